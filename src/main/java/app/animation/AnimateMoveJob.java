@@ -1,0 +1,82 @@
+package app.animation;
+
+import T9.A_2;
+
+import va.B;
+import va.z_2;
+
+/**
+ * Applies one gesture step. It scales by a relative zoom factor, pans by initialOffset, and keeps
+ * both offsets inside the bounds for the new scale.
+ */
+public final class AnimateMoveJob extends Z9.i_2 implements ga.e_2 {
+   public Object scope;
+   public final TransformState container;
+   public final float speed;
+   public final long initialOffset;
+   public final long startTime;
+   public final long endTime;
+
+   public AnimateMoveJob(TransformState container, float speed, long initialOffset, long startTime, long endTime, X9.d_2 completion) {
+      super(2, completion);
+      this.container = container;
+      this.speed = speed;
+      this.initialOffset = initialOffset;
+      this.startTime = startTime;
+      this.endTime = endTime;
+   }
+
+   public final X9.d_2 create(Object value, X9.d_2 completion) {
+      long start = this.startTime;
+      long end = this.endTime;
+      AnimateMoveJob job = new AnimateMoveJob(this.container, this.speed, this.initialOffset, start, end, completion);
+      job.scope = value;
+      return job;
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      A_2 unit = A_2.a;
+      return ((AnimateMoveJob)this.create((z_2)scope, (X9.d_2)completion)).invokeSuspend(unit);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      T9.a_2.e(result);
+      z_2 coroutineScope = (z_2)this.scope;
+      TransformState state = this.container;
+      float zoom = this.speed;
+      // zoom is relative: a current scale of 2 with a zoom of 1.5 targets a scale of 3.
+      float targetScale = zoom * state.getScale();
+      B.z(coroutineScope, null, null, new ScaleAnimation(targetScale, null, state), 3);
+      // Bounds are computed for the target scale, so the offsets are limited to where the content
+      // will sit after zooming.
+      q0.d_2 bounds = TransformState.boundsFor(state, targetScale);
+      float left = bounds.a;
+      Float minX = new Float(left);
+      float right = bounds.c;
+      Float maxX = new Float(right);
+      // The allowed ranges are updated before the targets are computed, so the new bounds also
+      // constrain the running offsets.
+      state.offsetX.h(minX, maxX);
+      float top = bounds.b;
+      Float minY = new Float(top);
+      float bottom = bounds.d;
+      Float maxY = new Float(bottom);
+      state.offsetY.h(minY, maxY);
+      float currentX = ((Number)state.offsetX.e()).floatValue();
+      // Example: current X 10 plus pan X 40, with bounds [-30, 30], gives a target of 30.
+      float targetX = ia.b_2.r(q0.c_2.e(this.initialOffset) + currentX, left, right);
+      float currentY = ((Number)state.offsetY.e()).floatValue();
+      float targetY = ia.b_2.r(q0.c_2.f(this.initialOffset) + currentY, top, bottom);
+      B.z(coroutineScope, null, null, new OffsetXAnimation(targetX, null, state), 3);
+      B.z(coroutineScope, null, null, new OffsetYAnimation(targetY, null, state), 3);
+      E0.d_2 tracker = state.velocityTracker;
+      // Velocity is only tracked for pure pans; any zoom resets it
+      if (zoom == 1.0F) {
+         tracker.a(this.startTime, this.endTime);
+      } else {
+         tracker.c();
+      }
+
+      return A_2.a;
+   }
+}

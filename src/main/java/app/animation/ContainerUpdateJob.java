@@ -1,0 +1,69 @@
+package app.animation;
+
+import T9.A_2;
+
+import va.B;
+import va.z_2;
+
+/**
+ * Coroutine body for the end of a gesture. It flings each offset axis that still has velocity and
+ * animates a scale below 1 back up.
+ */
+public final class ContainerUpdateJob extends Z9.i_2 implements ga.e_2 {
+   public Object scope;
+   public final TransformState container;
+
+   public ContainerUpdateJob(TransformState container, X9.d_2 completion) {
+      super(2, completion);
+      this.container = container;
+   }
+
+   public final X9.d_2 create(Object value, X9.d_2 completion) {
+      ContainerUpdateJob job = new ContainerUpdateJob(this.container, completion);
+      job.scope = value;
+      return job;
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      A_2 unit = A_2.a;
+      return ((ContainerUpdateJob)this.create((z_2)scope, (X9.d_2)completion)).invokeSuspend(unit);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      T9.a_2.e(result);
+      z_2 coroutineScope = (z_2)this.scope;
+      TransformState state = this.container;
+      E0.d_2 tracker = state.velocityTracker;
+      tracker.getClass();
+      long velocity = tracker.b(C8.c_2.A(Float.MAX_VALUE, Float.MAX_VALUE));
+      A_2 finished = null;
+      // Each axis gets its own animation, and only when its velocity is non-zero.
+      if (f1.o_2.b(velocity) != 0.0F) {
+         B.z(coroutineScope, null, null, new OffsetXResetAnimation(state, velocity, null), 3);
+      }
+
+      if (f1.o_2.c(velocity) != 0.0F) {
+         B.z(coroutineScope, null, null, new OffsetYResetAnimation(state, velocity, null), 3);
+      }
+
+      // Only a scale below 1 is restored. A scale above 1 is left as it is.
+      if (state.getScale() < 1.0F) {
+         B.z(coroutineScope, null, null, new ScaleResetAnimation(state, null), 3);
+      }
+
+      // Returns null when there is no callback and Unit after notifying it. The launched
+      // animations do not depend on this result.
+      ga.f_2 callback = state.onTransform;
+      if (callback != null) {
+         float scale = state.getScale();
+         Float scaleValue = new Float(scale);
+         float offset = ((Number)state.offsetX.e()).floatValue();
+         Float offsetXValue = new Float(offset);
+         offset = ((Number)state.offsetY.e()).floatValue();
+         callback.invoke(scaleValue, offsetXValue, new Float(offset));
+         finished = A_2.a;
+      }
+
+      return finished;
+   }
+}

@@ -1,0 +1,132 @@
+package app.aos
+
+import app.brightness.BrightnessApplier
+import app.clock.ui3.ClockUtils
+import app.data.model.BrightnessMode
+import app.display.BrightnessSetting
+import kb.c_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * kind selects the behaviour. With 0, p1 must be a Boolean screen-on state and receiver an
+ * AosController. With any other kind, p1 must be a BrightnessSetting and receiver a
+ * BrightnessApplier. A mismatched pair throws ClassCastException at the cast.
+ */
+class AosDispatchFunction(@JvmField val kind: Int, private val receiver: Any) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                val booleanValue = p1 as Boolean
+                val aosController = receiver as AosController
+                // p1 reports screen-on, so it is negated here, before the checks below read
+                // screenOff.
+                aosController.screenOff = !booleanValue
+                val screenOff = aosController.pendingJob
+                if (screenOff != null) {
+                    // The previous job is cancelled on every screen change, so a screen-on event
+                    // stops pending work even though nothing new is launched.
+                    screenOff.cancel(null)
+                }
+                val booleanValue2 = aosController.settingsRepo.isAosEnabled.value
+                val screenOff2 = booleanValue2 && aosController.screenOff
+                val c = c_2.a
+                c.m("AosController")
+                if (c_2.c.size > 0) {
+                    c.g(("\n            onScreenStateChanged: [\n                isScreenOff = " + aosController.screenOff + ",\n                isAosEnabled = " + booleanValue2 + ",\n                shouldDispatchEvent = " + screenOff2 + "\n            ]").trimIndent())
+                }
+                if (booleanValue2 && aosController.screenOff) {
+                    val inCall = aosController.callStateObserver.isInCall()
+                    val booleanValue3 = aosController.settingsRepo.dismissDuringCall.value
+                    // When a call is active and dismiss-during-call is on, the event is only
+                    // logged, and the job cancelled above is not replaced.
+                    if (booleanValue3 && inCall) {
+                        c.m("AosController")
+                        if (c_2.c.size > 0) {
+                            c.g(("handleScreenOffEvent: [\n                    shouldDismissDuringCall: " + booleanValue3 + ", \n                    isInCall: " + inCall + "\n                   ]").trimIndent())
+                        }
+                    } else {
+                        val displayMode = aosController.settingsRepo.displayMode.value
+                        // This switches on ordinal, so reordering the display mode constants
+                        // changes which handler runs. Ordinals 0 and 1 both dispatch at once.
+                        when (displayMode.ordinal) {
+                            0, 1 -> {
+                                c.m("AosController")
+                                if (c_2.c.size > 0) {
+                                    c.g(("\n                    handleDisplayMode: [\n                        displayMode: " + displayMode + ",\n                        action: AOS event is sent immediately!\n                    ]").trimIndent())
+                                }
+                                val pendingJob = aosController.pendingJob
+                                // At most one pending job is held: the old one is cancelled before
+                                // its reference is overwritten.
+                                if (pendingJob != null) {
+                                    pendingJob.cancel(null)
+                                }
+                                aosController.pendingJob = aosController.coroutineScope.launch(Dispatchers.IO, block = GestureSwitchCheck(aosController, aosController))
+                            }
+                            2 -> {
+                                c.m("AosController")
+                                if (c_2.c.size > 0) {
+                                    c.g(("\n                    handleDisplayMode: [\n                        displayMode: " + displayMode + ",\n                        action: AOS event will be sent when a lift gesture is detected!\n                    ]").trimIndent())
+                                }
+                                val pendingJob2 = aosController.pendingJob
+                                if (pendingJob2 != null) {
+                                    pendingJob2.cancel(null)
+                                }
+                                aosController.pendingJob = aosController.coroutineScope.launch(Dispatchers.IO, block = LiftGestureHandler(aosController, aosController))
+                            }
+                            3 -> {
+                                c.m("AosController")
+                                if (c_2.c.size > 0) {
+                                    c.g(("\n                    handleDisplayMode: [\n                        displayMode: " + displayMode + ",\n                        action: AOS event will be sent when a wave gesture is detected!\n                    ]").trimIndent())
+                                }
+                                val pendingJob3 = aosController.pendingJob
+                                if (pendingJob3 != null) {
+                                    pendingJob3.cancel(null)
+                                }
+                                aosController.pendingJob = aosController.coroutineScope.launch(Dispatchers.IO, block = WaveGestureHandler(aosController, aosController))
+                            }
+                            // No job is launched for this mode. handleNotificationPosted launches
+                            // one when displayMode is SHOW_FOR_NOTIFICATION.
+                            4 -> {
+                                c.m("AosController")
+                                if (c_2.c.size > 0) {
+                                    c.g(("\n                    handleDisplayMode: [\n                        displayMode: " + displayMode + ",\n                        action: AOS event will be sent when a notification is received!\n                    ]").trimIndent())
+                                }
+                            }
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                    }
+                }
+            }
+            else -> {
+                val brightnessSetting = p1 as BrightnessSetting
+                val brightnessApplier = receiver as BrightnessApplier
+                val brightnessMode = brightnessSetting.mode
+                // This is set before the switch, so it is updated for every mode, including
+                // ordinal 0, which does nothing else.
+                brightnessApplier.isAutoBrightness = brightnessMode == BrightnessMode.AUTO
+                when (brightnessMode.ordinal) {
+                    0 -> {
+                    }
+                    1 -> {
+                        // This changes only this Activity window's brightness, not the system
+                        // setting.
+                        val window = ClockUtils.findActivity(brightnessApplier.context).window
+                        if (window != null) {
+                            val attributes = window.attributes
+                            attributes.screenBrightness = brightnessSetting.level
+                            // Changes to the returned LayoutParams take effect only once they are
+                            // assigned back to the window.
+                            window.attributes = attributes
+                        }
+                    }
+                    2 -> {
+                        // This only stores the mode. setBrightness is not called here.
+                        brightnessApplier.brightnessController.mode = brightnessSetting.mode
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+        }
+    }
+}

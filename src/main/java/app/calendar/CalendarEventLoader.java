@@ -1,0 +1,111 @@
+package app.calendar;
+
+import permissions.PermissionGranted;
+import permissions.PermissionStatus;
+
+import runtime.ChannelResult;
+import runtime.Results;
+
+import utils.BitUtils;
+
+import app.clock.ui3.ClockUtils;
+import app.collections.ArrayLookup;
+import app.collections.EmptyList;
+
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import eventmodel.CalendarEvent;
+import events.EventManager;
+import functions.Function2;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.provider.CalendarContract;
+import android.util.Log;
+
+import java.util.ArrayList;
+
+import dispatch.CoroutineScope;
+
+/**
+ * Coroutine body that reads today's calendar events through the holder's context and returns them
+ * as CalendarEvent objects in start order.
+ */
+public final class CalendarEventLoader extends SuspendLambda implements Function2 {
+    public final EventManager holder;
+
+    public CalendarEventLoader(EventManager holder, Continuation completion) {
+        super(2, completion);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new CalendarEventLoader(this.holder, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CalendarEventLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ChannelResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        Log.i("EventManager", "getEvents: ");
+        EventManager manager = this.holder;
+        manager.getClass();
+        // The READ_CALENDAR status is checked before any query. Any status other than
+        // PermissionGranted returns the shared EmptyList without touching the content resolver.
+        PermissionStatus permissionResult = ClockUtils.lookupItem("android.permission.READ_CALENDAR");
+        permissionResult.getClass();
+        if (!(permissionResult instanceof PermissionGranted)) {
+            Log.e("EventManager", "loadEvents: Can't load events. Calendar permission is not granted.");
+            return EmptyList.INSTANCE;
+        }
+        ArrayList arrayList = new ArrayList();
+        String[] projection = {"title", "calendar_id", "allDay", "eventColor", "dtstart", "dtend"};
+        // dtstart is in milliseconds, so it is divided by 1000 for SQLite's unixepoch modifier.
+        // Both sides use SQLite's UTC date, so "today" is the UTC day. Rows are sorted by dtstart.
+        Cursor query = ((Context) manager.context).getContentResolver().query(CalendarContract.Events.CONTENT_URI, projection, "date(dtstart/1000,'unixepoch') = date('now')", null, "dtstart");
+        // A null cursor leaves the result as an empty list.
+        if (query != null) {
+            try {
+                while (query.moveToNext()) {
+                    // Column positions are looked up by name in projection, so reordering
+                    // projection needs no other change here.
+                    int titleIndex = ArrayLookup.indexOf("title", projection);
+                    String title = query.isNull(titleIndex) ? null : query.getString(titleIndex);
+                    int calendarIdIndex = ArrayLookup.indexOf("calendar_id", projection);
+                    Integer calendarId = query.isNull(calendarIdIndex) ? null : Integer.valueOf(query.getInt(calendarIdIndex));
+                    int allDayIndex = ArrayLookup.indexOf("allDay", projection);
+                    Integer allDayValue = query.isNull(allDayIndex) ? null : Integer.valueOf(query.getInt(allDayIndex));
+                    int startIndex = ArrayLookup.indexOf("dtstart", projection);
+                    Long startValue = query.isNull(startIndex) ? null : Long.valueOf(query.getLong(startIndex));
+                    // A missing start or end becomes 0 instead of null, so every event has numeric
+                    // times.
+                    long start = startValue != null ? startValue.longValue() : 0L;
+                    int endIndex = ArrayLookup.indexOf("dtend", projection);
+                    Long endValue = query.isNull(endIndex) ? null : Long.valueOf(query.getLong(endIndex));
+                    long end = endValue != null ? endValue.longValue() : 0L;
+                    // Only a stored value of exactly 1 means all-day. Null or any other number
+                    // means false.
+                    boolean allDay = allDayValue != null && allDayValue.intValue() == 1;
+                    CalendarEvent event = new CalendarEvent(title, calendarId, allDay, start, end);
+                    arrayList.add(event);
+                }
+            } catch (Throwable th) {
+                // On failure the cursor is closed along with the original throwable, which is then
+                // rethrown. A normal pass closes it below with null.
+                try {
+                    throw th;
+                } finally {
+                    BitUtils.closeFinally(query, th);
+                }
+            }
+            BitUtils.closeFinally(query, null);
+        }
+        ArrayList eventList = arrayList;
+        return eventList;
+    }
+}

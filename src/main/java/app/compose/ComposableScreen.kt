@@ -1,0 +1,27 @@
+package app.compose
+
+import T9.A_2
+
+import Y.p_2
+
+import app.clock.ui2.ClockUiUtils
+
+import ga.g_2
+
+import o2.h_2
+
+import w.f_2
+
+object ComposableScreen : g_2<f_2, h_2, p_2, Int, A_2> {
+    override fun b(
+        scope: f_2,
+        backStackEntry: h_2,
+        composer: p_2,
+        changed: Int
+    ): A_2 {
+        // scope, backStackEntry and changed are not used; the clock customization screen is always
+        // shown.
+        ClockUiUtils.ClockCustomizationScreen(null, composer, 0)
+        return A_2.a
+    }
+}

@@ -1,0 +1,29 @@
+package app.customize
+
+import P6.ClockStyle
+import P6.CustomClockStyle
+import selection.SelectionState
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Сохраняет [style] внутри mutex и обновляет UI-состояние.
+ */
+internal suspend fun ClockStyleViewModel.updateStyleState(style: ClockStyle) {
+    // Only storeStyle runs under the lock; lastStyleCode and the UI update run after it is
+    // released.
+    mutex.withLock {
+        storeStyle(style)
+    }
+    if (style is CustomClockStyle) {
+        lastStyleCode = style.styleCode
+    }
+
+    // Afterwards, selected and saved are the same style.
+    styleState.update {
+        it.copy(
+            styleSelectionState = SelectionState(style, style),
+            isLoading = false,
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package app.di;
+
+import L7.AlwaysOnActivityInjector;
+
+public final class AppComponent implements MainActivityInjector, AlwaysOnActivityInjector, z9.a_2, z9.f_2, C9.a_2 {
+    public final D9.c_2 firstProvider;
+    public final c.p_2 activityContext;
+    public final SingletonComponent singletonComponent;
+    public final D9.c_2 secondProvider;
+    public final ServiceComponent viewModelComponent;
+    public final D9.c_2 thirdProvider;
+
+    public AppComponent(SingletonComponent singletonComponent, ServiceComponent serviceComponent, c.p_2 activity) {
+        this.singletonComponent = singletonComponent;
+        this.viewModelComponent = serviceComponent;
+        this.activityContext = activity;
+        // ActivityInjector casts the first provider to AosUiController, the second to
+        // AosUiRenderer and the third to AosUiBinder. Indices 0, 1 and 2 must stay in that order.
+        this.firstProvider = D9.a_2.a(new ServiceProvider(serviceComponent, this, 0, 0));
+        this.secondProvider = D9.a_2.a(new ServiceProvider(this.viewModelComponent, this, 1, 0));
+        this.thirdProvider = D9.a_2.a(new ServiceProvider(this.viewModelComponent, this, 2, 0));
+    }
+
+    public final D9.b_2 a() {
+        // 16 here and in the builder equals the sixteen keys added below; change it whenever an
+        // entry is added or removed.
+        Za.m_2.e(16, "expectedSize");
+        B1.d_2 builder = new B1.d_2(16, 13);
+        Boolean bool = Boolean.TRUE;
+        builder.t("L7.u", bool);
+        builder.t("N6.f", bool);
+        builder.t("e8.p", bool);
+        builder.t("k8.d", bool);
+        builder.t("k8.k", bool);
+        builder.t("v8.f", bool);
+        builder.t("p8.x", bool);
+        builder.t("s8.o", bool);
+        builder.t("I6.T", bool);
+        builder.t("x8.i", bool);
+        builder.t("B8.t", bool);
+        builder.t("B8.J", bool);
+        builder.t("k8.o", bool);
+        builder.t("Q8.g", bool);
+        builder.t("U7.m", bool);
+        builder.t("Q8.l", bool);
+        return new D9.b_2(builder.f());
+    }
+}

@@ -1,0 +1,12 @@
+package app.di
+
+import androidx.lifecycle.flowWithLifecycle
+import com.ralrotia.app.aos.MainActivity
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun collectLifecycle(activity: MainActivity, navController: o2.y_2) {
+    // Events are collected only while started, and a newer event cancels the previous handler.
+    activity.getViewModel().events
+        .flowWithLifecycle(activity.lifecycle)
+        .collectLatest(HomeNavigator(navController, null))
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import com.google.android.gms.internal.ads.zo;
+import com.ralrotia.app.aos.MainActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Bridges MainActivity's view model to two callbacks; both read the view model on each call, so
+ * they see its current values.
+ */
+public final class MainActivityListener implements J1.d_2, f4.o_2 {
+    public final MainActivity activity;
+
+    public MainActivityListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean a() {return activity
+            .getViewModel().keepSplashScreen;}
+
+    @Override
+    public void f(zo ad) {
+        Function0 callback = activity
+                .getViewModel().onAdsReady;
+        if (callback != null) callback.invoke();
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import service.AosServiceInjector;
+
+public final class SensorComponent implements AosServiceInjector, C9.a_2 {
+    public final SingletonComponent singletonComponent;
+    public final D9.c_2 sensorProvider;
+
+    public SensorComponent(SingletonComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        // Passes itself so the provider can reach the singleton component through this one.
+        this.sensorProvider = D9.a_2.a(new SensorModuleProvider(singletonComponent, this));
+    }
+}

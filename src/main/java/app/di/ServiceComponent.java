@@ -1,0 +1,17 @@
+package app.di;
+
+public final class ServiceComponent implements A9.a_2, A9.f_2, C9.a_2 {
+    public final D9.c_2 firstProvider;
+    public final ServiceComponent self;
+    public final SingletonComponent singletonComponent;
+    public final D9.c_2 secondProvider;
+
+    public ServiceComponent(SingletonComponent singletonComponent) {
+        this.self = this;
+        this.singletonComponent = singletonComponent;
+        // Both providers are built from the singleton component, with indices 0 and 1 and the same
+        // trailing 0.
+        this.firstProvider = D9.a_2.a(new ProviderFactory(singletonComponent, 0, 0));
+        this.secondProvider = D9.a_2.a(new ProviderFactory(this.singletonComponent, 1, 0));
+    }
+}

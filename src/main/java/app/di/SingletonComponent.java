@@ -1,0 +1,51 @@
+package app.di;
+
+public final class SingletonComponent implements AosApplicationInjector, A9.d_2, A9.h_2, C9.a_2 {
+    public final D9.c_2 providerC;
+    public final D9.c_2 providerD;
+    public final D9.c_2 providerE;
+    public final D9.c_2 providerF;
+    public final D9.c_2 providerG;
+    public final D9.c_2 providerH;
+    public final D9.c_2 providerI;
+    public final D9.c_2 providerJ;
+    public final D9.c_2 providerK;
+    public final D9.c_2 providerL;
+    public final D9.c_2 providerM;
+    public final D9.c_2 providerN;
+    public final D9.c_2 providerO;
+    public final D9.c_2 providerP;
+    public final D9.c_2 providerQ;
+    public final D9.c_2 providerR;
+    public final B9.a_2 module;
+    public final SingletonComponent self;
+    public final D9.c_2 providerS;
+    public final D9.c_2 providerT;
+
+    public SingletonComponent(B9.a_2 appModule) {
+        this.self = this;
+        this.module = appModule;
+        // Indices do not follow field order: H gets 6 and I 5, J 8 and K 7, R 13, P 14 and Q 15.
+        // Callers cast by field: D to SettingsRepository, G to AosStateDispatcher, R to
+        // WeatherService, S to WeatherCache and T to CallStateObserver. Changing an index breaks
+        // those casts.
+        this.providerC = D9.a_2.a(new ProviderFactory(this, 0, 1));
+        this.providerD = D9.a_2.a(new ProviderFactory(this, 1, 1));
+        this.providerE = D9.a_2.a(new ProviderFactory(this, 2, 1));
+        this.providerF = D9.a_2.a(new ProviderFactory(this, 3, 1));
+        this.providerG = D9.a_2.a(new ProviderFactory(this, 4, 1));
+        this.providerH = D9.a_2.a(new ProviderFactory(this, 6, 1));
+        this.providerI = D9.a_2.a(new ProviderFactory(this, 5, 1));
+        this.providerJ = D9.a_2.a(new ProviderFactory(this, 8, 1));
+        this.providerK = D9.a_2.a(new ProviderFactory(this, 7, 1));
+        this.providerL = D9.a_2.a(new ProviderFactory(this, 9, 1));
+        this.providerM = D9.a_2.a(new ProviderFactory(this, 10, 1));
+        this.providerN = D9.a_2.a(new ProviderFactory(this, 11, 1));
+        this.providerO = D9.a_2.a(new ProviderFactory(this, 12, 1));
+        this.providerP = D9.a_2.a(new ProviderFactory(this, 14, 1));
+        this.providerQ = D9.a_2.a(new ProviderFactory(this, 15, 1));
+        this.providerR = D9.a_2.a(new ProviderFactory(this, 13, 1));
+        this.providerS = D9.a_2.a(new ProviderFactory(this, 16, 1));
+        this.providerT = D9.a_2.a(new ProviderFactory(this, 17, 1));
+    }
+}

@@ -1,0 +1,20 @@
+package app.imagepicker
+
+import T9.A_2
+import ga.c_2
+import pa.k_2
+
+internal class TransformingCallback(
+    private val format: Int,
+    private val onRealized: c_2,
+) : c_2 {
+    /**
+     * A non-String argument throws ClassCastException before onRealized is reached; otherwise
+     * onRealized gets the transformed text, not the raw input.
+     */
+    override fun invoke(p0: Any?): Any? {
+        val transformed = k_2.G0(format, p0 as String)
+        onRealized.invoke(transformed)
+        return A_2.a
+    }
+}

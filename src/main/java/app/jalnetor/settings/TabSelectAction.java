@@ -1,0 +1,35 @@
+package app.jalnetor.settings;
+
+import T9.A_2;
+
+/**
+ * Selects one color slot on the shared state: variant 0 selects slot 1, variant 1 selects slot 2,
+ * and any other variant selects slot 3.
+ */
+public final class TabSelectAction implements ga.a_2 {
+    public final int variant;
+    public final ColorSelectionState selector;
+
+    public TabSelectAction(ColorSelectionState owner, int kind) {
+        this.variant = kind;
+        this.selector = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ColorSelectionState owner = this.selector;
+                owner.select(1);
+                return A_2.a;
+            case 1:
+                owner = this.selector;
+                owner.select(2);
+                return A_2.a;
+            default:
+                owner = this.selector;
+                owner.select(3);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.main
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import androidx.core.net.toUri
+import app.sdk.Log2
+
+/**
+ * Launches external intents (email, browser, Play Store) for the settings drawer.
+ */
+class ExternalActions(val context: Context) {
+
+    /**
+     * Starts the intent. If no activity can handle it, the failure is logged and a short toast is
+     * shown instead of the exception escaping.
+     */
+    fun safeStartActivity(intent: Intent) {
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Log2.tag("AboutActions").error(
+                e,
+                "safeStartActivity: No application found to handle this action",
+            )
+            Toast.makeText(context, "No application found to handle this action", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    fun sendFeedbackEmail() {
+        // ACTION_SENDTO with a bare mailto: URI targets email apps. The recipient comes from
+        // EXTRA_EMAIL, not from the URI.
+        val intent = Intent(Intent.ACTION_SENDTO).apply {
+            data = "mailto:".toUri()
+            putExtra(Intent.EXTRA_EMAIL, arrayOf("feedback@developer.example"))
+            putExtra(Intent.EXTRA_SUBJECT, "[FEEDBACK] Always On Screen | App by Example Developer")
+            putExtra(Intent.EXTRA_TEXT, null as String?)
+        }
+        try {
+            // A missing handler becomes a toast rather than a crash.
+            context.startActivity(Intent.createChooser(intent, "Send email using"))
+        } catch (_: ActivityNotFoundException) {
+            Toast.makeText(context, "There are no email clients installed.", Toast.LENGTH_SHORT).show()
+        }
+    }
+}

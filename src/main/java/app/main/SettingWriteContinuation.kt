@@ -1,0 +1,17 @@
+package app.main
+
+import app.data.model.SettingItem
+import app.settings2.SettingsKey
+import kotlinx.coroutines.CoroutineScope
+
+class SettingWriteContinuation(
+    private val viewModel: SettingsViewModel,
+    private val setting: SettingItem
+) : suspend CoroutineScope.() -> Unit {
+    /**
+     * Stores setting.name under APP_THEME, so the theme is saved by name.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.settingsManager.saveValue(SettingsKey.APP_THEME, setting.name)
+    }
+}

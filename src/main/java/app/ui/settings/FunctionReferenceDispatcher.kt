@@ -1,0 +1,280 @@
+package app.ui.settings
+
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.graphics.Color
+import android.view.FocusFinder
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
+import androidx.lifecycle.viewModelScope
+import clock.style.ClickEvent
+import clock.style.GradientColorStyle
+import app.util.collections.GradientColors
+import clock.style.PickerSelection
+import clock.style.SelectionEvent
+import app.data.model.Location
+import app.di.ThemeMode
+import app.focus.ColorPickerState
+import app.locations.LocationSearchViewModel
+import app.locations.LocationViewModel
+import app.style.StyleApplier
+import com.ralrotia.app.aos.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Bound function reference whose [selector] picks the target that [invoke] calls.
+ */
+class FunctionReferenceDispatcher(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    private val selector: Int,
+) : kotlin.jvm.internal.j(arity, flags, owner, receiver, name, signature), (Any?) -> Any? {
+
+    /**
+     * The receiver and p1 casts in each case must match the selector, or a ClassCastException is
+     * thrown. Every selector above 28 falls through to the blue-channel case.
+     */
+    override fun invoke(p1: Any?): Any? =
+        when (selector) {
+            0 -> {
+                val enabled = p1 as Boolean
+                val viewModel = receiver as SettingsViewModel
+                // Defaults to true so turning notifications off never checks permission. Turning
+                // them on without permission only shows the request and launches nothing.
+                var granted = true
+                if (enabled) {
+                    granted = viewModel.notificationPermission.isGranted.value
+                    if (!granted) {
+                        viewModel.showPermissionRequest.value = true
+                    }
+                }
+                if (granted) {
+                    viewModel.viewModelScope.launch { SetNotificationsJob(viewModel, enabled).run() }
+                }
+                Unit
+            }
+            1 -> {
+                val enabled = p1 as Boolean
+                val viewModel = receiver as SettingsViewModel
+                viewModel.viewModelScope.launch { SetPreferenceJob(viewModel, enabled).run() }
+                Unit
+            }
+            2 -> {
+                val enabled = p1 as Boolean
+                val viewModel = receiver as NotificationViewModel
+                // Unlike selectors 0 and 1, this job is launched on Dispatchers.IO.
+                viewModel.viewModelScope.launch(Dispatchers.IO) { ToggleAllJob(viewModel, enabled).run() }
+                Unit
+            }
+            // Selectors 3 and 4 make the same call. Going through Number accepts any numeric
+            // argument.
+            3 -> (receiver as A.p0_2).a((p1 as Number).toFloat())
+            4 -> (receiver as A.p0_2).a((p1 as Number).toFloat())
+            5 -> {
+                val resources = p1 as Resources
+                val activity = receiver as MainActivity
+                // Returns true for dark. FOLLOW_SYSTEM tests only the night bits of the current
+                // uiMode.
+                when (activity.viewModel.settings.themeConfig.value.themeMode) {
+                    ThemeMode.FOLLOW_SYSTEM ->
+                        (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+                            Configuration.UI_MODE_NIGHT_YES
+                    ThemeMode.LIGHT -> false
+                    ThemeMode.DARK -> true
+                }
+            }
+            6 -> {
+                val keyEvent = (p1 as B0.b_2).a
+                val keyInput = receiver as K.x0_2
+                val commitCommand: Y0.a_2?
+                if (keyEvent.action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.unicodeChar)) {
+                    val deadKeyCombiner = keyInput.i
+                    val unicodeChar = keyEvent.unicodeChar
+                    val codePoint: Int?
+                    if (unicodeChar and KeyCharacterMap.COMBINING_ACCENT != 0) {
+                        // Remember the accent and wait for the next key to combine with it.
+                        deadKeyCombiner.a = unicodeChar and KeyCharacterMap.COMBINING_ACCENT_MASK
+                        codePoint = null
+                    } else {
+                        val deadKey = deadKeyCombiner.a
+                        if (deadKey != null) {
+                            // The pending accent is cleared whether or not it combines with this
+                            // key.
+                            deadKeyCombiner.a = null
+                            val deadChar = KeyCharacterMap.getDeadChar(deadKey, unicodeChar)
+                            // getDeadChar returns 0 when no combined form exists; the plain
+                            // character is then committed and the accent is dropped.
+                            codePoint = if (deadChar == 0) unicodeChar else deadChar
+                        } else {
+                            codePoint = unicodeChar
+                        }
+                    }
+                    commitCommand = if (codePoint != null) {
+                        Y0.a_2(StringBuilder().appendCodePoint(codePoint).toString(), 1)
+                    } else {
+                        null
+                    }
+                } else {
+                    commitCommand = null
+                }
+                val preparedSelectionState = keyInput.f
+                val editable = keyInput.d
+                var consumed = false
+                if (commitCommand != null) {
+                    // Text is committed only when editable; otherwise the key is left unconsumed.
+                    if (editable) {
+                        keyInput.a(O8.c_2.C(commitCommand))
+                        preparedSelectionState.a = null
+                        consumed = true
+                    }
+                } else if (K4.a_2.y(B0.c_2.A(keyEvent), 2)) {
+                    val command = keyInput.j.f(keyEvent)
+                    if (command != 0) {
+                        // Whether the command changes the text rather than only the selection.
+                        val editsText = when (command) {
+                            in 1..17, in 26..43 -> false
+                            in 18..25, in 44..48 -> true
+                            else -> throw NullPointerException()
+                        }
+                        // Commands that only move the selection still run when the text is not
+                        // editable.
+                        if (!editsText || editable) {
+                            val consumedFlag = kotlin.jvm.internal.v_2()
+                            // Starts as true; the command action may clear it, and the result
+                            // becomes the return value.
+                            consumedFlag.b = true
+                            val commandAction = K.w0_2(command, keyInput, consumedFlag)
+                            val layoutResult = keyInput.a.d()
+                            val value = keyInput.c
+                            val offsetMapping = keyInput.g
+                            val preparedSelection = O.J_2(value, offsetMapping, layoutResult, preparedSelectionState)
+                            // The text is read before the action runs so a change can be detected
+                            // afterwards.
+                            val text = preparedSelection.g
+                            commandAction.invoke(preparedSelection)
+                            // The callback fires only when the selection or the text actually
+                            // changed.
+                            if (!S0.I_2.a(preparedSelection.f, value.b) || text != value.a) {
+                                keyInput.k.invoke(Y0.A_2.a(value, text, preparedSelection.f, 4))
+                            }
+                            val undoManager = keyInput.h
+                            if (undoManager != null) {
+                                undoManager.f = true
+                            }
+                            consumed = consumedFlag.b
+                        }
+                    }
+                }
+                consumed
+            }
+            7 -> {
+                val listener = p1 as () -> Unit
+                val listeners = (receiver as K0.w_2).s0
+                if (!listeners.l(listener)) {
+                    listeners.b(listener)
+                }
+                Unit
+            }
+            8 -> {
+                val direction = (p1 as p0.b_2).a
+                val view = receiver as K0.w_2
+                var moved = false
+                // For either of these two direction values, nothing moves and false is returned.
+                if (!p0.b_2.a(direction, 7) && !p0.b_2.a(direction, 8)) {
+                    val androidDirection = p0.d_2.J(direction)?.toInt()
+                        ?: throw IllegalStateException("Invalid focus direction")
+                    val focusedRect = view.A()
+                    val rect = if (focusedRect != null) r0.M_2.G(focusedRect) else null
+                    val focusFinder = FocusFinder.getInstance()
+                    // With no focused rectangle, the search starts from the currently focused view
+                    // instead.
+                    val next = if (rect == null) {
+                        focusFinder.findNextFocus(view, view.findFocus(), androidDirection)
+                    } else {
+                        focusFinder.findNextFocusFromRect(view, rect, androidDirection)
+                    }
+                    if (next != null) {
+                        moved = p0.d_2.E(next, androidDirection, rect)
+                    }
+                }
+                moved
+            }
+            9 -> {
+                val text = p1 as String
+                (receiver as LocationSearchViewModel).query.update { text }
+                Unit
+            }
+            10 -> (receiver as LocationViewModel).selectLocation(p1 as Location)
+            // Selectors 11 to 24 only forward the argument to StyleApplier, and several share the
+            // same method. Each selector must keep mapping to the same call.
+            11 -> (receiver as StyleApplier).onClick(p1 as ClickEvent)
+            12 -> (receiver as StyleApplier).onSelection(p1 as SelectionEvent)
+            13 -> (receiver as StyleApplier).onSelection(p1 as SelectionEvent)
+            14 -> (receiver as StyleApplier).onClick(p1 as ClickEvent)
+            15 -> (receiver as StyleApplier).onSelection(p1 as SelectionEvent)
+            16 -> (receiver as StyleApplier).onPickerSelection(p1 as PickerSelection)
+            17 -> (receiver as StyleApplier).onSelection(p1 as SelectionEvent)
+            18 -> (receiver as StyleApplier).onPickerSelection(p1 as PickerSelection)
+            19 -> (receiver as StyleApplier).onSelection(p1 as SelectionEvent)
+            20 -> (receiver as StyleApplier).onColorsChanged((p1 as GradientColors).colors)
+            21 -> (receiver as StyleApplier).onPickerSelection(p1 as PickerSelection)
+            22 -> (receiver as StyleApplier).onSelection(p1 as SelectionEvent)
+            23 -> (receiver as StyleApplier).onSelection(p1 as SelectionEvent)
+            24 -> (receiver as StyleApplier).onGradientStyle(p1 as GradientColorStyle)
+            25 -> {
+                val color = (p1 as r0.u_2).a
+                val colorPicker = receiver as ColorPickerState
+                colorPicker.setColor(color)
+                val controller = colorPicker.keyboardController
+                if (controller != null) {
+                    (controller as K0.p0_2).a()
+                }
+                Unit
+            }
+            26 -> {
+                val hex = p1 as String
+                val colorPicker = receiver as ColorPickerState
+                colorPicker.hexText.value = hex
+                // Only a full six-digit value is applied; shorter input updates only the text. The
+                // "#FF" prefix makes the colour opaque, e.g. "00FF00" becomes "#FF00FF00".
+                // parseColor throws IllegalArgumentException on non-hex characters.
+                if (hex.length == 6) {
+                    colorPicker.setColor(r0.M_2.c(Color.parseColor("#FF" + hex)))
+                    colorPicker.notifyColorChanged()
+                }
+                Unit
+            }
+            27 -> {
+                val value = p1 as Y0.A_2
+                val colorPicker = receiver as ColorPickerState
+                colorPicker.redText.value = value
+                // Dividing by 255 maps 0..255 onto 0.0..1.0, e.g. 255 gives 1.0 and 128 gives
+                // about 0.502.
+                colorPicker.setColor(r0.u_2.b(colorPicker.currentColor(), 0.0f, value.a.b.toInt() / 255.0f, 0.0f, 0.0f, 13))
+                colorPicker.notifyColorChanged()
+                Unit
+            }
+            28 -> {
+                val value = p1 as Y0.A_2
+                val colorPicker = receiver as ColorPickerState
+                colorPicker.greenText.value = value
+                colorPicker.setColor(r0.u_2.b(colorPicker.currentColor(), 0.0f, 0.0f, value.a.b.toInt() / 255.0f, 0.0f, 11))
+                colorPicker.notifyColorChanged()
+                Unit
+            }
+            else -> {
+                val value = p1 as Y0.A_2
+                val colorPicker = receiver as ColorPickerState
+                colorPicker.blueText.value = value
+                colorPicker.setColor(r0.u_2.b(colorPicker.currentColor(), 0.0f, 0.0f, 0.0f, value.a.b.toInt() / 255.0f, 7))
+                colorPicker.notifyColorChanged()
+                Unit
+            }
+        }
+}

@@ -1,0 +1,166 @@
+package com.ralrotia.app.aos
+
+import android.graphics.Color
+import android.os.Bundle
+
+import androidx.activity.SystemBarStyle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+
+import app.ads.AppUpdateObserver
+
+import app.analytics.AnalyticsWrapper
+
+import app.calendar.ProviderDispatcher
+
+import app.config.AdUnitIds
+
+import app.di.ActivityLaunchCoroutine
+import app.di.AdLoadCallback
+import app.di.FlowErrorHandler
+import app.di.InjectingActivity
+import app.di.LifecycleCollector
+import app.di.MainActivityListener
+import app.di.RewardedAdCallback
+import app.di.RewardedAdContentCallback
+import app.di.SettingsViewModel
+import app.di.ToggleServiceAction
+
+import app.ui.settings.SettingsContent
+
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.rewarded.RewardedAd
+
+import d2.A_2
+
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+import o2.y_2
+
+import timber.log.Timber
+
+class MainActivity : InjectingActivity() {
+    /**
+     * Resolved on first access to viewModel, using this activity's store and default factory.
+     */
+    private val viewModelProvider = ViewModelLazy(
+        SettingsViewModel::class,
+        { viewModelStore },
+        { defaultViewModelProviderFactory },
+        { defaultViewModelCreationExtras }
+    )
+
+    companion object {
+        val adUnitIds = AdUnitIds(
+            "ca-app-pub-0000000000000000/0000000001",
+            "ca-app-pub-0000000000000000/0000000002"
+        )
+
+        fun showRewardedAd(
+            activity: MainActivity,
+            likeWatchingAdListener: () -> Unit,
+            dislikeWatchingAdListener: () -> Unit
+        ) {
+            val rewardedAd = activity.viewModel.rewardedAd
+            // No cached ad: likeWatchingAdListener runs at once, and a load starts whose callback
+            // receives both listeners.
+            if (rewardedAd == null) {
+                Timber.Forest.m("MainActivity")
+                Timber.Forest.k("showRewardedAd: Ad was not ready yet.")
+                likeWatchingAdListener.invoke()
+                RewardedAd.load(
+                    activity,
+                    "ca-app-pub-0000000000000000/0000000003",
+                    AdRequest.Builder().build(),
+                    RewardedAdCallback(activity, dislikeWatchingAdListener, likeWatchingAdListener)
+                )
+            } else {
+                // The content callback is attached before show() so every full-screen event
+                // reaches it.
+                rewardedAd.fullScreenContentCallback = RewardedAdContentCallback(activity, 1)
+                rewardedAd.show(activity, MainActivityListener(activity))
+            }
+        }
+    }
+
+    val viewModel by viewModelProvider
+    private var adState: AnalyticsWrapper? = null
+    private var appUpdateObserver: AppUpdateObserver? = null
+    /**
+     * registerForActivityResult must be called before the activity reaches STARTED; a field
+     * initializer meets that. The result is ignored.
+     */
+    private val permissionLauncher =
+        registerForActivityResult(
+            A_2(5)
+        ) { }
+    /**
+     * Created on first access only.
+     */
+    private val dispatcher by lazy(ProviderDispatcher(this, 6))
+
+    fun loadInterstitialAd() {
+        InterstitialAd.load(
+            this,
+            "ca-app-pub-0000000000000000/0000000004",
+            AdRequest.Builder().build(),
+            AdLoadCallback(this, 0)
+        )
+    }
+
+    @Composable
+    fun ScreenContent(
+        adLoadedListener: y_2
+    ) {
+        // The effect is keyed on Unit, so it starts once on entering composition; a later listener
+        // change only rebuilds the remembered block.
+        LaunchedEffect(Unit, remember(this, adLoadedListener) {
+            LifecycleCollector(
+                this,
+                adLoadedListener
+            )
+        })
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // installSplashScreen() has to run before super.onCreate().
+        val splashScreenController = installSplashScreen()
+        super.onCreate(savedInstanceState)
+
+        // The splash stays up for as long as this condition returns true.
+        splashScreenController.setKeepOnScreenCondition(
+            MainActivityListener(this)
+        )
+
+        // Transparent status bar; detectDarkMode decides whether light or dark icons are used.
+        enableEdgeToEdge(
+            statusBarStyle = SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT, ::detectDarkMode)
+        )
+
+        lifecycleScope.launch(block = ActivityLaunchCoroutine(this))
+        appUpdateObserver = AppUpdateObserver(this, permissionLauncher)
+        setContent { SettingsContent(this) }
+
+        // Collected only while the lifecycle is at least STARTED; catch sits after onEach so
+        // errors from the action are handled too.
+        viewModel.settingFlow
+            .flowWithLifecycle(lifecycle)
+            .onEach(ToggleServiceAction(null, this))
+            .catch(FlowErrorHandler(3, null, 0))
+            .launchIn(lifecycleScope)
+    }
+}

@@ -1,0 +1,11 @@
+package com.ralrotia.app.aos.feature.settings.widget.data.dto
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields are required, so decoding fails if either key is absent.
+ */
+@Serializable
+@Keep
+data class Coord(val lon: Double, val lat: Double)

@@ -1,0 +1,16 @@
+package com.ralrotia.app.aos.feature.settings.widget.data.dto
+
+import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Keep
+data class Main(
+    val temp: Double,
+    @SerialName("feels_like") val feelsLike: Double,
+    @SerialName("temp_min") val tempMin: Double,
+    @SerialName("temp_max") val tempMax: Double,
+    val pressure: Int,
+    val humidity: Int
+)

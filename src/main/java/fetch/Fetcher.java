@@ -1,0 +1,11 @@
+package fetch;
+
+import continuations.Continuation;
+
+public interface Fetcher {
+    /**
+     * Suspend-style signature: the caller's continuation comes last and the result is returned as
+     * Object.
+     */
+    Object fetch(Continuation continuation);
+}
