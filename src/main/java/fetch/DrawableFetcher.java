@@ -11,7 +11,7 @@ import bitmaps.BitmapDefaults;
 
 import buffers.DataBuffer;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import drawables.DrawableBitmaps;
 

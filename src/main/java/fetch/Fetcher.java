@@ -1,6 +1,6 @@
 package fetch;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Fetcher {
     /**

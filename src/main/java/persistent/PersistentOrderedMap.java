@@ -2,7 +2,7 @@ package persistent;
 
 import app.collections.AbstractSetBase;
 
-import immutable.ImmutableSet;
+import kotlinx.collections.immutable.ImmutableSet;
 
 import java.util.Iterator;
 

@@ -3,7 +3,7 @@ package app.calendar;
 import permissions.PermissionGranted;
 import permissions.PermissionStatus;
 
-import runtime.ChannelResult;
+import kotlinx.coroutines.channels.ChannelResult;
 import runtime.Results;
 
 import utils.BitUtils;
@@ -12,11 +12,11 @@ import app.clock.ui3.ClockUtils;
 import app.collections.ArrayLookup;
 import app.collections.EmptyList;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import eventmodel.CalendarEvent;
 import events.EventManager;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -25,7 +25,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads today's calendar events through the holder's context and returns them

@@ -2,8 +2,8 @@ package app.calendar;
 
 import com.google.android.gms.internal.measurement.L1_2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for owner.y. It keeps the saved source, offset and result between the calls

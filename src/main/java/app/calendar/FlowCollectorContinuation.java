@@ -1,8 +1,8 @@
 package app.calendar;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectorContinuation extends ContinuationImpl {
     public FlowCollector collector;

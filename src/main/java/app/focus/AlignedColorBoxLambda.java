@@ -1,15 +1,15 @@
 package app.focus;
 
-import core.ChannelResult;
+import kotlinx.coroutines.channels.ChannelResult;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerFlags;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.ads.util.AdSignalsUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /* Lambda for AlignedColorBox: (Composer, Int) -> Unit */
 public final class AlignedColorBoxLambda implements Function2 {

@@ -1,17 +1,17 @@
 package app.focus;
 
-import core.ChannelResult;
+import kotlinx.coroutines.channels.ChannelResult;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerFlags;
 
 import app.collections2.ComposableBlock;
 
 import app.compose.util.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /* Composable lambda for BorderedBox: (Composer, Int) -> Unit */
 public final class BorderedBoxLambda implements Function2 {

@@ -1,17 +1,17 @@
 package app.focus;
 
-import core.ChannelResult;
+import kotlinx.coroutines.channels.ChannelResult;
 import core.ResultUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendingLambda;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /* Continuation for ColorPickerState: (List, Continuation<Unit>) -> Unit */
 public final class ColorListUpdater extends SuspendingLambda implements Function2 {

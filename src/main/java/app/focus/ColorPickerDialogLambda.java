@@ -1,19 +1,19 @@
 package app.focus;
 
-import core.ChannelResult;
+import kotlinx.coroutines.channels.ChannelResult;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerFlags;
 
 import app.ads.util.AdSignalsUtils;
 
 import functions.Callback1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import styles.ColorDefaults;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /* Lambda for ColorPickerDialog: (Composer, Int) -> Unit */
 public final class ColorPickerDialogLambda implements Function2 {

@@ -1,20 +1,20 @@
 package app.focus;
 
-import core.ChannelResult;
+import kotlinx.coroutines.channels.ChannelResult;
 import core.ResultUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendingLambda;
 
 import format.ColorFormat;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import graphics.Color2;
 import graphics.ColorConversions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import text.TextValue;
 

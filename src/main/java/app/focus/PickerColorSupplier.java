@@ -1,6 +1,6 @@
 package app.focus;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color2;
 

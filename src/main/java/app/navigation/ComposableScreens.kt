@@ -78,7 +78,7 @@ class ComposableScreens(val payload1: Any?, val variant: Int, val payload2: Any?
                 if ((changed and 0x91) == 144 && composer.y()) {
                     composer.L()
                 } else {
-                    com.ralrotia.app.aos.R(-1678761803)
+                    composer.R(-1678761803)
                     val fraction = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.l(noop, 40), 1.0f)
                     val selectable = e_2.a
                     val clickable = E3.a_2.B(fraction, selectable)
@@ -89,7 +89,7 @@ class ComposableScreens(val payload1: Any?, val variant: Int, val payload2: Any?
                     // Only cells backed by an existing shade get a click handler. Both branches
                     // end with composer.q(false).
                     if (index < shades.size) {
-                        com.ralrotia.app.aos.R(362170341)
+                        composer.R(362170341)
                         val invoker = navigator as ga.c_2
                         // The handler is rebuilt when the callback, the list or the index changes.
                         // (changed and 0x70) == 32 marks the index as changed.
@@ -102,7 +102,7 @@ class ComposableScreens(val payload1: Any?, val variant: Int, val payload2: Any?
                         clickable2 = androidx.compose.foundation.a_2.d(clickable2, false, null, value3 as ga.a_2, 7)
                         composer.q(false)
                     } else {
-                        com.ralrotia.app.aos.R(-1235238012)
+                        composer.R(-1235238012)
                         composer.q(false)
                     }
                     composer.q(false)

@@ -8,9 +8,9 @@ import functions.Lambda2;
 
 import modifiers.UiModifier;
 
-import results.ChannelResult;
+import kotlinx.coroutines.channels.ChannelResult;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerFlags;
 
 import clock.style.ClickEvent;

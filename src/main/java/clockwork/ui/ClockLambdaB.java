@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.c_2;
 
 import clock.style.ClickEvent;
 
-import results.ChannelResult;
+import kotlinx.coroutines.channels.ChannelResult;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import images.ResourceImage;
 

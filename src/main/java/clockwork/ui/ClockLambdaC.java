@@ -2,9 +2,9 @@ package clockwork.ui;
 
 import androidx.compose.foundation.layout.c_2;
 
-import results.ChannelResult;
+import kotlinx.coroutines.channels.ChannelResult;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import images.ResourceImage;
 

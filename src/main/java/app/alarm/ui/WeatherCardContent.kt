@@ -85,13 +85,13 @@ class WeatherCardContent(val state: WeatherInfo, val index: Int) : (Any?, Any?, 
                     // An empty location is treated as no data, so only the no_weather_info text is
                     // shown.
                     if (state.location.length == 0) {
-                        com.ralrotia.app.aos.R(-1465784134)
+                        composer.R(-1465784134)
                         u0_2.g(scope, q7.d_2.v(R.string.no_weather_info, composer), composer, lat)
                         // Closes the group opened just above. The other branch closes its own
                         // group at the end.
                         composer.q(false)
                     } else {
-                        com.ralrotia.app.aos.R(-1465557090)
+                        composer.R(-1465557090)
                         // The reference holder is created once and cached on the scope.
                         val cachedHolder = scope.e
                         val chainHolder = if (cachedHolder == null) j9.a_2(scope, 1).also { created ->

@@ -449,7 +449,7 @@ abstract class ClockUiUtils : T {
             if ((0x492493 and dirty) == 4793490 && composer.y()) {
                 composer.L()
             } else if (orientation != c7.p_2.PORTRAIT && !forcePortrait) {
-                com.ralrotia.app.aos.R(-471052852)
+                composer.R(-471052852)
                 // (dirty shr 6) and 0x70000 moves enabled from slot 7 down to slot 5, and 0x180000
                 // fills slot 6 with a fixed pattern.
                 M4.g_2.i(
@@ -460,7 +460,7 @@ abstract class ClockUiUtils : T {
                 )
                 composer.q(false)
             } else {
-                com.ralrotia.app.aos.R(-471351475)
+                composer.R(-471351475)
                 O6.a_2.j(
                     modifier, topContent, centerContent, bottomContent, enabled, composer,
                     0x180000 or (dirty and 0xe) or (dirty and 0x70) or (dirty and 0x380) or
@@ -1171,7 +1171,7 @@ abstract class ClockUiUtils : T {
                 // While the flag is true, h8.b_2.f gets two handlers built from that same flag
                 // (P8.m_2 variants 3 and 4), each stored once.
                 if (modifyInteractively.getValue() as Boolean) {
-                    com.ralrotia.app.aos.R(889661054)
+                    composer.R(889661054)
                     var dismissHandler = composer.H()
                     if (dismissHandler == emptyMarker) {
                         dismissHandler = P8.m_2(modifyInteractively, 3)
@@ -1186,7 +1186,7 @@ abstract class ClockUiUtils : T {
                     h8.b_2.f(onDismiss, confirmHandler as ga.a_2, composer, 54, 0)
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(889834995)
+                    composer.R(889834995)
                     composer.q(false)
                 }
             }
@@ -1521,7 +1521,7 @@ abstract class ClockUiUtils : T {
                 val resolvedDirty = dirty and 0x3f0.inv()
                 composer.r()
                 if (currentVisible) {
-                    com.ralrotia.app.aos.R(983078153)
+                    composer.R(983078153)
                     var rememberedFactory = composer.H()
                     val emptyMarker = Y.l_2.a
                     if (rememberedFactory == emptyMarker) {
@@ -1562,7 +1562,7 @@ abstract class ClockUiUtils : T {
                     )
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(983277080)
+                    composer.R(983277080)
                     composer.q(false)
                 }
             }
@@ -1651,11 +1651,11 @@ abstract class ClockUiUtils : T {
                 val ordinal = orientation.ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        com.ralrotia.app.aos.R(-2102877428)
+                        composer.R(-2102877428)
                         composer.q(false)
                         throw A3.a_2()
                     }
-                    com.ralrotia.app.aos.R(-2102867948)
+                    composer.R(-2102867948)
                     var toggleHandler = composer.H()
                     if (toggleHandler == emptyMarker) {
                         toggleHandler = u_2(settingsExpanded, 1)
@@ -1669,7 +1669,7 @@ abstract class ClockUiUtils : T {
                     )
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(-2102875467)
+                    composer.R(-2102875467)
                     var toggleHandler = composer.H()
                     if (toggleHandler == emptyMarker) {
                         toggleHandler = u_2(settingsExpanded, 0)
@@ -1711,7 +1711,7 @@ abstract class ClockUiUtils : T {
             if ((dirtyAll and 0x93) == 146 && composer.y()) {
                 composer.L()
             } else if (isSelected or showLock) {
-                com.ralrotia.app.aos.R(1149108771)
+                composer.R(1149108771)
                 val empty = o_2.b
                 D.r_2.a(
                     androidx.compose.foundation.a_2.b(
@@ -1722,7 +1722,7 @@ abstract class ClockUiUtils : T {
                 // isSelected takes precedence: the lock branch runs only for an unselected item
                 // with showLock.
                 if (isSelected) {
-                    com.ralrotia.app.aos.R(1149269289)
+                    composer.R(1149269289)
                     val checkIcon = m_2.p()
                     val tint = r0.u_2.f
                     val alignedModifier = boxScope.a(empty, k0.b_2.k)
@@ -1734,7 +1734,7 @@ abstract class ClockUiUtils : T {
                     )
                     composer.q(false)
                 } else if (showLock) {
-                    com.ralrotia.app.aos.R(1149663082)
+                    composer.R(1149663082)
                     val alignedModifier = boxScope.a(empty, k0.b_2.d)
                     val inset = 4f
                     K4.a_2.n(
@@ -1743,12 +1743,12 @@ abstract class ClockUiUtils : T {
                     )
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(1149907176)
+                    composer.R(1149907176)
                     composer.q(false)
                 }
                 composer.q(false)
             } else {
-                com.ralrotia.app.aos.R(1149913128)
+                composer.R(1149913128)
                 composer.q(false)
             }
             val scope = composer.s()
@@ -1864,7 +1864,7 @@ abstract class ClockUiUtils : T {
                 val resolvedDirty = dirty and 0x3f0.inv()
                 composer.r()
                 if (currentVisible) {
-                    com.ralrotia.app.aos.R(-721409746)
+                    composer.R(-721409746)
                     var rememberedFactory = composer.H()
                     val emptyMarker = Y.l_2.a
                     if (rememberedFactory == emptyMarker) {
@@ -1901,7 +1901,7 @@ abstract class ClockUiUtils : T {
                     )
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(-721211780)
+                    composer.R(-721211780)
                     composer.q(false)
                 }
             }

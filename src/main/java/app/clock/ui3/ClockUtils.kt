@@ -509,10 +509,10 @@ abstract class ClockUtils {
                 // Each optional part opens a group with its own key in both branches. This keeps
                 // stored slots aligned when a value switches between null and present.
                 if (appName == null) {
-                    com.ralrotia.app.aos.R(1101458547)
+                    composer.R(1101458547)
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(1101458548)
+                    composer.R(1101458548)
                     j2_2.b(
                         appName,
                         null,
@@ -532,10 +532,10 @@ abstract class ClockUtils {
                 )
                 composer.q(true)
                 if (title == null) {
-                    com.ralrotia.app.aos.R(-580300007)
+                    composer.R(-580300007)
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(-580300006)
+                    composer.R(-580300006)
                     val color = M_2.e(4294638330L)
                     val fontSize = u0_2.w(14)
                     j2_2.b(
@@ -548,10 +548,10 @@ abstract class ClockUtils {
                     composer.q(false)
                 }
                 if (content == null) {
-                    com.ralrotia.app.aos.R(-579989511)
+                    composer.R(-579989511)
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(-579989510)
+                    composer.R(-579989510)
                     val color = M_2.e(3019569914L)
                     val fontSize = u0_2.w(13)
                     j2_2.b(
@@ -565,7 +565,7 @@ abstract class ClockUtils {
                 }
                 composer.q(true)
                 if (largeIcon != null) {
-                    com.ralrotia.app.aos.R(939599652)
+                    composer.R(939599652)
                     D.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 16f))
                     D3.p_2.s(
                         L3.c_2.a(largeIcon, composer), null,
@@ -574,7 +574,7 @@ abstract class ClockUtils {
                     )
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(939961949)
+                    composer.R(939961949)
                     composer.q(false)
                 }
                 composer.q(true)
@@ -716,11 +716,11 @@ abstract class ClockUtils {
                 // In 24-hour mode only the small text is shown. Otherwise the small text sits
                 // beside the am/pm text, both aligned on the same alignment line.
                 if (is24Hour) {
-                    com.ralrotia.app.aos.R(-1868279288)
+                    composer.R(-1868279288)
                     StyledText(smallText, null, 0L, q7.d_2.j(font, composer), null, composer, 0, 22)
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(-1868107393)
+                    composer.R(-1868107393)
                     val amPmRowPolicy = a0_2.a(D.h_2(spacing), k0.b_2.l, composer, 6)
                     val amPmRowKeyHash = composer.P_3
                     val amPmRowLocals = composer.m()

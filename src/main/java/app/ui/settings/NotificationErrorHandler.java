@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.model.AppInfo;
 
 import coroutines.ContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import dispatch.ExceptionHandler;
 import dispatch.ExceptionHandlerKey;
 

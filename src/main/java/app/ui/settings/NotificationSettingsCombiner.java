@@ -1,10 +1,10 @@
 package app.ui.settings;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
-import runtime.ChannelResult;
+import kotlinx.coroutines.channels.ChannelResult;
 import runtime.Results;
 
 /**

@@ -4,14 +4,14 @@ import app.data.model.ItemsState;
 import app.data.model.SuccessResult;
 import app.model.AppInfo;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ChannelResult;
+import kotlinx.coroutines.channels.ChannelResult;
 import runtime.Results;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs once per ItemsState from the app list flow. It publishes the state, then sets the UI flag

@@ -12,11 +12,11 @@ import app.data.model.ItemsState;
 import apps.AppListLoader;
 import builders.LambdaFlow;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 
 import scheduler.DefaultScheduler;

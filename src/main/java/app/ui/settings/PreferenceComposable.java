@@ -6,14 +6,14 @@ import app.clock.ui3.ClockUtils;
 import app.ui.compose2.ComposeHelpers;
 import settings.display.DisplaySettingsState;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerFlags;
 import editor.EditorScreens;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import modifier.Modifier;
-import runtime.ChannelResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.channels.ChannelResult;
 import screens.NotificationScreens;
 
 import java.util.List;

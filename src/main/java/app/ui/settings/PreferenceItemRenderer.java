@@ -5,12 +5,12 @@ import com.ralrotia.app.aos.R;
 
 import app.ui.util3.UiHelpers;
 
-import composer.Composer;
-import functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import preferences.PreferenceScope;
 import prefs.PreferenceViews;
 
-import runtime.ChannelResult;
+import kotlinx.coroutines.channels.ChannelResult;
 
 /**
  * Draws one notification switch preference. kind 0 is the badge switch, 1 the colored icon switch,

@@ -388,7 +388,7 @@ fun ClockMockupSection(changed: Int, composer: p_2) {
             q1.i_2.y(rowHash, composer, rowHash, setCompositeKeyHash)
         }
         d_2.U(composer, setModifier, rowModifier)
-        com.ralrotia.app.aos.R(266793155)
+        composer.R(266793155)
         // four dots under the time
         for (dot in 1 until 5) {
             D.r_2.a(
@@ -499,11 +499,11 @@ fun WidgetOptionRow(
         val borderWidth = if (isSelected) 2f else 1f
         val borderColor: Long
         if (isSelected) {
-            com.ralrotia.app.aos.R(1567027803)
+            composer.R(1567027803)
             borderColor = (composer.k(colorLocal) as K_2).a
             composer.q(false)
         } else {
-            com.ralrotia.app.aos.R(1567106760)
+            composer.R(1567106760)
             borderColor = u_2.b((composer.k(colorLocal) as K_2).A, 0.4f, 0.0f, 0.0f, 0.0f, 14)
             composer.q(false)
         }
@@ -681,7 +681,7 @@ fun NotificationSettingsScreen(
         if (screenViewModel.isPermissionDialogVisible.value as Boolean) {
             // Each branch has its own group key and ends with q(false). This keeps the slot table
             // aligned when the dialog appears or goes.
-            com.ralrotia.app.aos.R(-38515079)
+            composer.R(-38515079)
             val dismissChanged = composer.h(screenViewModel)
             var onDismiss = composer.H()
             if (dismissChanged || onDismiss === empty) {
@@ -697,7 +697,7 @@ fun NotificationSettingsScreen(
             h8.b_2.f(onConfirm as () -> Unit, onDismiss as () -> Unit, composer, 0, 0)
             composer.q(false)
         } else {
-            com.ralrotia.app.aos.R(-38351709)
+            composer.R(-38351709)
             composer.q(false)
         }
         h8.b_2.g("Notification Settings", null, composer, 6)
@@ -773,7 +773,7 @@ fun ShowSeparator(show: Boolean, composer: p_2, changed: Int) {
     } else if (show) {
         // Each branch uses its own group key and ends with q(false), so toggling show keeps the
         // slot table aligned.
-        com.ralrotia.app.aos.R(1150895146)
+        composer.R(1150895146)
         val modifierCompanion = o_2.b
         // dark scrim over the whole item with a lock icon in the top end corner
         val scrim = androidx.compose.foundation.a_2.b(
@@ -808,7 +808,7 @@ fun ShowSeparator(show: Boolean, composer: p_2, changed: Int) {
         composer.q(true)
         composer.q(false)
     } else {
-        com.ralrotia.app.aos.R(1151323752)
+        composer.R(1151323752)
         composer.q(false)
     }
     val scope = composer.s()
@@ -1108,11 +1108,11 @@ fun WidgetItemRow(
         )
         // K4.a_2.n is emitted only while the row is not being dragged.
         if (!isDragging) {
-            com.ralrotia.app.aos.R(-362237126)
+            composer.R(-362237126)
             K4.a_2.n(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8f, 0.0f, 0.0f, 0.0f, 14), composer, 6)
             composer.q(false)
         } else {
-            com.ralrotia.app.aos.R(-362162168)
+            composer.R(-362162168)
             composer.q(false)
         }
         D.d_2.b(composer, A.j.H(rowScope, modifierCompanion, 1.0f))
@@ -1231,7 +1231,7 @@ fun WidgetSettingsScreen(
             composer, dirtyWithoutDefault and 0x7e
         )
         if (screenViewModel.isLockedDialogVisible.value as Boolean) {
-            com.ralrotia.app.aos.R(1370762365)
+            composer.R(1370762365)
             val consumedChanged = composer.h(screenViewModel)
             var onCurrentItemConsumed = composer.H()
             if (consumedChanged || onCurrentItemConsumed === empty) {
@@ -1247,11 +1247,11 @@ fun WidgetSettingsScreen(
             h8.b_2.f(onCurrentItemConsumed as () -> Unit, onSecondary as () -> Unit, composer, 48, 0)
             composer.q(false)
         } else {
-            com.ralrotia.app.aos.R(1370898827)
+            composer.R(1370898827)
             composer.q(false)
         }
         if (showCalendarDialog.value as Boolean) {
-            com.ralrotia.app.aos.R(1370950473)
+            composer.R(1370950473)
             var onDismiss = composer.H()
             if (onDismiss === empty) {
                 onDismiss = P8.m_2(showCalendarDialog, 0)
@@ -1279,7 +1279,7 @@ fun WidgetSettingsScreen(
             )
             composer.q(false)
         } else {
-            com.ralrotia.app.aos.R(1371628939)
+            composer.R(1371628939)
             composer.q(false)
         }
         h8.b_2.g("Widget Settings", null, composer, 6)
@@ -1469,7 +1469,7 @@ fun ClockMockupLarge(changed: Int, composer: p_2) {
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 54, 0, 65532
         )
         D.d_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 4f))
-        com.ralrotia.app.aos.R(-1587865389)
+        composer.R(-1587865389)
         // three placeholder bars under the time
         for (bar in 1 until 4) {
             D.r_2.a(

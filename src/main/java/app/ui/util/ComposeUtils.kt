@@ -30,7 +30,7 @@ import com.google.android.gms.internal.measurement.y1_2
 import com.ralrotia.app.aos.R
 import datetime.DateTimeColors
 import fingerprint.FingerprintSensorType
-import `j$`.time.format.DateTimeFormatter
+import java.time.format.DateTimeFormatter
 import java.io.Serializable
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -130,55 +130,55 @@ abstract class ComposeUtils {
                 }
                 Y.d_2.U(composer, J0.i_2.c, nodeModifier)
                 if (timeValidator != null) {
-                    com.ralrotia.app.aos.R(1742424292)
+                    composer.R(1742424292)
                     timeValidator.invoke(composer, (dirty shr 24) and 0xe)
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(1742467537)
+                    composer.R(1742467537)
                     composer.q(false)
                 }
                 t_2.b(dateFieldLabel, q8.a_2.r(modifier, colorStyle), null, composer, ((dirty shr 3) and 0xe) or 0x30, 4088)
                 if (dateValidator != null) {
-                    com.ralrotia.app.aos.R(1742702052)
+                    composer.R(1742702052)
                     dateValidator.invoke(composer, (dirty shr 21) and 0xe)
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(1742745297)
+                    composer.R(1742745297)
                     composer.q(false)
                 }
                 t_2.b(timeFieldLabel, K4.a_2.I(modifier, dateTimeColors.primaryLevel), null, composer, ((dirty shr 6) and 0xe) or 0x30, 4088)
                 if (dateErrorMsg != null) {
-                    com.ralrotia.app.aos.R(1742991747)
+                    composer.R(1742991747)
                     t_2.b(dateErrorMsg, K4.a_2.I(modifier, dateTimeColors.primaryLevel), null, composer, ((dirty shr 12) and 0xe) or 0x30, 4088)
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(1743220465)
+                    composer.R(1743220465)
                     composer.q(false)
                 }
                 val secondaryLevel = dateTimeColors.secondaryLevel
                 t_2.b(zoneIdFieldLabel, K4.a_2.I(modifier, secondaryLevel), null, composer, ((dirty shr 9) and 0xe) or 0x30, 4088)
                 if (timeErrorMsg != null) {
-                    com.ralrotia.app.aos.R(1743470914)
+                    composer.R(1743470914)
                     t_2.b(timeErrorMsg, K4.a_2.I(modifier, secondaryLevel), null, composer, ((dirty shr 15) and 0xe) or 0x30, 4088)
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(1743700593)
+                    composer.R(1743700593)
                     composer.q(false)
                 }
                 if (zoneIdErrorMsg != null) {
-                    com.ralrotia.app.aos.R(1743746473)
+                    composer.R(1743746473)
                     t_2.b(zoneIdErrorMsg, K4.a_2.I(modifier, dateTimeColors.tertiaryLevel), null, composer, ((dirty shr 18) and 0xe) or 0x30, 4088)
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(1743969425)
+                    composer.R(1743969425)
                     composer.q(false)
                 }
                 if (zoneIdValidator != null) {
-                    com.ralrotia.app.aos.R(1744001200)
+                    composer.R(1744001200)
                     zoneIdValidator.invoke(composer, (dirty shr 27) and 0xe)
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(1744032913)
+                    composer.R(1744032913)
                     composer.q(false)
                 }
                 composer.q(true)
@@ -734,7 +734,7 @@ abstract class ComposeUtils {
                 }
                 MiscSettingsContent(onBack, rememberedRequest as ga.c_2, fingerprintSupported, settings, composer, dirtyWithoutModel and 0xe)
                 if (showDialog.getValue() as Boolean) {
-                    com.ralrotia.app.aos.R(-1136863780)
+                    composer.R(-1136863780)
                     val title = q7.d_2.v(R.string.allow_phone_state_access, composer)
                     val description = q7.d_2.v(R.string.phone_state_desc, composer)
                     val confirmText = q7.d_2.v(R.string.allow, composer)
@@ -763,7 +763,7 @@ abstract class ComposeUtils {
                     )
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(-1136251623)
+                    composer.R(-1136251623)
                     composer.q(false)
                 }
                 h8.b_2.g("MiscSettings", null, composer, 6)
@@ -1002,7 +1002,7 @@ abstract class ComposeUtils {
             val string = value.string
             val painter: w0.c_2
             if (string != null && pa.k_2.b0(string, ".xml")) {
-                com.ralrotia.app.aos.R(-803040357)
+                composer.R(-803040357)
                 val theme = context.theme
                 val changingConfigurations = value.changingConfigurations
                 val imageCache = composer.k(AndroidCompositionLocals_androidKt.c) as O0.c_2
@@ -1216,7 +1216,7 @@ abstract class ComposeUtils {
                 painter = x0.a_2.c(entry.a, composer)
                 composer.q(false)
             } else {
-                com.ralrotia.app.aos.R(-802884675)
+                composer.R(-802884675)
                 val theme = context.theme
                 val stringChanged = composer.f(string)
                 val invalid = ((((changed and 0xe) xor 6) > 4 && composer.d(resId)) || (changed and 6) == 4) or

@@ -25,7 +25,7 @@ import app.ui.settings2.ResourceFont
 import com.google.android.gms.internal.ads.Yq
 import com.google.android.gms.internal.measurement.y1_2
 import com.ralrotia.app.aos.R
-import `j$`.time.format.DateTimeFormatter
+import java.time.format.DateTimeFormatter
 import k0.r_2
 import org.json.JSONArray
 import org.json.JSONException
@@ -443,7 +443,7 @@ abstract class UiHelpers : P1.g_2 {
                     composer.b0(transitioningSlot)
                 }
                 val transitioningEntries = transitioningSlot as i0.p_2
-                com.ralrotia.app.aos.R(1361037007)
+                composer.R(1361037007)
                 val iterator = visibleEntries.listIterator()
                 while (iterator.hasNext()) {
                     val entry = iterator.next() as o2.h_2
@@ -665,7 +665,7 @@ abstract class UiHelpers : P1.g_2 {
                 val shifted = fullDirty shl 3
                 var scopeSlot = composer.H()
                 val coroutineScope = ((if (scopeSlot === empty) y1_2.o(Y.d_2.B(composer), composer) else scopeSlot) as Y.x_2).b
-                com.ralrotia.app.aos.R(1993073248)
+                composer.R(1993073248)
                 val stateBits = (shifted and 0x70) xor 0x30
                 val layoutInvalid = (stateBits > 32 && composer.f(transformState) || (shifted and 0x30) == 32) or composer.f(onTransform)
                 var layoutSlot = composer.H()
@@ -675,7 +675,7 @@ abstract class UiHelpers : P1.g_2 {
                 }
                 var gestureModifier = androidx.compose.ui.layout.a_2.e(imageModifier, layoutSlot as ga.c_2)
                 if (gesturesEnabled) {
-                    com.ralrotia.app.aos.R(702700406)
+                    composer.R(702700406)
                     val key = Unit
                     val stateChanged = stateBits > 32 && composer.f(transformState) || (shifted and 0x30) == 32
                     val gestureInvalid = composer.h(coroutineScope) or stateChanged
@@ -687,7 +687,7 @@ abstract class UiHelpers : P1.g_2 {
                     gestureModifier = D0.D_2.a(gestureModifier, key, gestureSlot as ga.e_2)
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(1131068463)
+                    composer.R(1131068463)
                     composer.q(false)
                 }
                 composer.q(false)
@@ -797,7 +797,7 @@ abstract class UiHelpers : P1.g_2 {
                 }
                 val showRemove = visibleSlot as Boolean
                 if (imageOnly) {
-                    com.ralrotia.app.aos.R(643715881)
+                    composer.R(643715881)
                     val shifted = dirty shr 6
                     DefaultImageCard(
                         transformState, gesturesEnabled, selected, imageUrl, initialTransform, composer,
@@ -805,7 +805,7 @@ abstract class UiHelpers : P1.g_2 {
                     )
                     composer.q(false)
                 } else {
-                    com.ralrotia.app.aos.R(643981985)
+                    composer.R(643981985)
                     val companion = k0.o_2.b
                     val measurePolicy = D.r_2.e(k0.b_2.b, false)
                     val keyHash = composer.P_3
@@ -861,11 +861,11 @@ abstract class UiHelpers : P1.g_2 {
         fun fontFamilyOf(font: ClockFont, composer: p_2): X0.q_2 {
             val family: X0.q_2
             if (font is DefaultFont) {
-                com.ralrotia.app.aos.R(931469213)
+                composer.R(931469213)
                 composer.q(false)
                 family = X0.q_2.b
             } else if (font is ResourceFont) {
-                com.ralrotia.app.aos.R(931471300)
+                composer.R(931471300)
                 composer.q(false)
                 val weight = X0.C_2.h
                 val noSettings = arrayOf<X0.y_2>()
@@ -875,11 +875,11 @@ abstract class UiHelpers : P1.g_2 {
                 family = X0.t_2(U9.k_2.C(fonts))
             } else {
                 if (font !is AssetFont) {
-                    com.ralrotia.app.aos.R(931467613)
+                    composer.R(931467613)
                     composer.q(false)
                     throw A3.a_2()
                 }
-                com.ralrotia.app.aos.R(931474148)
+                composer.R(931474148)
                 val assets = (composer.k(AndroidCompositionLocals_androidKt.b) as Context).assets
                 val weight = X0.C_2.h
                 val extraSettings = arrayOf<X0.y_2>()
