@@ -193,13 +193,18 @@ def walk():
     return [(g, a, v, info[(g, a, v)]) for (g, a), v in sorted(best.items()) if (g, a, v) in info]
 
 
-def install(g, a, v, src):
+def install(g, a, v, src, pom=None):
+    """Installs src as g:a:v's jar with a POM (a minimal one unless given); leaves equal files alone."""
     d = os.path.dirname(path_of(g, a, v, 'jar'))
     os.makedirs(d, exist_ok=True)
-    shutil.copyfile(src, path_of(g, a, v, 'jar'))
-    with open(path_of(g, a, v, 'pom'), 'w') as f:
-        f.write('<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>'
-                f'<groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version></project>')
+    jar = path_of(g, a, v, 'jar')
+    if src and not (os.path.exists(jar) and open(jar, 'rb').read() == open(src, 'rb').read()):
+        shutil.copyfile(src, jar)
+    pom = pom or ('<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>'
+                  f'<groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version></project>')
+    if not (os.path.exists(path_of(g, a, v, 'pom')) and open(path_of(g, a, v, 'pom')).read() == pom):
+        with open(path_of(g, a, v, 'pom'), 'w') as f:
+            f.write(pom)
 
 
 def for_aapt(path):
@@ -248,15 +253,12 @@ def main():
     with open(os.path.join(OUT, 'packages.txt'), 'w') as f:
         f.write(''.join(p + '\n' for p in sorted(set(packages))))
     g, a, v = AGGREGATE
-    install(g, a, v, os.devnull)
-    os.remove(path_of(g, a, v, 'jar'))
     deps = ''.join(f'<dependency><groupId>{dg}</groupId><artifactId>{da}</artifactId><version>{dv}</version>'
                    '<exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions>'
                    '</dependency>' for dg, da, dv in entries)
-    with open(path_of(g, a, v, 'pom'), 'w') as f:
-        f.write('<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>'
-                f'<groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version><packaging>pom</packaging>'
-                f'<dependencies>{deps}</dependencies></project>')
+    install(g, a, v, None, '<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>'
+            f'<groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version><packaging>pom</packaging>'
+            f'<dependencies>{deps}</dependencies></project>')
     print(f'{len(files)} artifacts, {len(entries)} jars, {len(packages)} AARs')
 
 
