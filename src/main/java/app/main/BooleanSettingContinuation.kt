@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class BooleanSettingContinuation(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Saves enabled under DYNAMIC_COLOR each time this runs.
      */

@@ -1,13 +1,13 @@
 package app.main
 
-import app.data.model.SettingItem
+import app.data.model.AppTheme
 import app.settings2.SettingsKey
 import kotlinx.coroutines.CoroutineScope
 
 class SettingWriteContinuation(
     private val viewModel: SettingsViewModel,
-    private val setting: SettingItem
-) : suspend CoroutineScope.() -> Unit {
+    private val setting: AppTheme
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Stores setting.name under APP_THEME, so the theme is saved by name.
      */

@@ -7,7 +7,7 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.model.DisplayMode
-import app.permissions.PermissionManager
+import app.permissions.PermissionStateHolder
 import app.settings2.SettingsDefaults
 import app.settings2.SettingsRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onEach
 class DisplayModeViewModel(
     application: Application,
     internal val settingsManager: SettingsRepository,
-    permissionManager: PermissionManager
+    permissionManager: PermissionStateHolder
 ) : AndroidViewModel(application) {
 
     var pendingValue: Any? = null
@@ -53,7 +53,7 @@ class DisplayModeViewModel(
      * Read-only view for the UI. Writes go through displayModeState.
      */
     val displayModeFlow = displayModeState.asStateFlow()
-    val permissionState = permissionManager.permissionState
+    val permissionState = permissionManager.overlayFlow
 
     init {
         // Collects for the ViewModel's lifetime. Each emitted mode replaces currentDisplayMode in

@@ -8,6 +8,6 @@ data class DynamicString(val text: String) : UiText {
      * Resolution goes through resolveText rather than returning text directly.
      */
     override fun resolve(context: Context): String {
-        return resolveText(context)
+        return resolveText(this, context)
     }
 }

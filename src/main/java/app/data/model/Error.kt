@@ -3,7 +3,7 @@ package app.data.model
 data class Error(
     val throwable: Throwable?,
     val message: UiText?
-) : ItemsState {
+) : ItemsState<Nothing> {
     /**
      * Message stays null when the exception or its localized message is null.
      */

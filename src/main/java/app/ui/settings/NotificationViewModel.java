@@ -6,7 +6,7 @@ import androidx.lifecycle.e0_2;
 import com.google.android.gms.internal.measurement.L1_2;
 
 import app.calendar.FlowWrapper;
-import app.data.model.InitialItemsState;
+import app.data.model.LoadingResult;
 import app.data.model.ItemsState;
 
 import apps.AppListLoader;
@@ -36,7 +36,7 @@ public final class NotificationViewModel extends e0_2 {
     public NotificationViewModel(L1_2 repository) {
         this.repository = repository;
 
-        ItemsState initialState = InitialItemsState.INSTANCE;
+        ItemsState initialState = LoadingResult.INSTANCE;
 
         this.enabledStateFlow = Flows.mutableStateFlow(initialState);
         this.enabledState = new ReadonlyStateFlow(this.enabledStateFlow);

@@ -1,0 +1,6 @@
+package app.data.model
+
+enum class Orientation {
+    PORTRAIT,
+    LANDSCAPE
+}
