@@ -7,10 +7,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.data.model.AppTheme
 import com.ralrotia.app.aos.R
 
 // App Settings Content
@@ -26,7 +29,7 @@ class DrawerContent(
     val onPrivacyPolicy: () -> Unit,
     val onMoreApps: () -> Unit,
     val darkModeState: MutableState<Boolean>,
-    val onDarkModeChange: (Boolean) -> Unit
+    val onDarkModeChange: (AppTheme) -> Unit
 ) {
     /**
      * Draws the settings drawer: header, theme item with its dialog, version-gated color and
@@ -34,24 +37,24 @@ class DrawerContent(
      */
     @Composable
     fun invoke(scope: ColumnScope) {
-        SettingsComponents.showAppHeader()
+        showAppHeader()
         HorizontalDivider()
         Column {
             // A click sets darkModeState to true to open the dialog. remember keeps the same
             // lambda across recompositions.
-            SettingsComponents.showSettingsItem(
-                title = UiHelpers.getStringResource(R.string.app_theme),
-                icon = R.drawable.rounded_dark_mode_24,
+            showSettingsItem(
+                title = stringResource(R.string.app_theme),
+                iconRes = R.drawable.rounded_dark_mode_24,
                 onClick = remember { { darkModeState.value = true } },
-                content = SettingsContent(viewModel, 6),
+                subtitle = { Text(viewModel.appTheme.name) },
             )
             // The theme dialog is shown while darkModeState is true.
             Box(
-                modifier = Modifier.padding(horizontal = SettingsComponents.outerPadding)
+                modifier = Modifier.padding(horizontal = outerPadding)
             ) {
                 // The dismiss lambda resets darkModeState to false. The state's current value is
                 // passed in as the dialog's visibility.
-                SettingsComponents.showThemeDialog(
+                showThemeDialog(
                     remember { { darkModeState.value = false } },
                     onDarkModeChange,
                     darkModeState.value
@@ -61,7 +64,7 @@ class DrawerContent(
         // Dynamic colors need API 31 (S), so the row is omitted on older devices. The class-level
         // InlinedApi suppression covers these version constants.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            SettingsComponents.showDynamicColorsRow(
+            showDynamicColorsRow(
                 viewModel.isDynamicColorEnabled,
                 onColorChange
             )
@@ -69,42 +72,42 @@ class DrawerContent(
         // The language row appears only on API 33 and above. It shows the display name of the
         // current default locale.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            SettingsComponents.showSettingsItem(
-                title = UiHelpers.getStringResource(R.string.app_language),
-                icon = R.drawable.round_language_24,
+            showSettingsItem(
+                title = stringResource(R.string.app_language),
+                iconRes = R.drawable.round_language_24,
                 onClick = onLanguageChange,
-                content = LocaleNameContent
+                subtitle = LocaleNameContent
             )
         }
         HorizontalDivider()
-        SettingsComponents.showSettingsItem(
-            title = UiHelpers.getStringResource(R.string.rate_us),
-            icon = R.drawable.rounded_star_rate_24,
+        showSettingsItem(
+            title = stringResource(R.string.rate_us),
+            iconRes = R.drawable.rounded_star_rate_24,
             onClick = onRateUs
         )
-        SettingsComponents.showSettingsItem(
-            title = UiHelpers.getStringResource(R.string.feedback),
-            icon = R.drawable.rounded_feedback_24,
+        showSettingsItem(
+            title = stringResource(R.string.feedback),
+            iconRes = R.drawable.rounded_feedback_24,
             onClick = onFeedback
         )
-        SettingsComponents.showSettingsItem(
-            title = UiHelpers.getStringResource(R.string.help_and_faq),
-            icon = R.drawable.rounded_help_24,
+        showSettingsItem(
+            title = stringResource(R.string.help_and_faq),
+            iconRes = R.drawable.rounded_help_24,
             onClick = onHelpAndFaq
         )
-        SettingsComponents.showSettingsItem(
-            title = UiHelpers.getStringResource(R.string.open_source_licenses),
-            icon = R.drawable.rounded_book_2_24,
+        showSettingsItem(
+            title = stringResource(R.string.open_source_licenses),
+            iconRes = R.drawable.rounded_book_2_24,
             onClick = onOpenSourceLicenses
         )
-        SettingsComponents.showSettingsItem(
-            title = UiHelpers.getStringResource(R.string.privacy_policy),
-            icon = R.drawable.rounded_privacy_tip_24,
+        showSettingsItem(
+            title = stringResource(R.string.privacy_policy),
+            iconRes = R.drawable.rounded_privacy_tip_24,
             onClick = onPrivacyPolicy
         )
-        SettingsComponents.showSettingsItem(
-            title = UiHelpers.getStringResource(R.string.more_apps),
-            icon = R.drawable.rounded_android_24,
+        showSettingsItem(
+            title = stringResource(R.string.more_apps),
+            iconRes = R.drawable.rounded_android_24,
             onClick = onMoreApps
         )
     }

@@ -28,6 +28,25 @@ class ExternalActions(val context: Context) {
         }
     }
 
+    // The drawer's actions, as MenuAction runs them.
+    fun sendFeedback() = MenuAction(this, 0).invoke()
+
+    fun rateApp() = MenuAction(this, 1).invoke()
+
+    fun openHelpAndFaq() = MenuAction(this, 2).invoke()
+
+    fun openMoreApps() = MenuAction(this, 3).invoke()
+
+    // Shares the app's store listing as plain text through the system chooser.
+    fun shareApp() {
+        val link = "https://play.google.com/store/apps/details?id=${context.applicationContext.packageName}"
+        val intent = Intent(Intent.ACTION_SEND).apply {
+            type = "text/plain"
+            putExtra(Intent.EXTRA_TEXT, link)
+        }
+        safeStartActivity(Intent.createChooser(intent, null))
+    }
+
     fun sendFeedbackEmail() {
         // ACTION_SENDTO with a bare mailto: URI targets email apps. The recipient comes from
         // EXTRA_EMAIL, not from the URI.

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsComponents")
+
 package app.main
 
 import android.content.Intent
@@ -41,7 +43,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import app.data.model.AppTheme
 
-import coil3.compose.AsyncImage
+import coil.compose.AsyncImage
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 
@@ -199,8 +201,8 @@ fun showSettingsScreen(
 ) {
     val context = LocalContext.current
     // Recreated only when context changes, so recomposition reuses the same SettingsActions.
-    val actions = remember(context) { SettingsActions(context) }
-    val themeState by viewModel.themeState.collectAsStateWithLifecycle()
+    val actions = remember(context) { ExternalActions(context) }
+    val themeState by viewModel.uiState.collectAsStateWithLifecycle()
 
     // All platform calls are wired here, so showSettingsContent depends only on ThemeState and
     // plain lambdas.

@@ -2,11 +2,13 @@ package app.main
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.data.model.AppTheme
 import app.settings2.SettingsDefaults
 import app.settings2.SettingsKey
 import app.settings2.SettingsRepository
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class SettingsViewModel(val settingsManager: SettingsRepository) : ViewModel() {
 
@@ -26,4 +28,12 @@ class SettingsViewModel(val settingsManager: SettingsRepository) : ViewModel() {
         started = kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000),
         initialValue = ThemeState(theme = SettingsDefaults.THEME, isDynamicColorEnabled = SettingsDefaults.DYNAMIC_COLOR)
     )
+
+    fun setAppTheme(theme: AppTheme) {
+        viewModelScope.launch(block = SettingWriteContinuation(this, theme))
+    }
+
+    fun setDynamicColorsEnabled(enabled: Boolean) {
+        viewModelScope.launch(block = BooleanSettingContinuation(this, enabled))
+    }
 }

@@ -20,7 +20,7 @@ class IndicatorBuilder(
             0 -> {
                 BatteryShape((input as Context)).apply {
                     setChargingColor(Color(0xFF20BF6B).toArgb())
-                    setCriticalChargeLevel(Color(0xFFEF4444).toArgb())
+                    setCriticalColor(Color(0xFFEF4444).toArgb())
                     // The packed Long is read as a Color's bit pattern, not as an ARGB int.
                     setIndicatorColor(Color(color.toULong()).toArgb())
                 }
@@ -28,7 +28,7 @@ class IndicatorBuilder(
             1 -> {
                 val graphicsLayerScope = input as GraphicsLayerScope
                 // The same Long is read here as an offset, with x and y packed together.
-                val offset = Offset(color)
+                val offset = Offset(Float.fromBits((color shr 32).toInt()), Float.fromBits(color.toInt()))
                 graphicsLayerScope.translationX = offset.x
                 graphicsLayerScope.translationY = offset.y
                 Unit
