@@ -1,8 +1,8 @@
 package app.settings.screens
 
 import app.ui.settings.ClickLambda
-import gestures.detectTapGestures
-import input.ItemsViewModel
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 class PreferenceCollector(
     private val content: () -> Unit,
@@ -10,7 +10,7 @@ class PreferenceCollector(
     /**
      * Suspends while detecting taps; each tap goes to a ClickLambda wrapping content.
      */
-    suspend operator fun invoke(scope: ItemsViewModel) {
+    suspend operator fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures(onTap = ClickLambda(content, 5))
     }
 }

@@ -1,14 +1,14 @@
 package app.settings.screens
 
 import app.di.LambdaDispatcher
-import gestures.detectTapGestures
-import input.ItemsViewModel
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 class PreferenceLaunchJob {
     /**
      * Like PreferenceCollector, but taps go to LambdaDispatcher without captured content.
      */
-    suspend operator fun invoke(scope: ItemsViewModel) {
+    suspend operator fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures(onTap = LambdaDispatcher(27))
     }
 }

@@ -1,12 +1,12 @@
 package app.settings.screens
 
-import slider.SliderThumb
+import slider.Thumb
 
 class ThumbCheckedChange(
-    private val onChange: (SliderThumb, Boolean) -> Unit,
+    private val onChange: (Thumb, Boolean) -> Unit,
     private val type: Int,
-) : (SliderThumb) -> Unit {
-    override fun invoke(thumb: SliderThumb) {
+) : (Thumb) -> Unit {
+    override fun invoke(thumb: Thumb) {
         // Type 0 reports false; every other type reports true.
         when (type) {
             0 -> onChange(thumb, false)
