@@ -22,7 +22,7 @@ data class AnalogClockStyle(
             AnalogClockStyle(
                 SolidColorStyle(ColorDefaults.defaultColor),
                 false,
-                u_2.e,
+                u_2(u_2.e),
                 clockFaceStyle = AnalogClockFaceStyle.AnalogClock01,
             )
     }

@@ -17,7 +17,7 @@ data class CalendarClockStyle(
             CalendarClockStyle(
                 SolidColorStyle(ColorDefaults.defaultColor),
                 false,
-                u_2.e,
+                u_2(u_2.e),
             )
     }
 }

@@ -1,16 +1,22 @@
 package clock.style
 
-import com.google.android.gms.internal.measurement.L1_2
-import app.di.LambdaDispatcher
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.mapSaver
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
-import app.lambdas.DispatchFunction
-import util.BitUtils
 
 data class ClockDateTime(
     val date: DateValue,
     val time: TimeOfDay,
 ) {
+
+    /** The current local date and time. */
+    constructor() : this(LocalDateTime.now())
+
+    private constructor(now: LocalDateTime) : this(
+        DateValue(now.year, now.monthValue, now.dayOfMonth),
+        TimeOfDay(now.hour, now.minute, now.second),
+    )
 
     val year: Int = date.year
 
@@ -34,7 +40,15 @@ data class ClockDateTime(
 
     companion object {
 
-        // Built from two function objects, each picked by its id.
-        val converter: L1_2 = BitUtils.combine(DispatchFunction(3), LambdaDispatcher(4))
+        // Saves the six fields under fixed keys, as DispatchFunction(3) and LambdaDispatcher(4) do.
+        val converter: Saver<ClockDateTime, Any> = mapSaver(
+            save = { mapOf("year" to it.year, "month" to it.month, "day" to it.day, "hour" to it.hour, "minute" to it.minute, "second" to it.second) },
+            restore = { ClockDateTime(DateValue(it["year"] as Int, it["month"] as Int, it["day"] as Int), TimeOfDay(it["hour"] as Int, it["minute"] as Int, it["second"] as Int)) },
+        )
+
+        /** The saver rememberSaveable callers name. */
+        val Saver: Saver<ClockDateTime, Any> get() = converter
+
+        fun now(): ClockDateTime = ClockDateTime()
     }
 }

@@ -23,7 +23,7 @@ data class DigitalClockStyle(
             DigitalClockStyle(
                 SolidColorStyle(ColorDefaults.defaultColor),
                 false,
-                u_2.e,
+                u_2(u_2.e),
                 fontStyle = FontStyles.DEFAULT,
                 clockFaceStyle = DigitalClockFaceStyle.Simple,
             )

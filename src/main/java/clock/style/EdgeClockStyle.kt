@@ -20,7 +20,7 @@ data class EdgeClockStyle(
             EdgeClockStyle(
                 SolidColorStyle(ColorDefaults.defaultColor),
                 false,
-                u_2.e,
+                u_2(u_2.e),
                 fontStyle = FontStyles.DEFAULT,
                 isLeftAligned = true,
             )

@@ -1,7 +1,7 @@
 package clock.style
 
 import r0.u_2
-import app.util.collections.b_2
+import sa.b_2
 
 /**
  * Equality and hash depend only on colors, so equal color collections make equal gradients.

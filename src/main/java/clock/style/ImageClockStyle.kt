@@ -26,7 +26,7 @@ data class ImageClockStyle(
             ImageClockStyle(
                 colorStyle = SolidColorStyle(ColorDefaults.defaultColor),
                 useCustomColor = false,
-                customColor = u_2.e,
+                customColor = u_2(u_2.e),
                 showClock = true,
                 imageFilePath = null,
                 scale = 1.0f,

@@ -28,17 +28,17 @@ data class SignatureClockStyle(
             SignatureClockStyle(
                 colorStyle = SolidColorStyle(ColorDefaults.defaultColor),
                 useCustomColor = false,
-                customColor = u_2.e,
+                customColor = u_2(u_2.e),
                 fontStyle = FontStyles.DEFAULT,
                 gradient =
                     GradientColorStyle(
                         J(
-                            u_2.g,
-                            u_2.j_2,
-                            u_2.h,
-                            u_2.i,
-                            u_2.l,
-                            u_2.k,
+                            u_2(u_2.g),
+                            u_2(u_2.j_2),
+                            u_2(u_2.h),
+                            u_2(u_2.i),
+                            u_2(u_2.l),
+                            u_2(u_2.k),
                         ),
                     ),
                 text = "Hello World",

@@ -23,7 +23,7 @@ data class StickerClockStyle(
             StickerClockStyle(
                 colorStyle = SolidColorStyle(ColorDefaults.defaultColor),
                 useCustomColor = false,
-                customColor = u_2.e,
+                customColor = u_2(u_2.e),
                 sticker = Sticker.DEFAULT,
                 showClock = true,
             )

@@ -1,3 +1,6 @@
+// Plugin output: it calls kotlinx.serialization's @PublishedApi internals, as generated serializers do.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.clock.settings
 
 import kotlinx.serialization.builtins.serializer

@@ -5,7 +5,6 @@ import app.clock.mapper.toEdgeSaveable
 import app.clock.mapper.toImageSaveable
 import app.clock.mapper.toSignatureSaveable
 import app.clock.mapper.toStickerSaveable
-import app.ui.UiUtils
 import clock.style.AnalogClockStyle
 import clock.style.CalendarClockStyle
 import clock.style.ClockType
@@ -37,7 +36,7 @@ class ClockStyleSettingsDefaults {
             val edgeClockStyle = EdgeClockStyle.DEFAULT.toEdgeSaveable()
             val calendarStyle = CalendarClockStyle.DEFAULT
             val calendarClockStyle = CalendarClockStyleSaveable(
-                colorStyleId = UiUtils.hashCodeOf(calendarStyle.colorStyle),
+                colorStyleId = calendarStyle.colorStyle.hashCode(),
                 useCustomColor = calendarStyle.useCustomColor,
                 customColor = M_2.J(calendarStyle.customColor),
             )

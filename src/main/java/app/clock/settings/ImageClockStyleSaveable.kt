@@ -8,9 +8,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ImageClockStyleSaveable (
-    val colorStyleId: Int,
-    val useCustomColor: Boolean,
-    val customColor: Int,
+    override val colorStyleId: Int,
+    override val useCustomColor: Boolean,
+    override val customColor: Int,
     val showClock: Boolean,
     val imageFilePath: String?,
     val scale: Float,

@@ -1,3 +1,6 @@
+// Plugin output: it calls kotlinx.serialization's @PublishedApi internals, as generated serializers do.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.clock.settings
 
 import clock.style.SignatureTextAlign
@@ -8,9 +11,9 @@ import kotlinx.serialization.internal.createSimpleEnumSerializer
 
 @Serializable
 data class SignatureClockStyleSaveable (
-    val colorStyleId: Int,
-    val useCustomColor: Boolean,
-    val customColor: Int,
+    override val colorStyleId: Int,
+    override val useCustomColor: Boolean,
+    override val customColor: Int,
     val fontStyleId: Int,
     val text: String,
     val gradientIndex: Int,

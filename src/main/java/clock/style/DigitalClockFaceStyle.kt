@@ -1,0 +1,6 @@
+package clock.style
+
+/** The digital faces. Stored by name. */
+enum class DigitalClockFaceStyle : FaceStyle {
+    Simple,
+}

@@ -1,0 +1,22 @@
+// Stand-in for an obfuscated library class (appears to be Compose's Offset, boxed); not the library.
+// Field a holds the packed value of androidx.compose.ui.geometry.Offset (x in the high 32 bits,
+// y in the low 32 bits, each as float bits).
+package q0;
+
+public final class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
