@@ -1,6 +1,15 @@
 package app.customize
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.clock.settings.ClockSettingsRepository
+import app.freestyle.EnabledStyles
+import app.premium.StyleState
+import app.sdk.UiEventDispatcher
+import clock.style.ClickEvent
+import clock.style.ClockType
+import clock.style.FontStyle
+import clock.style.Sticker
 import app.style.StyleApplier
 import clock.style.AnalogClockStyle
 import clock.style.CalendarClockStyle
@@ -12,21 +21,19 @@ import clock.style.GradientColorStyle
 import clock.style.ImageClockStyle
 import clock.style.SignatureClockStyle
 import clock.style.StickerClockStyle
-import clocktype.toClockType
-import errors.UnknownClockStyleException
-import events.UiEventDispatcher
+import clock.style.toClockType
+import app.error.UnknownClockStyleException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import prefs.PrefsStore
 import selection.SelectionState
-import settings.SettingsRepository
 
 class ClockStyleViewModel(
-    val prefs: PrefsStore,
+    val prefs: StyleState,
     val uiEvents: UiEventDispatcher,
-    val settingsRepo: SettingsRepository,
+    val settingsRepo: ClockSettingsRepository,
 ) : ViewModel() {
     var lastStyleCode: String? = null
     var imageHandled: Boolean = false
@@ -34,15 +41,15 @@ class ClockStyleViewModel(
     val styleState = MutableStateFlow(
         CustomizeUiState(
             styleSelectionState = SelectionState(DigitalClockStyle.DEFAULT, DigitalClockStyle.DEFAULT),
-            availableStyles = ClockTypes.ALL,
+            clockTypes = ClockTypes.ALL,
             imageTransformEnabled = false,
             isLoading = true,
-            pendingUpdate = false,
+            isEditMode = false,
         )
     )
     val stateHolder = styleState.asStateFlow()
-    val scope = Mutex()
-    val styleSelector = StyleApplier(prefs, uiEvents, ::onClockStyleChanged)
+    val mutex = Mutex()
+    val styleSelector = StyleApplier(prefs, uiEvents) { onClockStyleChanged(it as ClockStyle) }
 
     /**
      * Records the clock type, then the colour style for every style, then each subtype's own
@@ -65,7 +72,7 @@ class ClockStyleViewModel(
                 prefs.record(style.fontStyle)
                 // The gradient is recorded as a GradientColorStyle in addition to the colour style
                 // recorded above.
-                prefs.record(GradientColorStyle(style.gradient))
+                prefs.record(GradientColorStyle(style.gradient.colors))
             }
             is StickerClockStyle -> prefs.record(style.sticker)
             is CalendarClockStyle -> {
@@ -93,7 +100,56 @@ class ClockStyleViewModel(
         }
     }
 
+    /** Whether the screen shows the saved state itself; until then a save is also sent as an event. */
+    var launchConfig = LaunchConfig(isReady = false)
+
+    init {
+        // The screen follows the clock DataStore from the start.
+        viewModelScope.launch { observeSelectedStyle() }
+    }
+
+    /** Previews [style] through the premium gate: a locked part is offered before it applies. */
+    fun applyStyle(style: ClockStyle) {
+        styleSelector.applyStyle(style) { style }
+    }
+
+    /** Shows the stored style of [type] for editing. */
+    fun onClockTypeChanged(type: ClockType) {
+        viewModelScope.launch { loadStyle(type) }
+    }
+
+    fun isClockTypeUnlocked(type: ClockType): Boolean =
+        prefs.isPremium() || type in prefs.unlockedStyles || type in EnabledStyles.clockTypes
+
+    fun isColorStyleUnlocked(style: ClickEvent): Boolean = styleSelector.isPartEnabled(style)
+
+    fun isFontStyleUnlocked(style: FontStyle): Boolean = styleSelector.isFontStyleEnabled(style)
+
+    fun isStickerUnlocked(sticker: Sticker): Boolean = styleSelector.isStickerStyleEnabled(sticker)
+
+    fun onOpenEditMode() {
+        styleState.update { it.copy(isEditMode = true) }
+    }
+
+    /** Leaves edit mode with the saved style shown again. */
+    fun onCloseEditMode() {
+        viewModelScope.launch { previewSelectedStyle() }
+    }
+
+    fun onSave() {
+        viewModelScope.launch {
+            saveSelectedStyle()
+            styleState.update { it.copy(isEditMode = false) }
+        }
+    }
+
     override fun onCleared() {
         prefs.cache.clear()
     }
 }
+
+/** How the customize screen was opened; see [ClockStyleViewModel.launchConfig]. */
+data class LaunchConfig(val isReady: Boolean)
+
+/** The name the settings screens use for the customize view model. */
+typealias CustomizeViewModel = ClockStyleViewModel

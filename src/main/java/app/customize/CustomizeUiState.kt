@@ -1,8 +1,8 @@
 package app.customize
 
-import K4.toClockType
-import P6.ClockStyle
-import P6.ClockType
+import clock.style.ClockStyle
+import clock.style.ClockType
+import clock.style.toClockType
 import selection.SelectionState
 
 /**
@@ -10,15 +10,16 @@ import selection.SelectionState
  * styleSelectionState.
  */
 public data class CustomizeUiState(
-    val styleSelectionState: SelectionState<ClockStyle>,
+    val styleSelectionState: SelectionState,
     val clockTypes: List<ClockType>,
     val imageTransformEnabled: Boolean,
     val isLoading: Boolean,
     val isEditMode: Boolean,
 ) {
     // Типы часов для выбранного и сохранённого стилей; в equals/hashCode/toString не входит.
-    val previewSelectionState: SelectionState<ClockType> = SelectionState(
-        styleSelectionState.selected.toClockType(),
-        styleSelectionState.saved.toClockType(),
+    // highlighted is the style being edited, selected the saved one.
+    val previewSelectionState: SelectionState = SelectionState(
+        (styleSelectionState.highlighted as ClockStyle).toClockType(),
+        (styleSelectionState.selected as ClockStyle).toClockType(),
     )
 }

@@ -1,6 +1,6 @@
 package app.customize
 
-import P6.ClockType
+import clock.style.ClockType
 import kotlinx.coroutines.flow.first
 
 /**

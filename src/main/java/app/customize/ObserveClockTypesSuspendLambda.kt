@@ -3,8 +3,8 @@ package app.customize
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.mapLatest
-import u7.ClockSettingsDataSource
-import u7.clockDataStore
+import app.clock.settings.ClockSettingsDataSource
+import app.clock.settings.clockDataStore
 
 /**
  * Следит за хранилищем настроек и обновляет состояние при каждом изменении стиля.

@@ -1,16 +1,16 @@
 package app.customize
 
-import n7.StyleSavedEvent
-import u7.ClockSettingsDataSource
-import u7.clockDataStore
-import v7.withStyle
+import app.clock.mapper.withStyle
+import app.clock.settings.ClockSettingsDataSource
+import app.clock.settings.clockDataStore
+import clock.style.ClockStyle
 
 /**
  * Записывает выбранный стиль в DataStore и, если экран не готов, отправляет событие
  * [StyleSavedEvent].
  */
 internal suspend fun ClockStyleViewModel.saveSelectedStyle() {
-    val style = styleState.value.styleSelectionState.selected
+    val style = styleState.value.styleSelectionState.highlighted as ClockStyle
     val repository = settingsRepo
     (repository.source as ClockSettingsDataSource).context.clockDataStore.updateData { preferences ->
         preferences.withStyle(style)

@@ -1,7 +1,7 @@
 package app.customize
 
-import P6.ClockStyle
-import P6.CustomClockStyle
+import clock.style.ClockStyle
+import clock.style.ImageClockStyle
 import selection.SelectionState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
@@ -13,10 +13,10 @@ internal suspend fun ClockStyleViewModel.updateStyleState(style: ClockStyle) {
     // Only storeStyle runs under the lock; lastStyleCode and the UI update run after it is
     // released.
     mutex.withLock {
-        storeStyle(style)
+        dispatchEvent(style)
     }
-    if (style is CustomClockStyle) {
-        lastStyleCode = style.styleCode
+    if (style is ImageClockStyle) {
+        lastStyleCode = style.imageFilePath
     }
 
     // Afterwards, selected and saved are the same style.

@@ -1,14 +1,10 @@
 package app.style;
 
-import app.di.DeferredActionDispatcher;
-
-import app.util.collections.GradientColors;
-
 import clock.style.ClickEvent;
 import clock.style.GradientColorStyle;
-import clock.style.PickerSelection;
-import clock.style.SelectionEvent;
-import clock.style.TouchEvent;
+import clock.style.FaceStyle;
+import clock.style.FontStyle;
+import clock.style.Sticker;
 
 import T9.A_2;
 
@@ -43,7 +39,7 @@ public final class LockedSendTask implements ga.a_2 {
             StyleApplier touchTarget = this.channel;
             // For case 0 the payload must be a TouchEvent, or the cast throws ClassCastException.
             // Cases 1 to 3 need ClickEvent, SelectionEvent and PickerSelection in the same way.
-            touchTarget.updateStyle((TouchEvent)this.payload);
+            touchTarget.updateStyle((FaceStyle)this.payload);
             ReentrantLock touchLock = touchTarget.lock;
             touchLock.lock();
 
@@ -73,7 +69,7 @@ public final class LockedSendTask implements ga.a_2 {
          case 2:
             this.state.pending = true;
             StyleApplier selectionTarget = this.channel;
-            selectionTarget.updateStyle((SelectionEvent)this.payload);
+            selectionTarget.updateStyle((FontStyle)this.payload);
             ReentrantLock selectionLock = selectionTarget.lock;
             selectionLock.lock();
 
@@ -87,7 +83,7 @@ public final class LockedSendTask implements ga.a_2 {
          case 3:
             this.state.pending = true;
             StyleApplier pickerTarget = this.channel;
-            pickerTarget.updateStyle((PickerSelection)this.payload);
+            pickerTarget.updateStyle((Sticker)this.payload);
             ReentrantLock pickerLock = pickerTarget.lock;
             pickerLock.lock();
 
@@ -102,14 +98,14 @@ public final class LockedSendTask implements ga.a_2 {
          // the producer a DeferredActionDispatcher, or a cast throws.
          default:
             this.state.pending = true;
-            GradientColorStyle gradientStyle = new GradientColorStyle((GradientColors)this.payload);
+            GradientColorStyle gradientStyle = new GradientColorStyle((sa.b_2)this.payload);
             StyleApplier gradientTarget = this.channel;
             gradientTarget.updateStyle(gradientStyle);
             ReentrantLock gradientLock = gradientTarget.lock;
             gradientLock.lock();
 
             try {
-               gradientTarget.sink.invoke(((DeferredActionDispatcher)this.producer).invoke());
+               gradientTarget.sink.invoke(this.producer.invoke());
             } finally {
                gradientLock.unlock();
             }

@@ -1,11 +1,10 @@
 package app.style
 
 import androidx.compose.ui.graphics.Color
-import app.color.copyWithColor
+import clock.style.copyWithColor
 import app.error.UnsupportedStyleException
-import app.event.EventDispatcher
+import app.sdk.UiEventDispatcher
 import app.event.UiEvent
-import app.focus.FocusLambdaAdapter
 import app.freestyle.EnabledStyles
 import app.premium.StyleState
 import clock.gradient.ColorIndex
@@ -17,6 +16,7 @@ import clock.style.GradientColorStyle
 import clock.style.PickerSelection
 import clock.style.SelectionEvent
 import clock.style.SolidColorStyle
+import r0.u_2
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
@@ -26,22 +26,22 @@ import kotlin.concurrent.withLock
  */
 class StyleApplier(
     private val state: StyleState,
-    private val uiEventDispatcher: EventDispatcher,
-    private val sink: FocusLambdaAdapter
+    private val uiEventDispatcher: UiEventDispatcher,
+    @JvmField val sink: (Any?) -> Any?
 ) {
 
-    var pending = false
+    @JvmField var pending = false
     /**
      * Serialises sink calls, including those made later from posted UiEvents.
      */
-    private val lock = ReentrantLock()
+    @JvmField val lock = ReentrantLock()
 
     fun applyStyle(style: Any, update: () -> Any) {
 
         // For Color, update() must return a ClockStyle, or the cast throws. The colour's packed
         // value is reinterpreted as a Long.
         when (style) {
-            is ComplexStyle -> applyStyle(style, update)
+            is ComplexStyle -> applyComplexStyle(style, update)
             is FaceStyle -> applyFaceStyle(style, update)
             is ClickEvent -> applyColorStyle(style, update)
             is SelectionEvent -> applyFontStyle(style, update)
@@ -80,7 +80,7 @@ class StyleApplier(
      * Free gradients are matched by their position in ColorIndex.gradientStyles, not by value, so
      * reordering that list changes which ones are free.
      */
-    fun isSpecialStyleEnabled(style: sa.b_2<Color>) =
+    fun isSpecialStyleEnabled(style: sa.b_2<u_2>) =
         state.isPremium() || GradientColorStyle(style) in state.unlockedStyles ||
             ColorIndex.gradientStyles.indexOf(GradientColorStyle(style)) in EnabledStyles.gradientColors
 
@@ -91,6 +91,29 @@ class StyleApplier(
     fun isStickerStyleEnabled(sticker: PickerSelection) =
         state.isPremium() || sticker in state.unlockedStyles || sticker.id in EnabledStyles.stickers
 
+    /** A style is enabled when each of its parts is. */
+    fun isPartEnabled(part: Any): Boolean = when (part) {
+        is FaceStyle -> isFaceStyleEnabled(part)
+        is GradientColorStyle -> state.isPremium() || part in state.unlockedStyles ||
+            ColorIndex.gradientStyles.indexOf(part) in EnabledStyles.gradientColors
+        is ClickEvent -> isColorStyleEnabled(part)
+        is SelectionEvent -> isFontStyleEnabled(part)
+        is PickerSelection -> isStickerStyleEnabled(part)
+        else -> true
+    }
+
+    // A whole style goes through the gate of each part; the locked parts are unlocked together.
+    fun applyComplexStyle(style: ComplexStyle, update: () -> Any) {
+        val locked = style.parts.filterNot { isPartEnabled(it) }
+        if (locked.isEmpty())
+            lock.withLock { sink(update()) }
+        else
+            uiEventDispatcher.dispatch(UiEvent {
+                locked.forEach { state.unlock(it) }
+                lock.withLock { sink(update()) }
+            })
+    }
+
     // Styles that are not available yet are handed to the UI instead of being applied
     fun applyFaceStyle(faceStyle: FaceStyle, update: () -> Any) {
 
@@ -99,7 +122,7 @@ class StyleApplier(
         if (isFaceStyleEnabled(faceStyle))
             lock.withLock { sink(update()) }
         else
-            uiEventDispatcher.events.post(UiEvent {
+            uiEventDispatcher.dispatch(UiEvent {
                 state.unlock(faceStyle)
                 lock.withLock { sink(update()) }
             })
@@ -110,7 +133,7 @@ class StyleApplier(
         if (isColorStyleEnabled(colorStyle))
             lock.withLock { sink(update()) }
         else
-            uiEventDispatcher.events.post(UiEvent {
+            uiEventDispatcher.dispatch(UiEvent {
                 state.unlock(colorStyle)
                 lock.withLock { sink(update()) }
             })
@@ -121,7 +144,7 @@ class StyleApplier(
         if (isFontStyleEnabled(fontStyle))
             lock.withLock { sink(update()) }
         else
-            uiEventDispatcher.events.post(UiEvent {
+            uiEventDispatcher.dispatch(UiEvent {
                 state.unlock(fontStyle)
                 lock.withLock { sink(update()) }
             })
@@ -132,7 +155,7 @@ class StyleApplier(
         if (isStickerStyleEnabled(sticker))
             lock.withLock { sink(update()) }
         else
-            uiEventDispatcher.events.post(UiEvent {
+            uiEventDispatcher.dispatch(UiEvent {
                 state.unlock(sticker)
                 lock.withLock { sink(update()) }
             })

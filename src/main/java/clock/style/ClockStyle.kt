@@ -22,3 +22,17 @@ sealed class ClockStyle : ComplexStyle {
             is CalendarClockStyle, is ImageClockStyle -> listOf(colorStyle)
         }
 }
+
+/** [style] with the custom colour on and set to [color] (a packed Compose colour). */
+fun copyWithColor(color: Long, style: ClockStyle): ClockStyle {
+    val custom = u_2(color)
+    return when (style) {
+        is AnalogClockStyle -> style.copy(useCustomColor = true, customColor = custom)
+        is CalendarClockStyle -> style.copy(useCustomColor = true, customColor = custom)
+        is DigitalClockStyle -> style.copy(useCustomColor = true, customColor = custom)
+        is EdgeClockStyle -> style.copy(useCustomColor = true, customColor = custom)
+        is ImageClockStyle -> style.copy(useCustomColor = true, customColor = custom)
+        is SignatureClockStyle -> style.copy(useCustomColor = true, customColor = custom)
+        is StickerClockStyle -> style.copy(useCustomColor = true, customColor = custom)
+    }
+}
