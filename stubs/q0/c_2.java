@@ -10,6 +10,16 @@ public final class c_2 {
         this.a = packed;
     }
 
+    /** Offset.x of a packed offset. */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    /** Offset.y of a packed offset. */
+    public static float f(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a == a;

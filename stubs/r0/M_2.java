@@ -32,4 +32,17 @@ public final class M_2 {
     public static int J(u_2 color) {
         return J(color.a);
     }
+
+    /** Color(Long): the packed colour of a 0xAARRGGBB value. */
+    public static long e(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape a_5 = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Color(Int): the packed colour of a 0xAARRGGBB int. */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -1,28 +1,27 @@
 // Stand-in for an obfuscated library class (appears to be Compose's Color, boxed); not the library.
 // Field a holds the packed value of androidx.compose.ui.graphics.Color; the static fields are
-// Color.Companion's colours in their declaration order, with the values Compose gives them.
+// Color.Companion's colours in their declaration order, read from the real class.
 package r0;
 
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class u_2 {
-    public static final long b = ColorKt.Color(0xFF000000L);
-    public static final long c = ColorKt.Color(0xFF444444L);
-    public static final long d = ColorKt.Color(0xFF888888L);
-    public static final long e = ColorKt.Color(0xFFCCCCCCL);
-    public static final long f = ColorKt.Color(0xFFFFFFFFL);
-    public static final long g = ColorKt.Color(0xFFFF0000L);
-    public static final long h = ColorKt.Color(0xFF00FF00L);
-    public static final long i = ColorKt.Color(0xFF0000FFL);
-    public static final long j_2 = ColorKt.Color(0xFFFFFF00L);
-    public static final long k = ColorKt.Color(0xFF00FFFFL);
-    public static final long l = ColorKt.Color(0xFFFF00FFL);
-    public static final long m = ColorKt.Color(0x00000000L);
-    public static final long n = ColorKt.UnspecifiedColor;
+    public static final long b = companion("getBlack-0d7_KjU");
+    public static final long c = companion("getDarkGray-0d7_KjU");
+    public static final long d = companion("getGray-0d7_KjU");
+    public static final long e = companion("getLightGray-0d7_KjU");
+    public static final long f = companion("getWhite-0d7_KjU");
+    public static final long g = companion("getRed-0d7_KjU");
+    public static final long h = companion("getGreen-0d7_KjU");
+    public static final long i = companion("getBlue-0d7_KjU");
+    public static final long j_2 = companion("getYellow-0d7_KjU");
+    public static final long k = companion("getCyan-0d7_KjU");
+    public static final long l = companion("getMagenta-0d7_KjU");
+    public static final long m = companion("getTransparent-0d7_KjU");
+    public static final long n = companion("getUnspecified-0d7_KjU");
 
     // Color's members have mangled names (value class), which Java reaches through handles.
     private static final MethodHandle COPY = colorMethod("copy-wmQWz5c", long.class, long.class, float.class, float.class, float.class, float.class);
@@ -31,6 +30,16 @@ public final class u_2 {
     private static final MethodHandle GREEN = colorMethod("getGreen-impl", float.class, long.class);
     private static final MethodHandle BLUE = colorMethod("getBlue-impl", float.class, long.class);
     private static final MethodHandle TO_STRING = colorMethod("toString-impl", String.class, long.class);
+
+    /** A colour of Color.Companion, read through its mangled getter. */
+    static long companion(String getter) {
+        try {
+            return (long) MethodHandles.lookup().findVirtual(Color.Companion.class, getter, MethodType.methodType(long.class))
+                    .invoke(Color.Companion);
+        } catch (Throwable ex) {
+            throw new ExceptionInInitializerError(ex);
+        }
+    }
 
     static MethodHandle colorMethod(String name, Class<?> returns, Class<?>... params) {
         try {
@@ -64,6 +73,17 @@ public final class u_2 {
     /** Color's equals on the packed values. */
     public static boolean c(long first, long second) {
         return first == second;
+    }
+
+    /** Color.alpha. */
+    public static float d(long color) {
+        try {
+            return (float) ALPHA.invokeExact(color);
+        } catch (RuntimeException | Error ex) {
+            throw ex;
+        } catch (Throwable ex) {
+            throw new RuntimeException(ex);
+        }
     }
 
     @Override

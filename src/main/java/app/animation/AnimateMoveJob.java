@@ -3,13 +3,13 @@ package app.animation;
 import T9.A_2;
 
 import va.B;
-import va.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies one gesture step. It scales by a relative zoom factor, pans by initialOffset, and keeps
  * both offsets inside the bounds for the new scale.
  */
-public final class AnimateMoveJob extends Z9.i_2 implements ga.e_2 {
+public final class AnimateMoveJob extends Z9.i_2 implements ga.e_2<Object, Object, Object> {
    public Object scope;
    public final TransformState container;
    public final float speed;
@@ -36,40 +36,40 @@ public final class AnimateMoveJob extends Z9.i_2 implements ga.e_2 {
 
    public final Object invoke(Object scope, Object completion) {
       A_2 unit = A_2.a;
-      return ((AnimateMoveJob)this.create((z_2)scope, (X9.d_2)completion)).invokeSuspend(unit);
+      return ((AnimateMoveJob)this.create((CoroutineScope)scope, (X9.d_2)completion)).invokeSuspend(unit);
    }
 
    public final Object invokeSuspend(Object result) {
       T9.a_2.e(result);
-      z_2 coroutineScope = (z_2)this.scope;
+      CoroutineScope coroutineScope = (CoroutineScope)this.scope;
       TransformState state = this.container;
       float zoom = this.speed;
       // zoom is relative: a current scale of 2 with a zoom of 1.5 targets a scale of 3.
       float targetScale = zoom * state.getScale();
-      B.z(coroutineScope, null, null, new ScaleAnimation(targetScale, null, state), 3);
+      B.z(coroutineScope, null, null, (s, c) -> new ScaleAnimation(state, targetScale).run(c), 3);
       // Bounds are computed for the target scale, so the offsets are limited to where the content
       // will sit after zooming.
-      q0.d_2 bounds = TransformState.boundsFor(state, targetScale);
-      float left = bounds.a;
+      androidx.compose.ui.geometry.Rect bounds = TransformState.boundsFor(state, targetScale);
+      float left = bounds.getLeft();
       Float minX = new Float(left);
-      float right = bounds.c;
+      float right = bounds.getRight();
       Float maxX = new Float(right);
       // The allowed ranges are updated before the targets are computed, so the new bounds also
       // constrain the running offsets.
-      state.offsetX.h(minX, maxX);
-      float top = bounds.b;
+      state.get_offsetX().updateBounds(minX, maxX);
+      float top = bounds.getTop();
       Float minY = new Float(top);
-      float bottom = bounds.d;
+      float bottom = bounds.getBottom();
       Float maxY = new Float(bottom);
-      state.offsetY.h(minY, maxY);
-      float currentX = ((Number)state.offsetX.e()).floatValue();
+      state.get_offsetY().updateBounds(minY, maxY);
+      float currentX = state.get_offsetX().getValue();
       // Example: current X 10 plus pan X 40, with bounds [-30, 30], gives a target of 30.
       float targetX = ia.b_2.r(q0.c_2.e(this.initialOffset) + currentX, left, right);
-      float currentY = ((Number)state.offsetY.e()).floatValue();
+      float currentY = state.get_offsetY().getValue();
       float targetY = ia.b_2.r(q0.c_2.f(this.initialOffset) + currentY, top, bottom);
-      B.z(coroutineScope, null, null, new OffsetXAnimation(targetX, null, state), 3);
-      B.z(coroutineScope, null, null, new OffsetYAnimation(targetY, null, state), 3);
-      E0.d_2 tracker = state.velocityTracker;
+      B.z(coroutineScope, null, null, (s, c) -> new OffsetXAnimation(state, targetX).run(c), 3);
+      B.z(coroutineScope, null, null, (s, c) -> new OffsetYAnimation(state, targetY).run(c), 3);
+      E0.d_2 tracker = state.getVelocityTracker();
       // Velocity is only tracked for pure pans; any zoom resets it
       if (zoom == 1.0F) {
          tracker.a(this.startTime, this.endTime);
@@ -78,5 +78,11 @@ public final class AnimateMoveJob extends Z9.i_2 implements ga.e_2 {
       }
 
       return A_2.a;
+   }
+
+   /** Runs the step in scope: the body launches its animations there and returns at once. */
+   public final Object run(CoroutineScope scope) {
+      this.scope = scope;
+      return this.invokeSuspend(A_2.a);
    }
 }

@@ -3,12 +3,12 @@ package app.animation;
 import T9.A_2;
 
 import va.B;
-import va.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Settles the scale at the requested value when it lies in [1, maxScale], and at 1 otherwise.
  */
-public final class ClampScaleJob extends Z9.i_2 implements ga.e_2 {
+public final class ClampScaleJob extends Z9.i_2 implements ga.e_2<Object, Object, Object> {
    public Object scope;
    public final float scale;
    public final TransformState container;
@@ -26,17 +26,17 @@ public final class ClampScaleJob extends Z9.i_2 implements ga.e_2 {
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((ClampScaleJob)this.create((z_2)scope, (X9.d_2)completion)).invokeSuspend(A_2.a);
+      return ((ClampScaleJob)this.create((CoroutineScope)scope, (X9.d_2)completion)).invokeSuspend(A_2.a);
    }
 
    public final Object invokeSuspend(Object result) {
       T9.a_2.e(result);
-      z_2 coroutineScope = (z_2)this.scope;
+      CoroutineScope coroutineScope = (CoroutineScope)this.scope;
       Float requested = new Float(this.scale);
       float value = requested.floatValue();
       TransformState state = this.container;
       // A scale outside [1, maxScale] falls back to 1
-      if (!(1.0F <= value) || !(value <= state.maxScale)) {
+      if (!(1.0F <= value) || !(value <= state.getMaxScale())) {
          // This is not clamping: with maxScale 5, a request of 7 becomes 1, not 5. NaN fails both
          // comparisons and also becomes 1.
          requested = null;
@@ -51,8 +51,8 @@ public final class ClampScaleJob extends Z9.i_2 implements ga.e_2 {
 
       // The fallback is chosen first, but nothing is launched while the container size is zero. In
       // that case the call throws.
-      if (!q0.f_2.a(state.containerSize, 0L)) {
-         return B.z(coroutineScope, null, null, new ScaleSettle(target, null, state), 3);
+      if (!q0.f_2.a(state.containerSizePacked(), 0L)) {
+         return B.z(coroutineScope, null, null, (s, c) -> new ScaleSettle(state, target).run(c), 3);
       } else {
          throw new IllegalStateException("Container size is not yet initialized. Can't apply transformation.");
       }

@@ -3,13 +3,13 @@ package app.animation;
 import T9.A_2;
 
 import va.B;
-import va.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for the end of a gesture. It flings each offset axis that still has velocity and
  * animates a scale below 1 back up.
  */
-public final class ContainerUpdateJob extends Z9.i_2 implements ga.e_2 {
+public final class ContainerUpdateJob extends Z9.i_2 implements ga.e_2<Object, Object, Object> {
    public Object scope;
    public final TransformState container;
 
@@ -26,44 +26,50 @@ public final class ContainerUpdateJob extends Z9.i_2 implements ga.e_2 {
 
    public final Object invoke(Object scope, Object completion) {
       A_2 unit = A_2.a;
-      return ((ContainerUpdateJob)this.create((z_2)scope, (X9.d_2)completion)).invokeSuspend(unit);
+      return ((ContainerUpdateJob)this.create((CoroutineScope)scope, (X9.d_2)completion)).invokeSuspend(unit);
    }
 
    public final Object invokeSuspend(Object result) {
       T9.a_2.e(result);
-      z_2 coroutineScope = (z_2)this.scope;
+      CoroutineScope coroutineScope = (CoroutineScope)this.scope;
       TransformState state = this.container;
-      E0.d_2 tracker = state.velocityTracker;
+      E0.d_2 tracker = state.getVelocityTracker();
       tracker.getClass();
       long velocity = tracker.b(C8.c_2.A(Float.MAX_VALUE, Float.MAX_VALUE));
       A_2 finished = null;
       // Each axis gets its own animation, and only when its velocity is non-zero.
       if (f1.o_2.b(velocity) != 0.0F) {
-         B.z(coroutineScope, null, null, new OffsetXResetAnimation(state, velocity, null), 3);
+         B.z(coroutineScope, null, null, (s, c) -> new OffsetXResetAnimation(state, velocity).run(c), 3);
       }
 
       if (f1.o_2.c(velocity) != 0.0F) {
-         B.z(coroutineScope, null, null, new OffsetYResetAnimation(state, velocity, null), 3);
+         B.z(coroutineScope, null, null, (s, c) -> new OffsetYResetAnimation(state, velocity).run(c), 3);
       }
 
       // Only a scale below 1 is restored. A scale above 1 is left as it is.
       if (state.getScale() < 1.0F) {
-         B.z(coroutineScope, null, null, new ScaleResetAnimation(state, null), 3);
+         B.z(coroutineScope, null, null, (s, c) -> new ScaleResetAnimation(state).run(c), 3);
       }
 
       // Returns null when there is no callback and Unit after notifying it. The launched
       // animations do not depend on this result.
-      ga.f_2 callback = state.onTransform;
+      kotlin.jvm.functions.Function3<Float, Float, Float, kotlin.Unit> callback = state.getOnTransform();
       if (callback != null) {
          float scale = state.getScale();
          Float scaleValue = new Float(scale);
-         float offset = ((Number)state.offsetX.e()).floatValue();
+         float offset = state.get_offsetX().getValue();
          Float offsetXValue = new Float(offset);
-         offset = ((Number)state.offsetY.e()).floatValue();
+         offset = state.get_offsetY().getValue();
          callback.invoke(scaleValue, offsetXValue, new Float(offset));
          finished = A_2.a;
       }
 
       return finished;
+   }
+
+   /** Runs the end of the gesture in scope: the body launches its animations there and returns at once. */
+   public final Object run(CoroutineScope scope) {
+      this.scope = scope;
+      return this.invokeSuspend(A_2.a);
    }
 }

@@ -1,15 +1,13 @@
 package app.animation
 
-import androidx.compose.ui.unit.Velocity
-
 class OffsetXResetAnimation(
     private val state: TransformState,
-    private val velocity: Velocity
+    private val velocity: Long
 ) {
     /**
      * Decays from the current X offset, starting at the horizontal velocity of the gesture.
      */
     suspend fun run() {
-        state._offsetX.animateDecay(velocity.x, state.velocityDecay)
+        state._offsetX.animateDecay(f1.o_2.b(velocity), state.velocityDecay)
     }
 }

@@ -1,15 +1,13 @@
 package app.animation
 
-import androidx.compose.ui.unit.Velocity
-
 class OffsetYResetAnimation(
     private val state: TransformState,
-    private val velocity: Velocity
+    private val velocity: Long
 ) {
     /**
      * Decays from the current Y offset, starting at the vertical velocity of the gesture.
      */
     suspend fun run() {
-        state._offsetY.animateDecay(velocity.y, state.velocityDecay)
+        state._offsetY.animateDecay(f1.o_2.c(velocity), state.velocityDecay)
     }
 }

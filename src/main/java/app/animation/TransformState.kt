@@ -15,7 +15,7 @@ import kotlin.math.min
 class TransformState(
     val maxScale: Float,
     val velocityDecay: DecayAnimationSpec<Float>,
-    val onTransform: ((Offset, Float, Offset) -> Unit)?,
+    val onTransform: ((Float, Float, Float) -> Unit)?,
     contentSize: Size
 ) {
     var contentSize: Size = contentSize
@@ -30,9 +30,12 @@ class TransformState(
     val _offsetX = Animatable(0f)
     val _offsetY = Animatable(0f)
 
-    val velocityTracker = VelocityTracker()
+    val velocityTracker = E0.d_2()
 
     var containerSize: Size = Size.Zero
+
+    /** containerSize packed, for the Java jobs. */
+    fun containerSizePacked(): Long = (containerSize.width.toRawBits().toLong() shl 32) or (containerSize.height.toRawBits().toLong() and 0xFFFFFFFFL)
 
     fun getScale(): Float = _scale.value
 
@@ -117,6 +120,7 @@ class TransformState(
 
     companion object {
         // Half of the overflow of the scaled content over the container, per axis.
+        @JvmStatic
         fun boundsFor(state: TransformState, scale: Float): Rect {
             // Content width 400 at scale 2 in a 600 container allows dx in -100..100. Content no
             // wider than the container allows only 0.
