@@ -3,14 +3,14 @@ package app.calendar;
 import permissions.PermissionGranted;
 import permissions.PermissionStatus;
 
-import kotlinx.coroutines.channels.ChannelResult;
-import runtime.Results;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import utils.BitUtils;
+import kotlin.io.CloseableKt;
 
 import app.clock.ui3.ClockUtils;
-import app.collections.ArrayLookup;
-import app.collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -46,12 +46,12 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CalendarEventLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ChannelResult.INSTANCE);
+        return ((CalendarEventLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Log.i("EventManager", "getEvents: ");
         EventManager manager = this.holder;
         manager.getClass();
@@ -74,18 +74,18 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
                 while (query.moveToNext()) {
                     // Column positions are looked up by name in projection, so reordering
                     // projection needs no other change here.
-                    int titleIndex = ArrayLookup.indexOf("title", projection);
+                    int titleIndex = ArraysKt.indexOf(projection, "title");
                     String title = query.isNull(titleIndex) ? null : query.getString(titleIndex);
-                    int calendarIdIndex = ArrayLookup.indexOf("calendar_id", projection);
+                    int calendarIdIndex = ArraysKt.indexOf(projection, "calendar_id");
                     Integer calendarId = query.isNull(calendarIdIndex) ? null : Integer.valueOf(query.getInt(calendarIdIndex));
-                    int allDayIndex = ArrayLookup.indexOf("allDay", projection);
+                    int allDayIndex = ArraysKt.indexOf(projection, "allDay");
                     Integer allDayValue = query.isNull(allDayIndex) ? null : Integer.valueOf(query.getInt(allDayIndex));
-                    int startIndex = ArrayLookup.indexOf("dtstart", projection);
+                    int startIndex = ArraysKt.indexOf(projection, "dtstart");
                     Long startValue = query.isNull(startIndex) ? null : Long.valueOf(query.getLong(startIndex));
                     // A missing start or end becomes 0 instead of null, so every event has numeric
                     // times.
                     long start = startValue != null ? startValue.longValue() : 0L;
-                    int endIndex = ArrayLookup.indexOf("dtend", projection);
+                    int endIndex = ArraysKt.indexOf(projection, "dtend");
                     Long endValue = query.isNull(endIndex) ? null : Long.valueOf(query.getLong(endIndex));
                     long end = endValue != null ? endValue.longValue() : 0L;
                     // Only a stored value of exactly 1 means all-day. Null or any other number
@@ -100,10 +100,10 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
                 try {
                     throw th;
                 } finally {
-                    BitUtils.closeFinally(query, th);
+                    CloseableKt.closeFinally(query, th);
                 }
             }
-            BitUtils.closeFinally(query, null);
+            CloseableKt.closeFinally(query, null);
         }
         ArrayList eventList = arrayList;
         return eventList;

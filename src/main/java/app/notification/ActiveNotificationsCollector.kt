@@ -84,7 +84,7 @@ suspend fun AosNotificationListenerService.collectActiveNotifications(scope: Cor
         val time = DateFormat.getTimeFormat(context).format(sbn.postTime)
 
         val smallIcon = sbn.notification.smallIcon?.loadDrawable(context)
-        val largeIcon = sbn.notification.largeIcon?.loadDrawable(context)
+        val largeIcon = sbn.notification.getLargeIcon()?.loadDrawable(context)
 
         // A transparent (0) accent color is shown as light gray.
         val color = if (sbn.notification.color == Color.TRANSPARENT) {

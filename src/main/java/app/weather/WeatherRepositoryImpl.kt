@@ -10,7 +10,6 @@ import app.data.model.ErrorResult
 import app.data.model.ErrorType
 import app.data.model.ItemsState
 import app.data.model.SuccessResult
-import app.sdk.Log2
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
@@ -23,13 +22,16 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
-import com.ralrotia.app.aos.feature.settings.widget.data.dto.Weather
+import retrofit2.HttpException as HttpStatusException
+import timber.log.Timber
+import app.weather.api.WeatherApi
+import widget.model.Weather
 import widget.model.WeatherUnit
 
 class WeatherRepositoryImpl @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val weatherApiService: WeatherApiService,
-    private val weatherCacheManager: WeatherCacheManager
+    private val weatherApiService: WeatherApi,
+    val weatherRepository: weather.WeatherRepository
 ) : WeatherRepository {
 
     // Makes sure the location settings are satisfied before reading the device location.
@@ -70,7 +72,7 @@ class WeatherRepositoryImpl @Inject constructor(
             val location = requestLocation()
             fetchWeatherByCoordinates(location.latitude, location.longitude)
         } catch (e: Exception) {
-            Log2.tag(TAG).error(e, "fetchWeatherFromApiAtCurrentLocation: ")
+            Timber.tag(TAG).e(e, "fetchWeatherFromApiAtCurrentLocation: ")
             // Cancellation is rethrown after logging so the caller's coroutine stops rather than
             // getting an ErrorResult.
             if (e is CancellationException) throw e
@@ -79,7 +81,7 @@ class WeatherRepositoryImpl @Inject constructor(
                 is HttpStatusException -> {
                     // A 404 is wrapped as CityNotFoundException. Other HTTP codes keep the
                     // original exception. The error type is UNKNOWN_ERROR either way.
-                    if (e.code == 404) {
+                    if (e.code() == 404) {
                         ErrorResult(ErrorType.UNKNOWN_ERROR, CityNotFoundException(e.message))
                     } else {
                         ErrorResult(ErrorType.UNKNOWN_ERROR, e)
@@ -93,7 +95,7 @@ class WeatherRepositoryImpl @Inject constructor(
     override suspend fun fetchWeatherByCityName(city: String): ItemsState<Weather> {
         // The unit is read once, and the same value is used for the query and stored in the
         // result.
-        val weatherUnit = weatherCacheManager.weatherUnit.first()
+        val weatherUnit = weatherRepository.weatherUnit.first()
         // Only the first configured locale is used, with "en" as the fallback.
         val language = context.resources.configuration.locales[0].language ?: "en"
         return try {
@@ -101,7 +103,7 @@ class WeatherRepositoryImpl @Inject constructor(
             dto.toWeatherResult(weatherUnit)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            Log2.tag(TAG).error(e, "fetchWeatherFromApiByCityName: Error getting weather for city $city")
+            Timber.tag(TAG).e(e, "fetchWeatherFromApiByCityName: Error getting weather for city $city")
             // Every failure here, network or parsing, is reported as CityNotFoundException; the
             // real cause only reaches the log.
             ErrorResult(ErrorType.UNKNOWN_ERROR, CityNotFoundException(null))
@@ -109,21 +111,25 @@ class WeatherRepositoryImpl @Inject constructor(
     }
 
     override suspend fun fetchWeatherByCoordinates(latitude: Double, longitude: Double): ItemsState<Weather> {
-        val weatherUnit = weatherCacheManager.weatherUnit.first()
+        val weatherUnit = weatherRepository.weatherUnit.first()
         val language = context.resources.configuration.locales[0].language ?: "en"
         return try {
             val dto = weatherApiService.fetchByCoordinates(latitude, longitude, weatherUnit.name.lowercase(), language)
-            Log2.tag(TAG).debug("fetchWeatherFromApiByCoordinates: $dto")
+            Timber.tag(TAG).d("fetchWeatherFromApiByCoordinates: $dto")
             dto.toWeatherResult(weatherUnit)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            Log2.tag(TAG).error(e, "fetchWeatherFromApiByCoordinates: Lat: $latitude Lon: $longitude")
+            Timber.tag(TAG).e(e, "fetchWeatherFromApiByCoordinates: Lat: $latitude Lon: $longitude")
             ErrorResult(ErrorType.UNKNOWN_ERROR, e)
         }
     }
 
     companion object {
         private const val TAG = "WeatherRepositoryImpl"
+
+        // Same as ComposeUtils.capitalizeFirst, whose file is not in the build.
+        private fun String.capitalizeFirst(): String =
+            replaceFirstChar { if (it.isLowerCase()) it.titlecase(java.util.Locale.getDefault()) else it.toString() }
 
         /**
          * An empty weather list gives PARSING_ERROR, because the success branch reads weather[0].
@@ -133,20 +139,20 @@ class WeatherRepositoryImpl @Inject constructor(
         } else {
             SuccessResult(
                 Weather(
-                    lat = coord.lat,
-                    lon = coord.lon,
-                    temperature = main.temp,
+                    latitude = coord.lat,
+                    longitude = coord.lon,
+                    temp = main.temp,
                     tempMin = main.tempMin,
                     tempMax = main.tempMax,
-                    tempFeelsLike = main.feelsLike,
+                    feelsLike = main.feelsLike,
                     humidity = main.humidity,
                     windSpeed = wind.speed,
-                    windDeg = wind.deg,
-                    cityName = name.capitalizeFirst(),
-                    weatherIcon = weather[0].icon,
-                    condition = weather[0].description.capitalizeFirst(),
-                    countryCode = sys.country.uppercase(),
-                    weatherUnit = weatherUnit
+                    windDegree = wind.deg.toDouble(),
+                    city = name.capitalizeFirst(),
+                    icon = weather[0].icon,
+                    text = weather[0].description.capitalizeFirst(),
+                    country = sys.country.uppercase(),
+                    unit = weatherUnit
                 )
             )
         }

@@ -1,3 +1,6 @@
+// Plugin output written as source: it uses the serialization runtime's internal classes.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package widget.data.serializers
 
 import com.ralrotia.app.aos.feature.settings.widget.data.dto.Coord
