@@ -1,14 +1,13 @@
 package app.calendar;
 
-import permissions.PermissionGranted;
-import permissions.PermissionStatus;
+import androidx.core.content.ContextCompat;
+import android.content.pm.PackageManager;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.io.CloseableKt;
 
-import app.clock.ui3.ClockUtils;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 
@@ -31,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads today's calendar events through the holder's context and returns them
  * as CalendarEvent objects in start order.
  */
-public final class CalendarEventLoader extends SuspendLambda implements Function2 {
+public final class CalendarEventLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventManager holder;
 
     public CalendarEventLoader(EventManager holder, Continuation completion) {
@@ -57,9 +56,9 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
         manager.getClass();
         // The READ_CALENDAR status is checked before any query. Any status other than
         // PermissionGranted returns the shared EmptyList without touching the content resolver.
-        PermissionStatus permissionResult = ClockUtils.lookupItem("android.permission.READ_CALENDAR");
-        permissionResult.getClass();
-        if (!(permissionResult instanceof PermissionGranted)) {
+        // Asked of the platform: the permission-state registry ClockUtils.lookupItem reads is not in the build.
+        int permissionResult = ContextCompat.checkSelfPermission((Context) manager.context, "android.permission.READ_CALENDAR");
+        if (permissionResult != PackageManager.PERMISSION_GRANTED) {
             Log.e("EventManager", "loadEvents: Can't load events. Calendar permission is not granted.");
             return EmptyList.INSTANCE;
         }

@@ -13,7 +13,7 @@ import app.util.hasNotificationListenerAccess
 import weather.WeatherRepository
 import app.weather.combine.WeatherCombiner
 import app.weather.data.MappedWeatherFlow
-import app.weather.data.weatherDataStore
+import weather.weatherDataStore
 import com.ralrotia.app.aos.feature.aos.data.service.AosNotificationListenerService
 import widget.model.CurrentWeather
 import widget.model.WeatherUnit
