@@ -9,4 +9,4 @@ import app.support.RecentColorsSerializer
 /**
  * Declared once at top level so every Context shares a single DataStore for this file.
  */
-val Context.dataStore by dataStore("recent_colors.json", RecentColorsSerializer(20))
+internal val Context.dataStore by dataStore("recent_colors.json", RecentColorsSerializer(20))

@@ -77,7 +77,7 @@ object ColorSpaces {
         val tristimulusZ = white.tristimulusZ()
         // Each column's scale is a row of the inverse times the white XYZ, which solves
         // primaries·s = white. RGB (1,1,1) then lands on the white point.
-        return ComposeHelpers.scaleColumns(
+        return ComposeHelpers.scaleDiagonal(
             MatrixOps.mulAdd(
                 inverse, 2, 0, tristimulusZ,
                 MatrixOps.mulAdd(inverse, 1, 0, whiteLuminance, MatrixAccess.element(0, 0, inverse) * tristimulusX)

@@ -1,31 +1,33 @@
 package app.focus
 
-import K0.S0_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.input.TextFieldValue
 import colors.colorToHex
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
-import recentcolors.RECENT_COLORS_KEY
 import recentcolors.RecentColorRepository
-import recentcolors.recentColorsDataStore
+import recentcolors.dataStore
 
 class ColorPickerState(
     context: Context,
     coroutineScope: CoroutineScope,
-    configuration: S0_2,
+    configuration: SoftwareKeyboardController?,
     initialColor: Color
 ) {
     val context: Context = context
     val scope: CoroutineScope = coroutineScope
-    val configuration: S0_2 = configuration
+    val configuration: SoftwareKeyboardController? = configuration
+
+    /** Hidden when a recent colour is picked. */
+    val keyboardController: SoftwareKeyboardController? get() = configuration
 
     val modifierState: MutableState<List<Color>> = mutableStateOf(emptyList())
 
@@ -34,7 +36,7 @@ class ColorPickerState(
      * never start from Color.Unspecified.
      */
     val colorState: MutableState<Color> = mutableStateOf(
-        if (initialColor == Color.Unspecified) Color.g
+        if (initialColor == Color.Unspecified) Color.Red
         else initialColor
     )
 
@@ -75,16 +77,10 @@ class ColorPickerState(
             }
         }
         scope.launch {
-            // Recents are stored as comma-separated longs. Entries that fail to parse are dropped,
-            // and a missing key gives an empty list.
-            context.recentColorsDataStore.data
-                .mapLatest { prefs ->
-                    prefs[RECENT_COLORS_KEY]
-                        ?.split(",")
-                        ?.mapNotNull { it.toLongOrNull() }
-                        ?.map { Color(it) }
-                        ?: emptyList()
-                }
+            // Recents are the ARGB ints RecentColorRepository writes, newest first; an empty file
+            // gives an empty list.
+            context.dataStore.data
+                .mapLatest { recent -> recent.colors.map { Color(it) } }
                 .collectLatest { colors ->
                     modifierState.value = colors
                 }
@@ -101,6 +97,25 @@ class ColorPickerState(
 
     fun onColorChanged(color: Color) {
         colorState.value = color
+    }
+
+    // The text fields under the names the settings callbacks use.
+    val hexText: MutableState<String> get() = hexState
+    val redText: MutableState<TextFieldValue> get() = redState
+    val greenText: MutableState<TextFieldValue> get() = greenState
+    val blueText: MutableState<TextFieldValue> get() = blueState
+
+    /** Sets the colour from its packed Compose value. */
+    fun setColor(color: Long) {
+        onColorChanged(Color(color.toULong()))
+    }
+
+    /** The packed Compose value of the current colour. */
+    fun currentColor(): Long = color.value.toLong()
+
+    /** A colour typed into a text field rebuilds the wheel, which only then shows it. */
+    fun notifyColorChanged() {
+        toggleExpanded()
     }
 
     fun onHexValueChanged(value: String) {
@@ -128,7 +143,7 @@ class ColorPickerState(
             // Colors already in the loaded recents list are skipped, so the repository never gets
             // a duplicate that is already showing.
             if (!modifierState.value.contains(color)) {
-                RecentColorRepository.addRecentColor(context, color)
+                RecentColorRepository.addRecentColor(context, color.value.toLong())
             }
         }
     }

@@ -3,8 +3,8 @@ package app.jalnetor.settings;
 import Y.Q;
 import Y.e0_2;
 
-import app.functions.SaverFunction;
-import app.lambdas.RestoreFunction;
+import app.di.LambdaDispatcher;
+import app.lambdas.DispatchFunction;
 
 import com.google.android.gms.internal.measurement.L1_2;
 
@@ -106,6 +106,11 @@ public final class ColorSelectionState {
         return (ArrayList) destination;
     }
 
+    /** The specified slot colors, as the settings callbacks take them. */
+    public final ArrayList toList() {
+        return this.getSpecifiedColors();
+    }
+
     /**
      * The index is stored before the highlight is chosen. Indexes 1 to 3 copy the matching slot;
      * any other index sets the highlight to r0.u_2.n. visible is set to true even then.
@@ -180,8 +185,8 @@ public final class ColorSelectionState {
     }
 
     static {
-        SaverFunction transform = new SaverFunction(9);
-        RestoreFunction loader = new RestoreFunction(28);
+        DispatchFunction transform = new DispatchFunction(9);
+        LambdaDispatcher loader = new LambdaDispatcher(28);
         saver = Za.e_2.v(transform, loader);
     }
 

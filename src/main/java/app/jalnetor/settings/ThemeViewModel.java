@@ -29,20 +29,20 @@ import ya.t0_2;
  */
 public final class ThemeViewModel extends e0_2 {
     public final AppContainer args;
-    public final t0_2 stateFlow;
-    public final c0_2 readOnlyState;
+    public final t0_2<JalneTorConfig> stateFlow;
+    public final c0_2<JalneTorConfig> readOnlyState;
     public final c0_2 uiState;
     public final List palette;
-    public final t0_2 loading;
+    public final t0_2<Boolean> loading;
     public final c0_2 loadingState;
-    public final t0_2 panelVisible;
+    public final t0_2<Boolean> panelVisible;
     public final c0_2 panelVisibleState;
     public u0_2 job;
 
     public ThemeViewModel(AppContainer args) {
         this.args = args;
         this.stateFlow = ya.q_2.c(JalneTorConfig.DEFAULT);
-        this.readOnlyState = new c0_2(stateFlow);
+        this.readOnlyState = new c0_2<>(stateFlow);
 
         PresetRepository store = (PresetRepository) args.presetRepository;
         na.o_2[] property = PresetStore.delegatedProperties;
@@ -123,5 +123,23 @@ public final class ThemeViewModel extends e0_2 {
         ColorSelectionCollector function6 = new ColorSelectionCollector(this, null);
         FlowWrapper handler2 = new FlowWrapper(function5, 12, function6);
         ya.q_2.s(handler2, Y_2.k(this));
+    }
+
+    /** Where the presets and the config are kept. */
+    public final AppContainer getStore() {
+        return this.args;
+    }
+
+    /** The five palettes as ARGB ints, the form the config stores. */
+    public final List<List<Integer>> getPalettes() {
+        List<List<Integer>> palettes = new java.util.ArrayList<>();
+        for (Object preset : this.palette) {
+            List<Integer> colors = new java.util.ArrayList<>();
+            for (Object color : (List) preset) {
+                colors.add(M_2.J((r0.u_2) color));
+            }
+            palettes.add(colors);
+        }
+        return palettes;
     }
 }

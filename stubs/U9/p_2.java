@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated library class (appears to be kotlin.collections' getOrNull); not the library.
+package U9;
+
+import java.util.List;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** list.getOrNull(index): the element, or null past either end. */
+    public static <T> T Z(int index, List<? extends T> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+}

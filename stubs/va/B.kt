@@ -1,0 +1,28 @@
+// Stand-in for an obfuscated library class (appears to be kotlinx.coroutines' builders, launch); not the library.
+package va
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+object B {
+    /** scope.launch(context, start, block); [mask] marks the defaulted arguments (null here). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun z(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+        mask: Int,
+    ): u0_2 = u0_2(
+        scope.launch(
+            context ?: EmptyCoroutineContext,
+            start ?: CoroutineStart.DEFAULT,
+            block as suspend CoroutineScope.() -> Unit,
+        )
+    )
+}

@@ -1,0 +1,25 @@
+// Stand-in for an obfuscated library class (appears to be kotlinx.coroutines' flow builders and operators); not the library.
+package ya
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.stateIn
+
+object q_2 {
+    /** MutableStateFlow(value) */
+    @JvmStatic
+    fun <T> c(value: T): t0_2<T> = t0_2.of(MutableStateFlow(value))
+
+    /** flow.stateIn(scope, started, initialValue) */
+    @JvmStatic
+    fun <T> w(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): c0_2<T> =
+        c0_2(flow.stateIn(scope, started, initialValue))
+
+    /** flow.launchIn(scope) */
+    @JvmStatic
+    fun s(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+}
