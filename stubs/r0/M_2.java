@@ -37,4 +37,17 @@ public final class M_2 {
     public static long e(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape a_5 = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Color(Int): the packed colour of a 0xAARRGGBB int. */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Color(Long): the packed colour of a 0xAARRGGBB value. */
+    public static long e(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -75,6 +75,17 @@ public final class u_2 {
         return first == second;
     }
 
+    /** Color.alpha. */
+    public static float d(long color) {
+        try {
+            return (float) ALPHA.invokeExact(color);
+        } catch (RuntimeException | Error ex) {
+            throw ex;
+        } catch (Throwable ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof u_2 && ((u_2) other).a == a;
