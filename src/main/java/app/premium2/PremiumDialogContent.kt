@@ -50,7 +50,7 @@ class PremiumDialogContent(@JvmField val variant: Int) : ga.e_2<Any?, Any?, Any?
                     }
                     Y.d_2.U(composer, i_2.c, materialized)
                     f1_2.b(null, 0L, 0.0f, 0L, 0, composer, 0)
-                    D.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16))
+                    D.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16f))
                     // The text comes from loading_ad_message and is placed after the earlier
                     // children inside the same row.
                     j2_2.b(

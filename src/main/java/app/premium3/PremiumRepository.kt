@@ -1,6 +1,7 @@
 package app.premium3
 
 import android.content.Context
+import app.premium.PremiumAccessManager
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 public class PremiumRepository(
     public val context: Context,
     coroutineScope: CoroutineScope,
-) : PremiumSource {
+) : PremiumAccessManager {
 
     /**
      * Состояние "Premium", прочитанное из ключа `is_premium`.

@@ -34,7 +34,7 @@ sealed class NativeAdBinder(val nativeAdState: MutableState<NativeAd?>) : Functi
 
     class None(nativeAdState: MutableState<NativeAd?>) : NativeAdBinder(nativeAdState) {
         override fun invoke(viewBinding: ViewBinding) {
-            nativeAdState.value?.let { it.a() }
+            nativeAdState.value?.let { it.destroy() }
         }
 
     }

@@ -1,0 +1,54 @@
+// Stand-in for an obfuscated library class (appears to be material3's TextKt); not the library.
+// b is Text's compiled form (Text--4IGK_g): the arguments, with the changed and default masks, go
+// through to the real composable untouched.
+package V;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class j2_2 {
+    private static final MethodHandle TEXT;
+
+    static {
+        try {
+            Class<?> textKt = Class.forName("androidx.compose.material3.TextKt");
+            TEXT = MethodHandles.publicLookup().findStatic(textKt, "Text--4IGK_g",
+                    MethodType.methodType(void.class, String.class, Modifier.class, long.class, long.class,
+                            FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class,
+                            TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,
+                            kotlin.jvm.functions.Function1.class, TextStyle.class, Composer.class, int.class,
+                            int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private j2_2() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, Composer composer, int changed,
+            int changed1, int defaults) {
+        try {
+            TEXT.invoke(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                    style, composer, changed, changed1, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
