@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated library class (appears to be Compose's FontWeight); not the library.
+package X0;
+
+public final class C_2 {
+    /** FontWeight.Normal. */
+    public static final C_2 h = new C_2(400);
+
+    /** The weight, 1 to 1000. */
+    public final int b;
+
+    public C_2(int weight) {
+        this.b = weight;
+    }
+}
