@@ -1,20 +1,20 @@
 package app.ads;
 
-import base.Done;
+import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.ValueHolder;
+import com.google.android.gms.internal.measurement.L1_2;
 
-import updates.AdEvent;
-import updates.AdTypes;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import prompts.UpdateState;
 
 import app.premium.SettingsStateHolder;
 
 // Reacts to an incoming event according to the controller's current mode.
-public final class AdStateUpdater implements Callback1 {
+public final class AdStateUpdater implements Function1<Object, Object> {
     public final int kind;
 
     public final AppUpdateObserver controller;
@@ -33,7 +33,7 @@ public final class AdStateUpdater implements Callback1 {
 
         SettingsStateHolder settings;
 
-        AdEvent arg = (AdEvent) value;
+        AppUpdateInfo arg = (AppUpdateInfo) value;
 
         switch (kind) {
 
@@ -45,21 +45,21 @@ public final class AdStateUpdater implements Callback1 {
 
                 if (lastResultCode == 0) {
 
-                    if (arg.code == 11) {
+                    if (arg.installStatus() == 11) {
 
-                        ValueHolder pendingUpdate = controller.pendingUpdate;
+                        L1_2 pendingUpdate = controller.pendingUpdate;
 
                         if (pendingUpdate != null) {
 
                             Boolean trueValue = Boolean.TRUE;
 
-                            UpdateState state = (UpdateState) pendingUpdate.first;
+                            UpdateState state = (UpdateState) pendingUpdate.a;
 
                             state.showing.setValue(trueValue);
 
                             state.error.setValue(null);
 
-                            settings = (SettingsStateHolder) pendingUpdate.second;
+                            settings = (SettingsStateHolder) pendingUpdate.b;
 
                             settings.trialExpired.setValue(trueValue);
 
@@ -67,7 +67,7 @@ public final class AdStateUpdater implements Callback1 {
 
                     }
 
-                } else if (lastResultCode == 1 && arg.type == 3) {
+                } else if (lastResultCode == 1 && arg.updateAvailability() == 3) {
 
                     controller.startUpdateFlow(arg, 1);
 
@@ -77,7 +77,7 @@ public final class AdStateUpdater implements Callback1 {
 
             default:
 
-                if (arg.type == 2 && arg.get(AdTypes.of(0)) != null) {
+                if (arg.updateAvailability() == 2 && arg.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(0))) {
 
                     this.controller.startUpdateFlow(arg, 0);
 
@@ -87,7 +87,7 @@ public final class AdStateUpdater implements Callback1 {
 
         }
 
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 

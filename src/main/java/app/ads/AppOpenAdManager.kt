@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.G7_2
 import com.google.android.gms.internal.ads.d6_2
 import com.google.android.gms.internal.ads.h8_2
 import executors.AdExecutors
-import host.BaseActivity
+import androidx.activity.ComponentActivity as BaseActivity
 import java.util.Date
 import logging.Log2
 import observers.TextBuilderUtils
@@ -18,14 +18,14 @@ import runners.BackgroundLoad
 import settings.AdSettings
 
 class AppOpenAdManager(val activity: BaseActivity) : e_2 {
-   var appOpenAd: d6_2? = null
+   @JvmField var appOpenAd: d6_2? = null
    var isLoading = false
    var loadTimeMillis = 0L
-   var isShowingAd = false
+   @JvmField var isShowingAd = false
    var adsEnabled = false
 
    init {
-      activity.lifecycle.a(this)
+      activity.lifecycle.addObserver(this)
    }
 
    override fun a(owner: y_2) {

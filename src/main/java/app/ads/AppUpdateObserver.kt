@@ -2,73 +2,84 @@ package app.ads
 
 import androidx.lifecycle.e_2
 import androidx.lifecycle.y_2
-import app.clock.ui.AppUpdateManagerHolder
-import app.clock.ui.UpdateInfo
-import app.clock.ui.UpdateManager
-import app.clock.ui.UpdateOptions
+import androidx.activity.result.ActivityResultLauncher as ResultLauncher
+import androidx.activity.result.IntentSenderRequest as SenderRequest
+import com.google.android.play.core.appupdate.AppUpdateInfo as UpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager as UpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateOptions as UpdateOptions
+import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.install.model.InstallStatus
 import app.update.UpdateSuccessCallback
 import com.google.android.gms.internal.measurement.L1_2
 import com.ralrotia.app.aos.MainActivity
-import injection.LazyComponent
-import modules.ContextModule
 import observers.TextBuilderUtils
-import providers.Provider
-import result.ResultLauncher
-import result.SenderRequest
 
-class AppUpdateObserver(activity: MainActivity, val activityResultLauncher: ResultLauncher) : e_2 {
+class AppUpdateObserver(activity: MainActivity, val activityResultLauncher: ResultLauncher<*>) : e_2,
+   InstallStateUpdatedListener {
    val updateManager: UpdateManager
-   var pendingUpdate: L1_2? = null
-   var lastResultCode: Int = 0
+   @JvmField var pendingUpdate: L1_2? = null
+   @JvmField var lastResultCode: Int = 0
 
    /**
     * The holder's class lock ensures concurrent constructions share one component. The application
     * context is preferred so the shared component does not hold this activity.
     */
    init {
-      // The update component is created once and shared.
-      val component = synchronized(AppUpdateManagerHolder::class.java) {
-         if (AppUpdateManagerHolder.component == null) {
-            val contextModule = ContextModule(1, activity.applicationContext ?: activity)
-            AppUpdateManagerHolder.component = LazyComponent(contextModule)
-         }
-         AppUpdateManagerHolder.component
-      }
-      updateManager = (component.provider as Provider).get() as UpdateManager
+      // The update component is created once and shared (the factory keeps one per process).
+      updateManager = AppUpdateManagerFactory.create(activity.applicationContext ?: activity)
       this.registerListeners()
-      activity.lifecycle.a(this)
+      activity.lifecycle.addObserver(this)
    }
 
    /**
     * This asks for update info again with callback kind 0. The constructor's request uses kind 1.
     */
    override fun a(owner: y_2) {
-      val task = this.updateManager.requestUpdateInfo()
+      val task = this.updateManager.appUpdateInfo
       val callback = AdStateUpdater(this, 0)
       task.addOnSuccessListener(UpdateSuccessCallback(callback, 8))
    }
 
    fun registerListeners() {
-      val task = this.updateManager.requestUpdateInfo()
+      val task = this.updateManager.appUpdateInfo
       val callback = AdStateUpdater(this, 1)
       task.addOnSuccessListener(UpdateSuccessCallback(callback, 9))
       // Registration and unregistration both lock updateManager so they cannot interleave.
       synchronized(this.updateManager) {
-         this.updateManager.listeners.register(this)
+         this.updateManager.registerListener(this)
       }
    }
 
    fun startUpdateFlow(info: UpdateInfo?, resultCode: Int) {
-      val options = UpdateOptions.of(resultCode)
-      // Setting used before launching means the same UpdateInfo never starts a flow twice.
-      if (info != null && this.activityResultLauncher != null && info.intentFor(options) != null && !info.used) {
-         info.used = true
-         val intentSender = info.intentFor(options).intentSender
-         this.activityResultLauncher.launch(SenderRequest(intentSender, null, 0, 0), null)
+      val options = UpdateOptions.defaultOptions(resultCode)
+      // The library launches only an allowed update and marks the UpdateInfo used, so the same
+      // UpdateInfo never starts a flow twice.
+      if (info != null) {
+         @Suppress("UNCHECKED_CAST")
+         this.updateManager.startUpdateFlowForResult(info, this.activityResultLauncher as ResultLauncher<SenderRequest>, options)
       }
 
       // Recorded even when no flow is launched.
       this.lastResultCode = resultCode
+   }
+
+   /**
+    * The restart prompt's action: installs the downloaded update, which restarts the app.
+    */
+   fun installUpdates() {
+      this.updateManager.completeUpdate()
+   }
+
+   /**
+    * A finished download asks for the update info again with kind 0, which shows the restart
+    * prompt.
+    */
+   override fun onStateUpdate(state: InstallState) {
+      if (state.installStatus() == InstallStatus.DOWNLOADED) {
+         this.updateManager.appUpdateInfo.addOnSuccessListener(UpdateSuccessCallback(AdStateUpdater(this, 0), 8))
+      }
    }
 
    override fun d(owner: y_2) {
@@ -83,7 +94,7 @@ class AppUpdateObserver(activity: MainActivity, val activityResultLauncher: Resu
 
    override fun m(owner: y_2) {
       synchronized(this.updateManager) {
-         this.updateManager.listeners.unregister(this)
+         this.updateManager.unregisterListener(this)
       }
    }
 

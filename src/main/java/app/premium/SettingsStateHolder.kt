@@ -1,0 +1,31 @@
+package app.premium
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The settings screen's premium and upsell state: whether premium is owned, and the flags of the
+ * dialogs, sheet and messages around it. Built per composition with the screen's scope.
+ */
+class SettingsStateHolder(
+    premiumAccessManager: PremiumAccessManager,
+    // The settings repository the screen was built with (app.settings2.SettingsRepository).
+    val settingsManager: Any,
+    val scope: CoroutineScope,
+) {
+    val premiumState: StateFlow<Boolean> = premiumAccessManager.isPremium
+
+    // True while a rewarded ad is being fetched for the user.
+    @JvmField val syncPending = mutableStateOf(false)
+    @JvmField val messageVisible = mutableStateOf(false)
+    @JvmField val dialogVisible = mutableStateOf(false)
+    @JvmField val sheetVisible = mutableStateOf(false)
+
+    // Set when a purchase has just unlocked premium.
+    @JvmField val premiumActive = mutableStateOf(false)
+    @JvmField val showPaywall = mutableStateOf(false)
+
+    // Set when a downloaded update waits for a restart.
+    @JvmField val trialExpired = mutableStateOf(false)
+}
