@@ -2,7 +2,7 @@ package drawable
 
 import android.graphics.drawable.Drawable
 import android.os.Handler
-import core.LazyValue
+import kotlin.Lazy as LazyValue
 import geometry.PackedSize
 import painter.DrawableStateHolder
 import painter.MainHandlerHolder

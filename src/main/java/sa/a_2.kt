@@ -14,7 +14,7 @@ class a_2<E>(
 
     init {
         // Validates the range against the source size before the length is stored.
-        h8.b_2.p(fromIndex, toIndex, source.a())
+        h8.b_2.p(fromIndex, toIndex, source.size)
         d = toIndex - fromIndex
     }
 
@@ -28,7 +28,7 @@ class a_2<E>(
         return b.get(c + index)
     }
 
-    override fun subList(fromIndex: Int, toIndex: Int): List<E> {
+    override fun subList(fromIndex: Int, toIndex: Int): b_2<E> {
         h8.b_2.p(fromIndex, toIndex, d)
         // Nested views point at the original source with offsets added. With c = 2, subList(1, 3)
         // covers source indices 3 and 4.

@@ -1,6 +1,6 @@
 package work
 
-import V2.n_2
+import androidx.work.impl.model.WorkSpec as n_2
 import java.util.UUID
 
 /**

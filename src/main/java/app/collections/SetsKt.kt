@@ -7,7 +7,7 @@ import java.util.LinkedHashSet
  * argument. The receiver is left unchanged.
  */
 public operator fun <T> Set<T>.minus(element: T): LinkedHashSet<T> {
-    val result = LinkedHashSet<T>(mapCapacity(this.size))
+    val result = LinkedHashSet<T>(hashMapCapacity(this.size))
     var removed = false
     for (element0 in this) {
         // Only the first matching element is left out
@@ -26,7 +26,7 @@ public operator fun <T> Set<T>.minus(element: T): LinkedHashSet<T> {
 public operator fun <T> Set<T>.plus(element: T): LinkedHashSet<T> {
     // Capacity allows one more element; if the element is already present, the result has the
     // receiver's size.
-    val result = LinkedHashSet<T>(mapCapacity(this.size + 1))
+    val result = LinkedHashSet<T>(hashMapCapacity(this.size + 1))
     result.addAll(this)
     result.add(element)
     return result
@@ -37,9 +37,9 @@ public operator fun <T> Set<T>.plus(element: T): LinkedHashSet<T> {
  */
 public fun <T> setOf(vararg elements: T): Set<T> {
     return when (elements.size) {
-        0 -> EmptySet
+        0 -> emptySet()
         1 -> Za.e_2.x(elements[0])
-        else -> LinkedHashSet<T>(mapCapacity(elements.size)).apply {
+        else -> LinkedHashSet<T>(hashMapCapacity(elements.size)).apply {
             for (j in elements.indices) add(elements[j])
         }
     }

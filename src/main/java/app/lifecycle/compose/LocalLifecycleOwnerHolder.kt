@@ -3,7 +3,7 @@ package app.lifecycle.compose
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.y_2
+import androidx.lifecycle.LifecycleOwner as y_2
 
 object LocalLifecycleOwnerHolder {
     // Reuses the Compose UI local when it can be found and is not deprecated.

@@ -1,0 +1,31 @@
+// Stand-in for an obfuscated library class (appears to be the index checks of the Kotlin standard library's AbstractList companion); not the library.
+package h8;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** checkRangeIndexes(fromIndex, toIndex, size). */
+    public static void p(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** checkElementIndex(index, size). */
+    public static void l(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** checkPositionIndex(index, size). */
+    public static void n(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+}
