@@ -9,18 +9,16 @@ import app.alarm.ui.ContextActions;
 
 import bitmaps.BitmapDefaults;
 
-import buffers.DataBuffer;
+import coil.decode.DataSource;
+import coil.decode.SourceImageSource;
+import coil.fetch.DrawableResult;
+import coil.fetch.SourceResult;
+import coil.request.Options;
+import coil.util.DrawableUtils;
 
 import kotlin.coroutines.Continuation;
 
-import drawables.DrawableBitmaps;
-
-import image.BufferImageSource;
-import image.DataSource;
-
-import request.Options;
-
-import vector.CompatVectorDrawable;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -49,19 +47,19 @@ public final class DrawableFetcher implements Fetcher {
         boolean isVectorCompatible = false;
         switch (kind) {
             case 0:
-                return new DrawableResult(new BitmapDrawable(requestOptions.context.getResources(), (Bitmap) input), false, metaDataSource);
+                return new DrawableResult(new BitmapDrawable(requestOptions.getContext().getResources(), (Bitmap) input), false, metaDataSource);
             case 1:
                 ByteBuffer byteBuffer = (ByteBuffer) input;
-                DataBuffer buffer;
+                okio.Buffer buffer;
                 // The finally block resets the position to 0 even if copying fails, so the
                 // caller's ByteBuffer can still be read from the start.
                 try {
-                    buffer = new DataBuffer();
+                    buffer = new okio.Buffer();
                     buffer.write(byteBuffer);
                 } finally {
                     ((Buffer) byteBuffer).position(0);
                 }
-                BufferImageSource imageSource = new BufferImageSource(buffer, new ContextActions(4, requestOptions.context), null);
+                SourceImageSource imageSource = new SourceImageSource(buffer, new ContextActions(4, requestOptions.getContext()), null);
                 return new SourceResult(imageSource, null, metaDataSource);
             default:
                 Drawable drawable = (Drawable) input;
@@ -69,11 +67,11 @@ public final class DrawableFetcher implements Fetcher {
                 // Vector drawables are rasterized to a bitmap using the request's config, size,
                 // scale and inexact-size flag. The true flag passed to DrawableResult records that
                 // conversion. Other drawables pass through unchanged with false.
-                if ((drawable instanceof VectorDrawable) || (drawable instanceof CompatVectorDrawable)) {
+                if ((drawable instanceof VectorDrawable) || (drawable instanceof VectorDrawableCompat)) {
                     isVectorCompatible = true;
                 }
                 if (isVectorCompatible) {
-                    drawable = new BitmapDrawable(requestOptions.context.getResources(), DrawableBitmaps.toBitmap(drawable, requestOptions.config, requestOptions.size, requestOptions.scale, requestOptions.allowInexactSize));
+                    drawable = new BitmapDrawable(requestOptions.getContext().getResources(), DrawableUtils.INSTANCE.convertToBitmap(drawable, requestOptions.getConfig(), requestOptions.getSize(), requestOptions.getScale(), requestOptions.getAllowInexactSize()));
                 }
                 return new DrawableResult(drawable, isVectorCompatible, metaDataSource);
         }

@@ -1,25 +1,26 @@
 package persistent;
 
-import app.collections.AbstractSetBase;
+import kotlin.collections.AbstractSet;
 
 import kotlinx.collections.immutable.ImmutableSet;
 
 import java.util.Iterator;
 
-import markers.EndOfChain;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetIterator;
+import kotlinx.collections.immutable.internal.EndOfChain;
 
-import trie.TrieMap;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 
-public final class PersistentOrderedMap extends AbstractSetBase implements ImmutableSet {
+public final class PersistentOrderedMap extends AbstractSet implements ImmutableSet {
     /**
      * Empty set: both ends are the end-of-chain marker and the map holds nothing.
      */
-    public static final PersistentOrderedMap EMPTY = new PersistentOrderedMap(EndOfChain.INSTANCE, EndOfChain.INSTANCE, TrieMap.EMPTY);
+    public static final PersistentOrderedMap EMPTY = new PersistentOrderedMap(EndOfChain.INSTANCE, EndOfChain.INSTANCE, PersistentHashMap.Companion.emptyOf$kotlinx_collections_immutable());
     public final Object root;
     public final Object tail;
-    public final TrieMap map;
+    public final PersistentHashMap map;
 
-    public PersistentOrderedMap(Object root, Object tail, TrieMap map) {
+    public PersistentOrderedMap(Object root, Object tail, PersistentHashMap map) {
         this.root = root;
         this.tail = tail;
         this.map = map;
@@ -28,7 +29,7 @@ public final class PersistentOrderedMap extends AbstractSetBase implements Immut
     @Override
     public final int getSize() {
         // Size and membership come only from the map. root only sets where iteration starts.
-        return map.size;
+        return map.getSize();
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class PersistentOrderedMap extends AbstractSetBase implements Immut
 
     @Override
     public final Iterator iterator() {
-        return new OrderedSetIterator(root, map);
+        return new PersistentOrderedSetIterator(root, map);
     }
 }

@@ -1,6 +1,6 @@
 package priority;
 
-import transport.Priority;
+import com.google.android.datatransport.Priority;
 
 import android.util.SparseArray;
 

@@ -1,12 +1,13 @@
 package net.renvanix;
 
-import timeout.TimeoutBase;
+import okhttp3.Call;
+import okio.AsyncTimeout;
 
 // Cancels the call when the timeout fires.
-public final class CancelBridge extends TimeoutBase {
-    public final PendingCall call;
+public final class CancelBridge extends AsyncTimeout {
+    public final Call call;
 
-    public CancelBridge(PendingCall call) {
+    public CancelBridge(Call call) {
         this.call = call;
     }
 
