@@ -1,6 +1,6 @@
 package app.collections
 
-import analytics.AnalyticsLogger
+import app.analytics.AnalyticsWrapper as AnalyticsLogger
 import analytics.TrackScreen
 import android.content.res.Configuration
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -84,7 +84,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import app.calendar.month.MonthState
-import color.ReferenceWhite
+import keys.ResourceKey as ReferenceWhite
 import color.ReferenceWhites
 import app.color.XyzColorSpace
 import colorspace.XyzColorSpaces
@@ -100,7 +100,7 @@ import components.SettingsSection
 import design.SignatureDateTime
 import design.SignatureDateTimeText
 import design.SignatureStyle
-import design.Sticker
+import clock.style.Sticker
 import futures.CoroutineFutureResolver
 import futures.FutureAdapter
 import futures.FutureResult
@@ -110,7 +110,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import main.MainContent
-import main.MainViewModel
+import app.di.SettingsViewModel as MainViewModel
 import navigation.NavigationOptions
 import navigation.NavigationOptionsBuilder
 import okhttp3.Protocol
@@ -121,12 +121,11 @@ import popup.PopupWindowProperties
 import popup.StackMeasurePolicy
 import premium.UpgradeBannerContent
 import resources.rememberFontFamily
-import routes.ScreenNavigator
 import stickers.LockBadge
 import stickers.StickerRow
 import theme.AppTheme
 import util.HttpUtils
-import whitelist.NotificationWhitelistViewModel
+import app.ui.settings.NotificationViewModel as NotificationWhitelistViewModel
 import whitelist.WhitelistBody
 import whitelist.WhitelistTopBar
 import whitelist.whitelistItems
@@ -532,17 +531,17 @@ fun AppRoot(
     navController: NavHostController,
     analyticsLogger: AnalyticsLogger
 ) {
-    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState = viewModel.themeFlow.collectAsStateWithLifecycle()
     // The mapping follows the enum's declaration order: 0 follows the system, 1 is light and 2 is
     // dark. Reordering the constants changes the theme.
-    val darkTheme = when (uiState.value.themeMode.ordinal) {
+    val darkTheme = when (uiState.value.appTheme.ordinal) {
         // Follow the system night mode.
         0 -> (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         1 -> false
         2 -> true
         else -> throw NoWhenBranchMatchedException()
     }
-    AppTheme(darkTheme, uiState.value.dynamicColor) {
+    AppTheme(darkTheme, uiState.value.useDynamicColors) {
         MainContent(analyticsLogger, navController, viewModel, onInstallUpdate, onShowRewardedAd)
     }
 }
@@ -573,11 +572,11 @@ fun AppToggleRow(label: String, icon: Painter, checked: Boolean, onCheckedChange
 
 @Composable
 fun NotificationWhitelistScreen(
-    navigator: ScreenNavigator,
+    navigator: () -> Unit,
     viewModel: NotificationWhitelistViewModel = hiltViewModel()
 ) {
-    val allAppsEnabled = viewModel.allAppsEnabled.collectAsState()
-    val apps = viewModel.apps.collectAsState()
+    val allAppsEnabled = viewModel.uiState.collectAsState()
+    val apps = viewModel.enabledState.collectAsState()
     Scaffold(
         topBar = { WhitelistTopBar(navigator) },
         content = { padding -> WhitelistBody(viewModel, allAppsEnabled, apps, padding) }
@@ -606,9 +605,9 @@ fun WhitelistContent(
 fun DecrementMonthButton(monthState: MonthState) {
     // Disabled once the current month reaches minMonth, so stepping back never goes below it.
     androidx.compose.material.IconButton(
-        onClick = { monthState.currentMonth = monthState.currentMonth.minusMonths(1) },
+        onClick = { monthState.initialMonth.value = monthState.getCurrentMonth().minusMonths(1) },
         modifier = Modifier.testTag("Decrement"),
-        enabled = monthState.currentMonth > monthState.minMonth,
+        enabled = monthState.getCurrentMonth() > monthState.getMinMonth(),
         content = { androidx.compose.material.Icon(Icons.Default.KeyboardArrowLeft, contentDescription = null) }
     )
 }
@@ -622,7 +621,7 @@ fun MonthHeader(monthState: MonthState, modifier: Modifier = Modifier) {
     ) {
         DecrementMonthButton(monthState)
         androidx.compose.material.Text(
-            text = monthState.currentMonth.month
+            text = monthState.getCurrentMonth().month
                 .getDisplayName(TextStyle.FULL, Locale.getDefault())
                 .lowercase()
                 .replaceFirstChar { it.titlecase(Locale.ROOT) },
@@ -631,7 +630,7 @@ fun MonthHeader(monthState: MonthState, modifier: Modifier = Modifier) {
         )
         Spacer(modifier = Modifier.width(8.dp))
         androidx.compose.material.Text(
-            text = monthState.currentMonth.year.toString(),
+            text = monthState.getCurrentMonth().year.toString(),
             style = androidx.compose.material.MaterialTheme.typography.h4
         )
         IncrementMonthButton(monthState)
@@ -684,9 +683,9 @@ fun PopupHost(
 fun IncrementMonthButton(monthState: MonthState) {
     // maxMonthState is read as State, so the button re-enables when the maximum moves.
     androidx.compose.material.IconButton(
-        onClick = { monthState.currentMonth = monthState.currentMonth.plusMonths(1) },
+        onClick = { monthState.initialMonth.value = monthState.getCurrentMonth().plusMonths(1) },
         modifier = Modifier.testTag("Increment"),
-        enabled = monthState.currentMonth < monthState.maxMonthState.value,
+        enabled = monthState.getCurrentMonth() < monthState.maxMonth.value,
         content = { androidx.compose.material.Icon(Icons.Default.KeyboardArrowRight, contentDescription = null) }
     )
 }
@@ -868,7 +867,7 @@ fun copyStream(inputStream: InputStream, outputStream: OutputStream) {
 
 @Suppress("UNCHECKED_CAST")
 fun <K, V> getValueOrThrow(obj: K, map: Map<K, V>): V = if (map is StateValue) {
-    map.implicitDefault() as V
+    map.implicitDefault(obj) as V
 } else {
     // A key present with a null value returns null. containsKey runs only on a null lookup, so it
     // throws only for an absent key.
