@@ -2,9 +2,8 @@ package io.reader;
 
 import reading.ByteReader;
 
-import compose.ComposeState;
-import compose.ComposeSupport;
-import compose.EmptyComposerKey;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import source.ReadOptions;
 import source.ReadSource;
@@ -12,11 +11,11 @@ import source.ReadSource;
 // Delegates every call to the reader held in a state value.
 public final class LazyDelegatingReader implements ByteReader {
 
-    public final ComposeState delegate;
+    public final MutableState delegate;
 
     public LazyDelegatingReader(ByteReader reader) {
 
-        this.delegate = ComposeSupport.mutableStateOf(reader, EmptyComposerKey.policy);
+        this.delegate = SnapshotStateKt.mutableStateOf(reader, SnapshotStateKt.structuralEqualityPolicy());
 
     }
 

@@ -2,17 +2,17 @@ package io.reader;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import locks.AsyncLock;
-import locks.AsyncLocks;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class ScopedReference {
 
     public final AtomicReference reference = new AtomicReference(null);
-    public final AsyncLock scope;
+    public final Mutex scope;
 
     public ScopedReference() {
 
-        this.scope = AsyncLocks.createMutex();
+        this.scope = MutexKt.Mutex(false);
 
     }
 
