@@ -1,6 +1,7 @@
 package app.tasks
 
-import app.layout.LayoutItem
+import androidx.compose.foundation.lazy.LazyListLayoutInfo as LayoutItem
+import androidx.compose.foundation.lazy.LazyListState as SizePair
 import kotlin.jvm.internal.Lambda
 
 /**

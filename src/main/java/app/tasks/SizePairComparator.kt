@@ -1,6 +1,7 @@
 package app.tasks
 
-import app.saving.SaveScope
+import androidx.compose.foundation.lazy.LazyListState as SizePair
+import androidx.compose.runtime.saveable.SaverScope as SaveScope
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -11,7 +12,7 @@ class SizePairComparator(arity: Int) : Lambda<Any?>(arity), (Any?, Any?) -> Any?
     override fun invoke(p1: Any?, p2: Any?): Any? {
         p1 as SaveScope
         val pair = p2 as SizePair
-        return listOf(pair.position.index.value(), pair.position.offset.value())
+        return listOf(pair.firstVisibleItemIndex, pair.firstVisibleItemScrollOffset)
     }
 
     companion object {
