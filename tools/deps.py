@@ -39,6 +39,7 @@ androidx.work:work-runtime:2.10.0
 androidx.navigation:navigation-compose:2.8.5
 androidx.hilt:hilt-navigation-compose:1.2.0
 androidx.biometric:biometric:1.1.0
+androidx.constraintlayout:constraintlayout-compose-android:1.1.1
 com.google.dagger:hilt-android:2.52
 com.google.dagger:dagger:2.52
 io.coil-kt:coil:2.7.0

@@ -23,4 +23,9 @@ public final class J<E> extends AbstractList<E> implements sa.b_2<E> {
     public int size() {
         return elements.size();
     }
+
+    @Override
+    public kotlinx.collections.immutable.ImmutableList<E> subList(int fromIndex, int toIndex) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(elements.subList(fromIndex, toIndex));
+    }
 }

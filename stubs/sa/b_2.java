@@ -2,5 +2,5 @@
 // ImmutableList); not the library. A read-only list.
 package sa;
 
-public interface b_2<E> extends java.util.List<E> {
+public interface b_2<E> extends kotlinx.collections.immutable.ImmutableList<E> {
 }
