@@ -4,8 +4,8 @@
 1. Copies src/main/java to target/staged, less the files on left-out.txt (with 'all', none is
    left out: to see every error).
 2. Runs Debian's aapt over src/main/res and each AAR's res (target/deps, from tools/deps.py):
-   R for the app and for every library package, with one set of ids, compiled into
-   target/classes; and the resource APK that Robolectric reads (target/aos-resources.apk).
+   R for the app and for every library package, with one set of ids, compiled once into
+   target/r-classes and copied into a fresh target/classes each build; and the resource APK that Robolectric reads (target/aos-resources.apk).
 3. Writes Robolectric's test config, which points at that APK.
 """
 import glob
@@ -42,7 +42,7 @@ def newest(*roots):
 
 def resources():
     inputs = ['src/main/res', 'src/main/AndroidManifest.xml', 'target/deps/packages.txt']
-    stamp = 'target/classes/.r-stamp'
+    stamp = 'target/r-classes/.r-stamp'
     if os.path.exists(stamp) and os.path.getmtime(stamp) >= max(newest(i) if os.path.isdir(i) else
                                                              os.path.getmtime(i) for i in inputs if os.path.exists(i)):
         return
@@ -68,9 +68,16 @@ def resources():
     with open(core, 'w') as f:
         f.write(s)
     sources = [os.path.join(d, n) for d, _, fs in os.walk(R_SRC) for n in fs]
-    os.makedirs('target/classes', exist_ok=True)
-    subprocess.run(['javac', '-nowarn', '-encoding', 'UTF-8', '-d', 'target/classes'] + sources, check=True)
+    shutil.rmtree('target/r-classes', ignore_errors=True)
+    os.makedirs('target/r-classes')
+    subprocess.run(['javac', '-nowarn', '-encoding', 'UTF-8', '-d', 'target/r-classes'] + sources, check=True)
     open(stamp, 'w').close()
+
+
+def fresh_classes():
+    """target/classes anew, holding only R: no class of a file since left out may linger there."""
+    shutil.rmtree('target/classes', ignore_errors=True)
+    shutil.copytree('target/r-classes', 'target/classes', ignore=shutil.ignore_patterns('.r-stamp'))
 
 
 def test_config():
@@ -84,4 +91,5 @@ def test_config():
 if __name__ == '__main__':
     stage(sys.argv[1:] == ['true'])
     resources()
+    fresh_classes()
     test_config()
