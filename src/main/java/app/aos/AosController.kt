@@ -3,12 +3,12 @@ package app.aos
 import android.content.Context
 import android.content.ContextWrapper
 import android.service.notification.StatusBarNotification
-import androidx.lifecycle.t_2
+import kotlinx.coroutines.CoroutineScope
 import app.data.model.DisplayMode
 import app.device.CallStateObserver
 import app.monitor.ChargingMonitor
 import app.monitor.ScreenStateMonitor
-import app.permission.request.PermissionRequester
+import detector.SensorEventSource
 import app.platform.PlatformBridge
 import app.prefs.KeyHelper
 import app.settings2.SettingsRepository
@@ -29,8 +29,8 @@ class AosController(
     context: Context,
     @JvmField val callStateObserver: CallStateObserver,
     @JvmField val aosSettings: L1_2,
-    @JvmField val screenStateObserver: PermissionRequester,
-    @JvmField val powerStateObserver: PermissionRequester,
+    @JvmField val screenStateObserver: SensorEventSource,
+    @JvmField val powerStateObserver: SensorEventSource,
     @JvmField val chargingSource: ChargingMonitor,
     @JvmField val aosEventBus: AosStateDispatcher,
     @JvmField val preferences: PlatformBridge,
@@ -47,7 +47,7 @@ class AosController(
     var scheduledJob: Job? = null
 
     // Scope in which the pending AOS jobs are launched.
-    lateinit var coroutineScope: t_2
+    lateinit var coroutineScope: CoroutineScope
 
     /**
      * This registers itself on both requesters during construction. coroutineScope is lateinit and

@@ -23,7 +23,7 @@ class CallStateObserver constructor(
      * The listener is built only when this lazy value is first read, not when the observer is
      * constructed.
      */
-    val phoneStateListener = lazy { PhoneStateListener(this) }
+    val phoneStateReceiver by lazy { PhoneStateListener(this) }
 
     /**
      * Perform the isDeviceInCall operation.

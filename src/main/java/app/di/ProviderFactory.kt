@@ -3,7 +3,7 @@ package app.di
 import C5.u0_2
 import app.ads.AppBuildConfig
 import app.aos.BrightnessController
-import app.aos.display.DeviceManager
+import app.aos.display.AosStateManager as DeviceManager
 import app.device.CallStateObserver
 import app.network.NetworkInterceptor
 import app.permissions.PermissionStateHolder
@@ -74,11 +74,11 @@ class ProviderFactory : D9.c_2<Any> {
             4 -> {
                 // Dependencies come from the holder's providers rather than being built inline, so
                 // this binding never constructs its own copy.
-                val deviceManager: DeviceManager = holder.providerF.get()
+                val deviceManager = holder.providerF.get() as DeviceManager
                 AosStateDispatcher(deviceManager)
             }
             5 -> {
-                val client: BillingClientWrapper = holder.providerH.get()
+                val client = holder.providerH.get() as BillingClientWrapper
                 BillingRepository(
                     billingClientWrapper = client,
                 )
@@ -90,14 +90,14 @@ class ProviderFactory : D9.c_2<Any> {
                 // extending this list.
                 val products = listOf("aos_subscription", "aos_yearly_subscription")
                 BillingClientWrapper(
-                    context = context,
-                    productIdList = products,
+                    appContext = context,
+                    products = products,
                 )
             }
             7 -> {
                 val context = holder.module.a
                 u0_2.m(context)
-                val coroutineScope: va.z_2 = holder.providerJ.get()
+                val coroutineScope = holder.providerJ.get() as va.z_2
                 PremiumRepository(
                     context = context,
                     coroutineScope = coroutineScope,
@@ -109,7 +109,7 @@ class ProviderFactory : D9.c_2<Any> {
             }
             9 -> SessionState()
             10 -> {
-                val watcher: PermissionWatcher = holder.providerC.get()
+                val watcher = holder.providerC.get() as PermissionWatcher
                 PermissionStateHolder(watcher)
             }
             11 -> {
@@ -120,8 +120,8 @@ class ProviderFactory : D9.c_2<Any> {
             12 -> AppBuildConfig()
             13 -> {
                 // Weather API client and its service proxy
-                val client: Ra.x_2 = holder.providerP.get()
-                val converterFactory: ib.j = holder.providerQ.get()
+                val client = holder.providerP.get() as Ra.x_2
+                val converterFactory = holder.providerQ.get() as ib.j
                 val converterFactories = ArrayList<Any>()
                 val callAdapterFactories = ArrayList<Any>()
                 val builder = Ra.q_2()
@@ -188,7 +188,7 @@ class ProviderFactory : D9.c_2<Any> {
                 api
             }
             14 -> {
-                val buildConfig: AppBuildConfig = holder.providerO.get()
+                val buildConfig = holder.providerO.get() as AppBuildConfig
                 val clientBuilder = Ra.w_2()
                 // The interceptor is added to the builder's list before the client is created from
                 // that builder.

@@ -1,8 +1,8 @@
 package app.di;
 
-import service.AosServiceInjector;
+import app.injection.AosControllerServiceInjector;
 
-public final class SensorComponent implements AosServiceInjector, C9.a_2 {
+public final class SensorComponent implements AosControllerServiceInjector, dagger.hilt.android.components.ServiceComponent, C9.a_2 {
     public final SingletonComponent singletonComponent;
     public final D9.c_2 sensorProvider;
 

@@ -8,7 +8,9 @@ import android.hardware.SensorManager;
 import app.aos.AosController;
 import detector.SensorEventSource;
 import app.device.CallStateObserver;
-import preferences.SettingsReader;
+import app.monitor.ChargingMonitor;
+import app.monitor.ScreenStateMonitor;
+import app.platform.PlatformBridge;
 import sensor.SensorModule;
 import app.settings2.SettingsRepository;
 import app.state.AosStateDispatcher;
@@ -40,7 +42,7 @@ public final class SensorModuleProvider implements D9.c_2 {
         SingletonComponent sensorSingleton = sensorComponent.singletonComponent;
         Context context3 = sensorSingleton.module.a;
         u0_2.m(context3);
-        B1.d_2 sensorModule = SensorModule.INSTANCE;
+        SensorModule sensorModule = SensorModule.INSTANCE;
         // The shared SensorModule.INSTANCE has its f set before each source is built.
         // getSystemService may return null where there is no sensor service, and null is stored as
         // is.
@@ -53,15 +55,14 @@ public final class SensorModuleProvider implements D9.c_2 {
         SensorEventSource secondSource = new SensorEventSource(sensorModule, 1);
         Context context5 = sensorSingleton.module.a;
         u0_2.m(context5);
-        V2.h_2 contextHelper = new V2.h_2(context5);
+        ChargingMonitor contextHelper = new ChargingMonitor(context5);
         AosStateDispatcher aosStateDispatcher = (AosStateDispatcher) component.providerG.get();
-        d6.b_2 constants = new d6.b_2(15);
+        PlatformBridge constants = new PlatformBridge(15);
         SettingsRepository settingsRepository = (SettingsRepository) sensorSingleton.providerD.get();
-        SettingsReader settingsReader = new SettingsReader(settingsRepository);
-        Context context6 = sensorSingleton.module.a;
+                Context context6 = sensorSingleton.module.a;
         u0_2.m(context6);
-        V2.m_2 contextMonitor = new V2.m_2(context6);
+        ScreenStateMonitor contextMonitor = new ScreenStateMonitor(context6);
         // Argument order must match AosController's constructor, with source 0 before source 1.
-        return new AosController(context, callStateObserver, measurement, firstSource, secondSource, contextHelper, aosStateDispatcher, constants, settingsReader, contextMonitor);
+        return new AosController(context, callStateObserver, measurement, firstSource, secondSource, contextHelper, aosStateDispatcher, constants, settingsRepository, contextMonitor);
     }
 }

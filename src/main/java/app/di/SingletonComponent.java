@@ -48,4 +48,20 @@ public final class SingletonComponent implements AosApplicationInjector, A9.d_2,
         this.providerS = D9.a_2.a(new ProviderFactory(this, 16, 1));
         this.providerT = D9.a_2.a(new ProviderFactory(this, 17, 1));
     }
+
+    // Hilt's ServiceComponentManager builds each service's component through this entry point.
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new SensorComponent(SingletonComponent.this);
+            }
+        };
+    }
 }

@@ -1,14 +1,12 @@
 package app.logging
 
 import android.util.Log
-import crashcore.LogTask
-import crashreport.CrashReporter
-import log.LogTree
-import workertasks.CoreTask
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import timber.log.Timber
 
 class CrashlyticsLogTree(
-    private val crashlytics: CrashReporter,
-) : LogTree() {
+    private val crashlytics: FirebaseCrashlytics,
+) : Timber.Tree() {
     // Verbose, debug and info messages are skipped.
     override fun isLoggable(priority: Int): Boolean =
         priority !in listOf(
@@ -22,13 +20,11 @@ class CrashlyticsLogTree(
         if (isLoggable(priority)) {
             // With a throwable, tag and message are dropped and only the exception is submitted.
             if (t != null) {
-                crashlytics.core.workers.common.submit(CoreTask(crashlytics.core, 3, t))
+                crashlytics.recordException(t)
             } else {
                 val logMessage = "$tag: $message"
-                val core = crashlytics.core
-                // Milliseconds since the reporter core started, not wall-clock time.
-                val elapsed = System.currentTimeMillis() - core.startTimeMillis
-                core.workers.common.submit(LogTask(core, elapsed, logMessage, 0))
+                // Crashlytics stamps the line with the time since its core started.
+                crashlytics.log(logMessage)
             }
         }
     }

@@ -6,7 +6,7 @@ import flows.EventFlows
 import flows.ReadOnlyEventFlow
 
 class AosStateDispatcher(val aosStateManager: AosStateManager) {
-   val events = EventFlows.create(0, 1, null, 5)
+   val events = EventFlows.create<AosAction>(0, 1, null, 5)
    val eventFlow = ReadOnlyEventFlow(events)
 
    /**
@@ -16,11 +16,11 @@ class AosStateDispatcher(val aosStateManager: AosStateManager) {
    fun dispatchAction(action: AosAction) {
       if (action == Inactive) {
          if (!aosStateManager.isActive) {
-            events.emit(Inactive)
+            events.tryEmit(Inactive)
          }
       }  else if (action == AnalogClockFaceStyle) {
           if (aosStateManager.isActive) {
-              events.emit(AnalogClockFaceStyle)
+              events.tryEmit(AnalogClockFaceStyle)
           }
       } else {
           // Any action not matched above must be GlowJalneTorColor, or UnmatchedCaseException is
@@ -29,7 +29,7 @@ class AosStateDispatcher(val aosStateManager: AosStateManager) {
               throw UnmatchedCaseException()
           }
 
-          events.emit(GlowJalneTorColor(action.color))
+          events.tryEmit(GlowJalneTorColor(action.color))
       }
    }
 }

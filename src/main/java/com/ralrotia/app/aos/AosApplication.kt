@@ -62,7 +62,7 @@ class AosApplication : Application(), ImageLoaderFactory, GeneratedComponentMana
             initialized = true
             settingsPermissionProvider =
                 ((componentManager.generatedComponent() as AosApplicationInjector) as SingletonComponent)
-                    .permissionWatcherProvider.get()
+                    .providerC.get() as PermissionWatcher
         }
         super.onCreate()
     }
@@ -83,7 +83,7 @@ class AosApplication : Application(), ImageLoaderFactory, GeneratedComponentMana
             Dispatchers.IO.plus(
                 CoroutineExceptionHandler { _, throwable -> Timber.e(throwable) }
             )
-        ).launch(block = AdConsentInitializer(this))
+        ).launch(block = AdConsentInitializer(this, null) as suspend CoroutineScope.() -> Unit)
         // Relies on injectOnce() above; without it the lateinit read throws.
         registerActivityLifecycleCallbacks(
             settingsPermissionProvider

@@ -17,7 +17,7 @@ import app.di.SensorComponent
 
 import app.injection.AosControllerServiceInjector
 
-import app.notification.showForegroundNotification
+import app.clock.ui3.ClockUtils.Companion.showForegroundNotification
 
 import com.ralrotia.app.aos.R
 
@@ -60,7 +60,7 @@ class AosControllerService : LifecycleService(), GeneratedComponentManager<Any> 
             initialized = true
             val sensorComponent = (generatedComponent() as AosControllerServiceInjector) as SensorComponent
             controller =
-                sensorComponent.aosControllerProvider.get()
+                sensorComponent.sensorProvider.get() as AosController
         }
         super.onCreate()
     }
@@ -108,13 +108,13 @@ class AosControllerService : LifecycleService(), GeneratedComponentManager<Any> 
             screenReceiver.isRegistered = true
         }
 
-        controller.coroutineScope.launch(block = ScreenStateCollector(controller))
+        controller.coroutineScope.launch { ScreenStateCollector(controller).collectScreenState() }
 
-        controller.coroutineScope.launch(block = AosEventCoroutine(controller))
-        controller.coroutineScope.launch(block = AosStateCollector(controller))
+        controller.coroutineScope.launch { AosEventCoroutine(controller).run() }
+        controller.coroutineScope.launch { AosStateCollector(controller).collectAosState() }
         // Any earlier scheduled job is cancelled before SettingsCollector starts.
         controller.scheduledJob?.cancel()
-        controller.coroutineScope.launch(block = SettingsCollector(controller))
+        controller.coroutineScope.launch { SettingsCollector(controller)(this) }
     }
 
     /**
@@ -158,11 +158,11 @@ class AosControllerService : LifecycleService(), GeneratedComponentManager<Any> 
                 this, pendingIntent,
                 getString(R.string.foreground_service_notification_title)
             )
-            Timber.Forest.m("AOSControllerService")
-            Timber.Forest.a("Started in foreground")
+            Timber.tag("AOSControllerService")
+            Timber.d("Started in foreground")
         } catch (e: Exception) {
-            Timber.Forest.m("AOSControllerService")
-            Timber.Forest.d(e)
+            Timber.tag("AOSControllerService")
+            Timber.e(e)
         }
         // The system recreates the service after killing it, possibly with a null intent.
         return START_STICKY

@@ -1,0 +1,7 @@
+package L7;
+
+/**
+ * Marks the activity component that injects AlwaysOnActivity (see ActivityInjector kind 1).
+ */
+public interface AlwaysOnActivityInjector {
+}

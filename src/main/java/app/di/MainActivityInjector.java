@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Marks the activity component that injects MainActivity (see ActivityInjector kind 0).
+ */
+public interface MainActivityInjector {
+}

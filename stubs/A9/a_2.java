@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library class (appears to be Hilt's ActivityComponentManager.ActivityComponentBuilderEntryPoint, as a marker: the app's components build their parts themselves); not the library.
+package A9;
+
+public interface a_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated library class (appears to be Dagger's Preconditions); not the library.
+package C5;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    /** checkNotNullFromProvides */
+    public static <T> T m(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return reference;
+    }
+}

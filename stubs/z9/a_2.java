@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library class (appears to be Hilt's DefaultViewModelFactories.ActivityEntryPoint, as a marker: the app's components build their parts themselves); not the library.
+package z9;
+
+public interface a_2 {
+}
