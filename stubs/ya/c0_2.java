@@ -6,21 +6,21 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class c0_2<T> implements StateFlow<T> {
-    private final StateFlow<T> source;
+public final class c0_2 implements StateFlow<Object> {
+    private final StateFlow<?> source;
 
-    public c0_2(StateFlow<T> source) {
+    public c0_2(StateFlow<?> source) {
         this.source = source;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return source.getValue();
     }
 
     @Override
-    public List<T> getReplayCache() {
-        return source.getReplayCache();
+    public List<Object> getReplayCache() {
+        return java.util.Collections.unmodifiableList(source.getReplayCache());
     }
 
     @Override

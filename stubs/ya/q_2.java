@@ -6,7 +6,7 @@ public final class q_2 {
     }
 
     /** MutableStateFlow(value) */
-    public static <T> t0_2<T> c(T value) {
-        return new t0_2<>(value);
+    public static t0_2 c(Object value) {
+        return new t0_2(value);
     }
 }

@@ -9,34 +9,34 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class t0_2<T> implements MutableStateFlow<T> {
-    private final MutableStateFlow<T> real;
+public final class t0_2 implements MutableStateFlow<Object> {
+    private final MutableStateFlow<Object> real;
 
-    public t0_2(T initial) {
+    public t0_2(Object initial) {
         this.real = StateFlowKt.MutableStateFlow(initial);
     }
 
     /** updateState: sets the value unless an expected value is given and differs. */
-    public final boolean k(Object expected, T value) {
+    public final boolean k(Object expected, Object value) {
         if (expected == null) {
             real.setValue(value);
             return true;
         }
-        return real.compareAndSet((T) expected, value);
+        return real.compareAndSet(expected, value);
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return real.getValue();
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         real.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(T expect, T update) {
+    public boolean compareAndSet(Object expect, Object update) {
         return real.compareAndSet(expect, update);
     }
 
@@ -51,17 +51,17 @@ public final class t0_2<T> implements MutableStateFlow<T> {
     }
 
     @Override
-    public boolean tryEmit(T value) {
+    public boolean tryEmit(Object value) {
         return real.tryEmit(value);
     }
 
     @Override
-    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         return real.emit(value, continuation);
     }
 
     @Override
-    public List<T> getReplayCache() {
+    public List<Object> getReplayCache() {
         return real.getReplayCache();
     }
 

@@ -1,0 +1,38 @@
+// Stand-in for an obfuscated library class (appears to be kotlinx.coroutines' builders, launch); not the library.
+package va
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.SupervisorJob
+
+object B {
+    /** scope.launch(context, start, block); [mask] marks the defaulted arguments (null here). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun z(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+        mask: Int,
+    ): u0_2 = u0_2(
+        scope.launch(
+            context ?: EmptyCoroutineContext,
+            start ?: CoroutineStart.DEFAULT,
+            block as suspend CoroutineScope.() -> Unit,
+        )
+    )
+
+    /** CoroutineScope(context) */
+    @JvmStatic
+    fun c(context: CoroutineContext): z_2 = kotlinx.coroutines.CoroutineScope(context)
+
+    /** SupervisorJob() */
+    @JvmStatic
+    fun f(): CompletableJob = SupervisorJob()
+}
