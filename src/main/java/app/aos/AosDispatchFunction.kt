@@ -1,6 +1,6 @@
 package app.aos
 
-import app.brightness.BrightnessApplier
+import app.device.BrightnessManager as BrightnessApplier
 import app.clock.ui3.ClockUtils
 import app.data.model.BrightnessMode
 import app.display.BrightnessSetting

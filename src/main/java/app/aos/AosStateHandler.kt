@@ -1,7 +1,6 @@
 package app.aos
 
 import android.content.Intent
-import com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity
 import kb.c_2
 
 /** Starts the always-on screen for each start request that reaches the controller. */
@@ -13,7 +12,8 @@ class AosStateHandler(private val controller: AosController) : suspend (Any?) ->
             log.g("startAlwaysOn: $event")
         }
         // Started from the service, so the activity needs a task of its own.
-        val intent = Intent(controller, AlwaysOnActivity::class.java)
+        val intent = Intent()
+            .setClassName(controller, "com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_NO_ANIMATION)
         controller.startActivity(intent)
     }

@@ -1,7 +1,7 @@
 package app.di
 
 import C5.u0_2
-import app.ads.AppBuildConfig
+import config.AppBuildConfig
 import app.aos.BrightnessController
 import app.aos.display.AosStateManager as DeviceManager
 import app.device.CallStateObserver
@@ -18,7 +18,7 @@ import app.system.SystemRepository
 import weather.WeatherRepository
 import app.weather.api.WeatherApi
 import billing.BillingClientWrapper
-import billing.repository.BillingRepository
+import billing.BillingRepository
 import java.lang.reflect.Proxy
 import java.util.ArrayDeque
 import java.util.Collections

@@ -1,7 +1,13 @@
 package app.prefs
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+
 object KeyHelper {
-    /** The preference key that holds whether a package's notifications may wake the screen. */
+    /**
+     * The key, in the per-app store, of whether a package's notifications may wake the screen:
+     * the package name itself.
+     */
     @JvmStatic
-    fun packageKey(packageName: String): String = "package_$packageName"
+    fun packageKey(packageName: String): Preferences.Key<Boolean> = booleanPreferencesKey(packageName)
 }
