@@ -661,7 +661,7 @@ class SettingsLambda2 : ComposableSlot {
                 // brightness mode. The preference is identified by the key "brightness_mode".
                 ListPreferences.listPreference("brightness_mode",
                         y1_2.r(flagsArg as Number, scope, "\$this\$preferenceItem", R.string.preference_title_brightness_mode,
-                        composer), null, null, (first as DisplaySettingsState).brightnessMode, third as Callback, true, null, 0L, false, second as Map<*, *>, composer, 1572870,
+                        composer), null, null, (first as DisplaySettingsState).defaultBrightnessMode, third as Callback, true, null, 0L, false, second as Map<*, *>, composer, 1572870,
                         0, 908)
                 return Unit
             }

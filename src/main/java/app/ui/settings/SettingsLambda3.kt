@@ -86,7 +86,7 @@ class SettingsLambda3(val secondCaptured: Any?, val kind: Int, val firstCaptured
                 // Any other code drops it without running.
                 if (activityResult.b == -1) {
                     val action = firstCaptured as Function0<*>
-                    val coroutine = DelayedActionCoroutine(action, null)
+                    val coroutine = DelayedActionCoroutine(action)
                     va.B.z(secondCaptured as Aa.c_2, null, null, coroutine, 3)
                 }
                 return Unit

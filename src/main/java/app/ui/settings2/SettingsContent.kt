@@ -16,7 +16,7 @@ import components.ActionButton
 import preference.ListPreference
 import screen.ScreenContent
 import settings.display.DisplayModeSettingsState
-import settings.lock.LockSettingsState
+import app.settings.lock.LockSettingsState
 import state.ScreenState
 import target.ClickTarget
 import widgets.SelectionPreference
@@ -93,8 +93,8 @@ class SettingsContent(
                     title = title,
                     defaultValue = "15",
                     useValueAsSummary = true,
-                    immutable = settingsState.displayMode != DisplayMode.ALWAYS,
-                    inheritedPreferences = settingsState.screenTimeoutOptions,
+                    immutable = settingsState.currentDisplayMode != DisplayMode.ALWAYS,
+                    inheritedPreferences = settingsState.screenTimeouts,
                 )
             }
 

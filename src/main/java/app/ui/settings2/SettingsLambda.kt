@@ -376,7 +376,7 @@ class SettingsLambda(val firstArg: Any?, val selector: Int, val secondArg: Any?)
         PreferenceItems.preferenceItem(
           y1_2.r(p3 as Number, scope, "\$this\$preferenceItem", R.string.preference_title_display_mode, composer),
           null,
-          UiHelpers.stringResource(DisplayModeLabels.labelRes((first as DisplaySettingsState).displayMode), composer),
+          UiHelpers.stringResource(DisplayModeLabels.labelRes((first as DisplaySettingsState).currentDisplayMode), composer),
           false,
           false,
           second as () -> Unit,
@@ -396,7 +396,7 @@ class SettingsLambda(val firstArg: Any?, val selector: Int, val secondArg: Any?)
         val composer = p2 as Composer
         SettingsComponents.listPreference("screen_orientation",
           y1_2.r(p3 as Number, scope, "\$this\$preferenceItem", R.string.preference_title_orientation, composer),
-          null, null, (first as DisplaySettingsState).orientation, null, true, null, 0L, false, second as Map<*, *>,
+          null, null, (first as DisplaySettingsState).defaultOrientation, null, true, null, 0L, false, second as Map<*, *>,
           composer, 1572870, 0, 940)
       }
 

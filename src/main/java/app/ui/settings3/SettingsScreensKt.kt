@@ -1547,7 +1547,7 @@ fun computeFraction(
  * Any other UiText subtype throws.
  */
 fun resolveText(text: UiText, context: Context): String = when (text) {
-    is DynamicString -> text.value
+    is DynamicString -> text.text
     is ResourceString -> context.getString(text.resId)
     else -> throw A3.a_2()
 }
