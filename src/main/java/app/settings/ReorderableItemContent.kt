@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,7 +26,7 @@ import widget.model.WidgetItem
  * row.
  */
 class ReorderableItemContent(
-    private val onReorder: (Int, Int) -> Unit,
+    private val onReorder: (WidgetItem, Boolean) -> Unit,
     private val item: WidgetItem,
     private val isSelected: (Any?) -> Boolean,
     private val position: Int,
@@ -49,10 +50,12 @@ class ReorderableItemContent(
             verticalArrangement = Arrangement.Center,
         ) {
             WidgetItemRow(
-                modifier = Modifier.weight(1.0F),
-                item = item,
-                onToggle = onReorder,
-                isEnabled = isSelected(item.id),
+                modifier = k0.r_2.of(Modifier.weight(1.0F)),
+                widgetItem = item,
+                onSelectionChanged = onReorder,
+                isDragging = isDragging,
+                composer = Y.p_2.of(currentComposer),
+                changed = 0,
             )
             // Only the last row, at position items.size - 1, has no divider under it.
             if (position != items.size - 1) {

@@ -1125,7 +1125,7 @@ fun WidgetItemRow(
             composer.b0(onCheckedChange)
         }
         androidx.compose.material3.a_2.a(
-            widgetItem.isChecked, onCheckedChange as (Boolean) -> Unit, null, null, false, null, null, composer, 0, 124
+            widgetItem.isEnabled, onCheckedChange as (Boolean) -> Unit, null, null, false, null, null, composer, 0, 124
         )
         composer.q(true)
     }
