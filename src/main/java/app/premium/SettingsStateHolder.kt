@@ -1,42 +1,31 @@
 package app.premium
 
 import androidx.compose.runtime.mutableStateOf
-import app.settings2.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * State of the settings app's root that outlives single screens: premium status, and the flags the
- * rewarded-ad, update and paywall flows set (all false until they are set).
+ * The settings screen's premium and upsell state: whether premium is owned, and the flags of the
+ * dialogs, sheet and messages around it. Built per composition with the screen's scope.
  */
 class SettingsStateHolder(
-    val premiumAccessManager: PremiumAccessManager,
-    val settingsManager: SettingsRepository,
+    premiumAccessManager: PremiumAccessManager,
+    // The settings repository the screen was built with (app.settings2.SettingsRepository).
+    val settingsManager: Any,
     val scope: CoroutineScope,
 ) {
-    // Premium as the access manager publishes it; false until the store has been read.
-    val premiumState: StateFlow<Boolean> = (premiumAccessManager as PremiumAccessManagerImpl).premiumState
+    val premiumState: StateFlow<Boolean> = premiumAccessManager.isPremium
 
-    // A reward or purchase is being synced to the premium store.
-    @JvmField
-    val syncPending = mutableStateOf(false)
+    // True while a rewarded ad is being fetched for the user.
+    @JvmField val syncPending = mutableStateOf(false)
+    @JvmField val messageVisible = mutableStateOf(false)
+    @JvmField val dialogVisible = mutableStateOf(false)
+    @JvmField val sheetVisible = mutableStateOf(false)
 
-    @JvmField
-    val messageVisible = mutableStateOf(false)
+    // Set when a purchase has just unlocked premium.
+    @JvmField val premiumActive = mutableStateOf(false)
+    @JvmField val showPaywall = mutableStateOf(false)
 
-    @JvmField
-    val dialogVisible = mutableStateOf(false)
-
-    @JvmField
-    val sheetVisible = mutableStateOf(false)
-
-    @JvmField
-    val premiumActive = mutableStateOf(false)
-
-    @JvmField
-    val showPaywall = mutableStateOf(false)
-
-    // The trial offered through an ad has run out.
-    @JvmField
-    val trialExpired = mutableStateOf(false)
+    // Set when a downloaded update waits for a restart.
+    @JvmField val trialExpired = mutableStateOf(false)
 }
