@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import androidx.core.net.toUri
-import app.sdk.Log2
+import logging.Log2
 
 /**
  * Launches external intents (email, browser, Play Store) for the settings drawer.

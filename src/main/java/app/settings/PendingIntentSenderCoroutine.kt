@@ -11,6 +11,6 @@ class PendingIntentSenderCoroutine(
         val sender = pendingIntent.intentSender
         // Launches the sender with no fill-in intent and flag mask and values of 0. No launch
         // options are passed.
-        launcher.launch(IntentSenderRequest(sender, null, 0, 0), null)
+        launcher.launch(IntentSenderRequest.Builder(sender).setFillInIntent(null).setFlags(0, 0).build(), null)
     }
 }

@@ -9,6 +9,6 @@ class PreferenceLaunchJob {
      * Like PreferenceCollector, but taps go to LambdaDispatcher without captured content.
      */
     suspend operator fun invoke(scope: PointerInputScope) {
-        scope.detectTapGestures(onTap = LambdaDispatcher(27))
+        scope.detectTapGestures(onTap = LambdaDispatcher(27)::invoke)
     }
 }
