@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.common.CommonLambdas
 import app.ui.compose.BackButton
 import app.ui.compose.SettingsSectionWithAction
-import app.ui.util3.UiHelpers
+import androidx.compose.ui.res.stringResource
 import com.ralrotia.app.aos.R
 
 /**
@@ -46,14 +46,14 @@ class SettingsScreenContent(
         when (index) {
             0 -> {
                 SettingsSectionWithAction(
-                    null, UiHelpers.getStringResource(R.string.weather), action, null
+                    null, stringResource(R.string.weather), action, null
                 )
             }
 
             1 -> {
                 SettingsSectionWithAction(
                     null,
-                    UiHelpers.getStringResource(R.string.preference_title_widget),
+                    stringResource(R.string.preference_title_widget),
                     action,
                     null
                 )
@@ -62,7 +62,7 @@ class SettingsScreenContent(
             2 -> {
                 SettingsSectionWithAction(
                     null,
-                    UiHelpers.getStringResource(R.string.preference_title_display),
+                    stringResource(R.string.preference_title_display),
                     action,
                     null
                 )
@@ -102,12 +102,12 @@ class SettingsScreenContent(
                         )
                         Spacer(Modifier.width(8.dp))
                         Text(
-                            UiHelpers.getStringResource(R.string.upgrade_to_premium),
+                            stringResource(R.string.upgrade_to_premium),
                             style = MaterialTheme.typography.titleMedium
                         )
                     }
                     Text(
-                        UiHelpers.getStringResource(R.string.unlock_pro_message),
+                        stringResource(R.string.unlock_pro_message),
                         modifier = Modifier.padding(vertical = 8.dp),
                         style = MaterialTheme.typography.bodySmall
                     )
@@ -117,7 +117,7 @@ class SettingsScreenContent(
                         // The action must not be null. Index 6 reaches this line too, so it needs
                         // a non-null action as well.
                         Button(onClick = action!!, shape = CircleShape) {
-                            Text(UiHelpers.getStringResource(R.string.upgrade_to_premium))
+                            Text(stringResource(R.string.upgrade_to_premium))
                         }
                     }
                 }
@@ -127,7 +127,7 @@ class SettingsScreenContent(
             // content color they provide.
             6 -> {
                 CompositionLocalProvider(
-                    LocalContentColor provides Color.f,
+                    LocalContentColor provides Color.Black,
                     content = SettingsScreenContent(action, 5)
                 )
             }
@@ -136,7 +136,7 @@ class SettingsScreenContent(
                 // Any index below 0 or above 6 falls back to the miscellaneous section.
                 SettingsSectionWithAction(
                     null,
-                    UiHelpers.getStringResource(R.string.preference_title_miscellaneous),
+                    stringResource(R.string.preference_title_miscellaneous),
                     action,
                     null
                 )
