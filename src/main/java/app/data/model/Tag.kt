@@ -1,11 +1,7 @@
 package app.data.model
 
 /**
- * The widgets shown under the clock, stored by name in their display order.
+ * The widgets shown under the clock, stored by name in their display order: the widget types
+ * themselves.
  */
-enum class Tag {
-    ALARM,
-    CALENDAR,
-    MUSIC,
-    WEATHER
-}
+typealias Tag = widget.WidgetType

@@ -4,13 +4,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
-import kotlinx.coroutines.channels.ChannelResult;
-import runtime.Results;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Combines three boolean inputs into one NotificationSettingsState.
  */
-public final class NotificationSettingsCombiner extends SuspendLambda implements Function4 {
+public final class NotificationSettingsCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean enabled;
     public boolean jalneTorEnabled;
     public boolean unreadCountEnabled;
@@ -22,12 +22,12 @@ public final class NotificationSettingsCombiner extends SuspendLambda implements
         combiner.enabled = ((Boolean) enabledValue).booleanValue();
         combiner.jalneTorEnabled = ((Boolean) jalneTorValue).booleanValue();
         combiner.unreadCountEnabled = ((Boolean) unreadCountValue).booleanValue();
-        return combiner.invokeSuspend(ChannelResult.INSTANCE);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object data) {
-        Results.throwOnFailure(data);
+        ResultKt.throwOnFailure(data);
         boolean enabledValue = this.enabled;
         boolean jalneTorValue = this.jalneTorEnabled;
         // Notifications count as enabled only when both the first and the third input are true.

@@ -9,4 +9,11 @@ public final class y1_2 {
     public static String p(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The end of a generated toString: builder, then value, then suffix. */
+    public static String v(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
