@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
-import app.display.BatteryState
+import app.monitor.BatteryState
 import app.ui.shape.BatteryShape
 import clock.style.ClockDateTime
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.BatteryManager
 import androidx.compose.runtime.MutableState
-import app.display.BatteryState
+import app.monitor.BatteryState
 import clock.style.ClockDateTime
 
 class StatusReceiver(
