@@ -98,7 +98,7 @@ public final class LockedSendTask implements ga.a_2 {
          // the producer a DeferredActionDispatcher, or a cast throws.
          default:
             this.state.pending = true;
-            GradientColorStyle gradientStyle = new GradientColorStyle((sa.b_2)this.payload);
+            GradientColorStyle gradientStyle = new GradientColorStyle((kotlinx.collections.immutable.ImmutableList)this.payload);
             StyleApplier gradientTarget = this.channel;
             gradientTarget.updateStyle(gradientStyle);
             ReentrantLock gradientLock = gradientTarget.lock;
