@@ -5,6 +5,12 @@ public final class C_2 {
     /** FontWeight.Normal. */
     public static final C_2 h = new C_2(400);
 
+    /** FontWeight.Medium. */
+    public static final C_2 i = new C_2(500);
+
+    /** FontWeight.SemiBold. */
+    public static final C_2 j = new C_2(600);
+
     /** The weight, 1 to 1000. */
     public final int b;
 

@@ -9,4 +9,15 @@ public final class b_2 {
     public static float r(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** roundToInt(value). */
+    public static int O(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The configuration's first locale, else the default one. */
+    public static java.util.Locale C(android.content.res.Configuration configuration) {
+        java.util.Locale locale = androidx.core.os.ConfigurationCompat.getLocales(configuration).get(0);
+        return locale != null ? locale : java.util.Locale.getDefault();
+    }
 }

@@ -38,4 +38,7 @@ object a_2 {
                 if (mask and 8 != 0) 0.dp else bottom.dp,
             )
         )
+
+    /** width(IntrinsicSize.Max): as wide as the widest child wants. */
+    @JvmStatic fun o(modifier: Modifier): r_2 = r_2.of(modifier.width(IntrinsicSize.Max))
 }

@@ -1,8 +1,6 @@
 package app.clock.ui3
 
 import A.j
-import B8.w_2
-import B8.x_2
 import C2.c_2
 import C2.d_2
 import C5.u0_2
@@ -10,7 +8,6 @@ import D.a0_2
 import D.d0_2
 import H0.Z_2
 import H0.r_2
-import N7.i_2
 import T0.f_2
 import U9.y_2
 import V.T1_2
@@ -43,17 +40,24 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.LocaleSpan
 import android.text.style.RelativeSizeSpan
-import androidx.compose.foundation.layout.WithAlignmentLineElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import app.render.dispatch.StringSplitAction
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import border.RotatingBorderStyle
 import clock.HourFormat
 import com.ralrotia.app.aos.R
-import com.ralrotia.app.aos.feature.aos.data.service.AosControllerService
-import datetime.ClockDecoration
-import datetime.ClockFont
-import datetime.DateTimeInfo
+import android.app.Service
+import clock.style.ClickEvent as ClockDecoration
+import clock.style.ClockDateTime as DateTimeInfo
+import clock.style.FontStyle as ClockFont
+import clock.style.clockColor
 import events.EventHandler
 import f1.m_2
 import f1.n_2
@@ -78,7 +82,7 @@ abstract class ClockUtils {
         var activeCache: e_2? = null
 
         @JvmStatic
-        fun lookupValue(key: String): h_2 {
+        fun lookupValue(key: String): h_2<G9.h_2> {
             // Throws UninitializedPropertyAccessException until G9.e_2.d has been assigned.
             val instance = G9.e_2.d
                 ?: throw UninitializedPropertyAccessException("lateinit property instance has not been initialized")
@@ -173,7 +177,7 @@ abstract class ClockUtils {
 
             var result = typeface
             if (typeface != null) {
-                val variations = settings.a
+                val variations = settings.settings
                 if (variations.isEmpty()) {
                     return typeface
                 }
@@ -238,7 +242,7 @@ abstract class ClockUtils {
          * mutability.
          */
         @JvmStatic
-        fun showForegroundNotification(service: AosControllerService, intent: Intent, text: String) {
+        fun showForegroundNotification(service: Service, intent: Intent, text: String) {
             val pendingIntent = PendingIntent.getActivity(
                 service,
                 0,
@@ -333,16 +337,16 @@ abstract class ClockUtils {
                     value = Y.d_2.G(overlay.a_2(state, 1))
                     composer.b0(value)
                 }
-                val derivedState = value as S0_2
+                val derivedState = value as S0_2<*>
 
                 // A null or NaN progress is treated as 0.
-                var nanOrNull: Float? = state.progress.getValue() as Float?
+                var nanOrNull: Float? = state.progress.value
                 if (nanOrNull == null || nanOrNull.isNaN()) {
                     nanOrNull = null
                 }
                 val progress = nanOrNull ?: 0.0f
 
-                val predictiveBack = state.visible.getValue() as Boolean
+                val predictiveBack = state.visible.value
 
                 val composableLambda = g0.c_2.c(-1289961619, overlay.e_2(progress, state, derivedState), composer)
 
@@ -361,11 +365,11 @@ abstract class ClockUtils {
 
             // If s() returns a scope, d is set so this function can be re-invoked with the same
             // arguments and changed mask.
-            composer.s()?.d = w_2(state, modifier, changed, 12)
+            composer.s()?.d = { c, _ -> AnimatedToggle(state, modifier, c, changed or 1) }
         }
 
         @JvmStatic
-        fun ChipButton(value: Float, label: String, onClick: ga.a_2, modifier: k0.r_2, composer: p_2, changed: Int) {
+        fun ChipButton(value: Float, label: String, onClick: ga.a_2<*>, modifier: k0.r_2, composer: p_2, changed: Int) {
             composer.T(860450497)
             var dirty = if ((changed and 6) == 0) (if (composer.c(value)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -380,14 +384,14 @@ abstract class ClockUtils {
             } else {
                 val companion = o_2.b
                 T1_2.a(
-                    companion, u1_2.a(X.w_2.a, composer), V.M_2.e(6, composer), 0L, 0.0f, 4,
+                    companion, u1_2.a(X.w_2.a, composer), V.M_2.e(6, composer), 0L, 0.0f, 4f,
                     null, g0.c_2.c(1031611078, overlay.g_2(onClick, value, label), composer), composer,
                     ((dirtyAll shr 9) and 0xe) or 0xc30000, 88
                 )
                 usedModifier = companion
             }
 
-            composer.s()?.d = i_2(value, label, onClick, usedModifier, changed)
+            composer.s()?.d = { c, _ -> ChipButton(value, label, onClick, usedModifier, c, changed or 1) }
         }
 
         @JvmStatic
@@ -580,7 +584,7 @@ abstract class ClockUtils {
                 composer.q(true)
             }
 
-            composer.s()?.d = B8.c_2(appName, timeText, title, content, icon, largeIcon, changed, 1)
+            composer.s()?.d = { c, _ -> InfoCard(appName, timeText, title, content, icon, largeIcon, c, changed or 1) }
         }
 
         @JvmStatic
@@ -619,7 +623,7 @@ abstract class ClockUtils {
                 composer.r()
                 // The locale is remembered per Configuration, so it is recomputed after a
                 // configuration change.
-                val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
+                val configuration = composer.k(LocalConfiguration)
                 val configurationChanged = composer.f(configuration)
                 var cachedLocale = composer.H()
                 val empty = Y.l_2.a
@@ -634,14 +638,14 @@ abstract class ClockUtils {
                 val formatChanged = composer.f(format)
                 var patternsFactory = composer.H()
                 if (formatChanged || patternsFactory === empty) {
-                    patternsFactory = V6.b_2(format, 0)
+                    patternsFactory = StringSplitAction(format, 0)
                     composer.b0(patternsFactory)
                 }
                 // patterns must hold at least two entries: index 0 formats the large text and
                 // index 1 the small one.
-                val patterns = Za.m_2.y(keys, null, null, patternsFactory as ga.a_2, composer, 0, 6) as List<*>
+                val patterns = Za.m_2.y(keys, null, null, patternsFactory as Function0<*>, composer, 0, 6) as List<*>
                 val centerVertically = k0.b_2.m
-                val rowModifier = q8.a_2.r(companion, decoration).e(modifier)
+                val rowModifier = k0.r_2.of(companion.clockColor(decoration)).e(modifier)
 
                 // outer row
                 val rowPolicy = a0_2.a(D.k_2.a, centerVertically, composer, 48)
@@ -672,13 +676,13 @@ abstract class ClockUtils {
                 var cachedTexts = composer.H()
                 if (timeChanged || cachedTexts === empty) {
                     val formatter = DateTimeFormatter.ofPattern(patterns[0] as String, locale)
-                    val firstText = E3.a_2.F(formatter, dateTime)
+                    val firstText = dateTime.format(formatter)
                     val formatter1 = DateTimeFormatter.ofPattern(patterns[1] as String, locale)
-                    val secondText = E3.a_2.F(formatter1, dateTime)
+                    val secondText = dateTime.format(formatter1)
                     // "a" is the am/pm marker pattern, formatted separately for the 12-hour
                     // layout.
                     val formatter2 = DateTimeFormatter.ofPattern("a", locale)
-                    val amPm = E3.a_2.F(formatter2, dateTime)
+                    val amPm = dateTime.format(formatter2)
                     val texts = T9.q_2(firstText, secondText, amPm)
                     composer.b0(texts)
                     cachedTexts = texts
@@ -689,7 +693,7 @@ abstract class ClockUtils {
                 val amPmText = texts.d as String
                 j2_2.b(
                     largeText, null, 0L, u0_2.w(104),
-                    null, null, q7.d_2.j(font, composer), 0L, null, null, 0L, 0, false,
+                    null, null, font.fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 130998
                 )
                 val spacing = 8f
@@ -717,7 +721,7 @@ abstract class ClockUtils {
                 // beside the am/pm text, both aligned on the same alignment line.
                 if (is24Hour) {
                     composer.R(-1868279288)
-                    StyledText(smallText, null, 0L, q7.d_2.j(font, composer), null, composer, 0, 22)
+                    StyledText(smallText, null, 0L, font.fontFamily, null, composer, 0, 22)
                     composer.q(false)
                 } else {
                     composer.R(-1868107393)
@@ -738,30 +742,30 @@ abstract class ClockUtils {
                     }
                     Y.d_2.U(composer, setModifier, amPmRowMaterialized)
                     val baseline = H0.c_2.a
-                    StyledText(smallText, WithAlignmentLineElement(baseline), 0L, q7.d_2.j(font, composer), null, composer, 0, 20)
+                    StyledText(smallText, k0.r_2.of(with(D.d0_2.a) { Modifier.alignBy(baseline) }), 0L, font.fontFamily, null, composer, 0, 20)
                     val fontSize = u0_2.w(30)
                     j2_2.b(
                         amPmText,
-                        WithAlignmentLineElement(baseline), 0L, fontSize, null, null, q7.d_2.j(font, composer), 0L, null, null, 0L, 0,
+                        k0.r_2.of(with(D.d0_2.a) { Modifier.alignBy(baseline) }), 0L, fontSize, null, null, font.fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 130996
                     )
                     composer.q(true)
                     composer.q(false)
                 }
                 val thickness = 2f
-                val dividerColor = (composer.k(V.Q.a) as r0.u_2).a
+                val dividerColor = (composer.k(V.Q.a) as androidx.compose.ui.graphics.Color).value.toLong()
                 k1_2.d(
                     androidx.compose.foundation.layout.a_2.l(companion, 0f, thickness, 1),
                     thickness, dividerColor, composer, 54, 0
                 )
-                val fontFamily = q7.d_2.j(font, composer)
+                val fontFamily = font.fontFamily
                 val fontWeight = C_2.i
                 l5.b_2.b(dateTime.date, null, 0L, 0L, fontFamily, fontWeight, composer, 196608, 14)
                 composer.q(true)
                 composer.q(true)
             }
 
-            composer.s()?.d = V6.c_2(dateTime, modifier, decoration, font, z, changed, 0)
+            composer.s()?.d = { c, _ -> DateTimeDisplay(dateTime, modifier, decoration, font, z, c, changed or 1) }
         }
 
         @JvmStatic
@@ -812,22 +816,22 @@ abstract class ClockUtils {
                 composer.r()
                 val shifted = dirtyAll shl 3
                 j2_2.b(
-                    text, usedModifier, 0L, usedFontSize, null, usedFontWeight, fontFamily, 0L, null, null, usedFontSize, 0, false, 0, 0, null, null, composer,
+                    text, usedModifier, 0L, usedFontSize, null, usedFontWeight?.let { FontWeight(it.b) }, fontFamily, 0L, null, null, usedFontSize, 0, false, 0, 0, null, null, composer,
                     (dirtyAll and 0x7e) or (shifted and 0x1c00) or (shifted and 0x70000) or ((dirtyAll shl 9) and 0x380000),
                     (dirtyAll shr 6) and 0xe,
                     129940
                 )
             }
 
-            composer.s()?.d = V6.a_2(text, usedModifier, usedFontSize, fontFamily, usedFontWeight, changed, default)
+            composer.s()?.d = { c, _ -> StyledText(text, usedModifier, usedFontSize, fontFamily, usedFontWeight, c, changed or 1, default) }
         }
 
         @JvmStatic
-        fun NotificationAccessDialog(dismiss: ga.a_2, onAllow: ga.a_2?, composer: p_2, changed: Int, default: Int) {
+        fun NotificationAccessDialog(dismiss: ga.a_2<*>, onAllow: ga.a_2<*>?, composer: p_2, changed: Int, default: Int) {
             composer.T(-938255348)
             var dirty = if ((changed and 6) == 0) (if (composer.h(dismiss)) 4 else 2) or changed else changed
             val onAllowDefault = default and 2
-            var allowCallback: ga.a_2?
+            var allowCallback: ga.a_2<*>?
             if (onAllowDefault != 0) {
                 dirty = dirty or 0x30
                 allowCallback = onAllow
@@ -848,9 +852,9 @@ abstract class ClockUtils {
                         fallback = Ma.n_2(8)
                         composer.b0(fallback)
                     }
-                    allowCallback = fallback as ga.a_2
+                    allowCallback = fallback as ga.a_2<*>
                 }
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext)
                 val title = q7.d_2.v(R.string.allow_notification_access, composer)
                 val description = q7.d_2.v(R.string.notification_access_desc, composer)
                 val allowText = q7.d_2.v(R.string.allow, composer)
@@ -865,12 +869,12 @@ abstract class ClockUtils {
                     composer.b0(allowAction)
                 }
                 a.a_2.d(
-                    dismiss, dialogProperties, title, description, allowText, laterText, allowAction as ga.a_2, dismiss, composer,
+                    dismiss, dialogProperties, title, description, allowText, laterText, allowAction as ga.a_2<*>, dismiss, composer,
                     (dirty and 0xe) or 0x30 or ((dirty shl 21) and 0x1c00000), 0
                 )
             }
 
-            composer.s()?.d = m7.h_2(dismiss, allowCallback, changed, default)
+            composer.s()?.d = { c, _ -> NotificationAccessDialog(dismiss, allowCallback, c, changed or 1, default) }
         }
 
         @JvmStatic
@@ -892,7 +896,7 @@ abstract class ClockUtils {
                 } else {
                     // Except on the restart path, handler is replaced by the value read from
                     // j7.a_2.a.
-                    eventHandler = composer.k(j7.a_2.a) as EventHandler
+                    eventHandler = composer.k(j7.a_2.a) as EventHandler?
                 }
                 val dirtyMasked = dirty and 0x70.inv()
                 composer.r()
@@ -900,13 +904,14 @@ abstract class ClockUtils {
                 val invalid = ((dirtyMasked and 0xe) == 4) or composer.h(eventHandler)
                 var effect = composer.H()
                 if (invalid || effect === Y.l_2.a) {
-                    effect = x_2(eventHandler, 14, message)
+                    val handler = eventHandler
+                    effect = { scope: DisposableEffectScope -> handler?.showMessage(message); scope.onDispose { } }
                     composer.b0(effect)
                 }
-                Y.d_2.c(Unit, effect as ga.c_2, composer)
+                Y.d_2.c(Unit, effect as (DisposableEffectScope) -> DisposableEffectResult, composer)
             }
 
-            composer.s()?.d = w_2(message, eventHandler, changed, 20)
+            composer.s()?.d = { c, _ -> ErrorBanner(message, eventHandler, c, changed or 1) }
         }
 
         /**
@@ -1112,7 +1117,7 @@ abstract class ClockUtils {
                 brushFactory = E7.o_2(colors, 17)
                 composer.b0(brushFactory)
             }
-            val brush = brushFactory as ga.c_2
+            val brush = brushFactory as ga.c_2<androidx.compose.ui.geometry.Size, androidx.compose.ui.graphics.Brush>
             val rotation: I_2 = x.e_2.f(
                 x.e_2.n("rotation", composer, 0),
                 0.0f,
@@ -1132,7 +1137,7 @@ abstract class ClockUtils {
                 drawBlock = z7.a_2(strokeWidth, shape, rotation, brush)
                 composer.b0(drawBlock)
             }
-            val result = androidx.compose.ui.draw.a_2.b(clipped, drawBlock as ga.c_2)
+            val result = androidx.compose.ui.draw.a_2.b(clipped, drawBlock as (ContentDrawScope) -> Unit)
             composer.q(false)
             return result
         }

@@ -1,10 +1,10 @@
 package app.render.dispatch;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import strings.StringTools;
+import kotlin.text.StringsKt;
 
-public final class StringSplitAction implements Callback0 {
+public final class StringSplitAction implements Function0<Object> {
 
     public final int mode;
 
@@ -18,7 +18,7 @@ public final class StringSplitAction implements Callback0 {
 
     }
 
-    @Override  // functions.Callback0
+    @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
 
         String joinedElements = this.input;
@@ -27,11 +27,11 @@ public final class StringSplitAction implements Callback0 {
 
             case 0:
 
-                return StringTools.split(joinedElements, new char[0]);
+                return StringsKt.split(joinedElements, new char[]{':'}, false, 0);
 
             default:
 
-                return StringTools.split(joinedElements, new char[0]);
+                return StringsKt.split(joinedElements, new char[]{':'}, false, 0);
 
         }
 

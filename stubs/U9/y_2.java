@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated library class (appears to be Compose's OffsetKt); not the library.
+package U9;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** Offset(x, y), packed: x's float bits high, y's low. */
+    public static long k(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for an obfuscated library class (appears to be material3's IconKt); not the library.
+package V;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class r0_2 {
+    private static final MethodHandle ICON;
+
+    static {
+        try {
+            ICON = MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.material3.IconKt"), "Icon-ww6aTOc",
+                    MethodType.methodType(void.class, Painter.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private r0_2() {
+    }
+
+    /** Icon(painter, no description, modifier, tint). */
+    public static void a(Painter painter, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        try {
+            ICON.invoke(painter, (String) null, modifier, tint, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

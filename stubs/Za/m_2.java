@@ -1,0 +1,39 @@
+// Stand-in for an obfuscated library class (appears to be Compose's RememberSaveableKt); not the library.
+package Za;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 {
+    // Two overloads differ only in their return type, so Java reaches the value one by handle.
+    private static final MethodHandle REMEMBER_SAVEABLE;
+
+    static {
+        try {
+            REMEMBER_SAVEABLE = MethodHandles.publicLookup().findStatic(
+                    androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable",
+                    MethodType.methodType(Object.class, Object[].class, Saver.class, String.class, Function0.class,
+                            Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private m_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init); the masks go through (a defaulted saver is autoSaver). */
+    public static Object y(Object[] inputs, Saver<?, ?> saver, String key, Function0<?> init, Composer composer, int changed, int defaults) {
+        try {
+            return REMEMBER_SAVEABLE.invoke(inputs, saver, key, init, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
