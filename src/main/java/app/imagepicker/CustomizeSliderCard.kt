@@ -11,9 +11,9 @@ import ma.d_2
 internal class CustomizeSliderCard(
     private val modifier: r_2,
     private val value: Float,
-    private val onValueChange: c_2,
+    private val onValueChange: c_2<Any?, Any?>,
     private val range: d_2,
-) : f_2 {
+) : f_2<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         p0 as A_2

@@ -6,8 +6,8 @@ import pa.k_2
 
 internal class TransformingCallback(
     private val format: Int,
-    private val onRealized: c_2,
-) : c_2 {
+    private val onRealized: c_2<Any?, Any?>,
+) : c_2<Any?, Any?> {
     /**
      * A non-String argument throws ClassCastException before onRealized is reached; otherwise
      * onRealized gets the transformed text, not the raw input.
