@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated library class (appears to be Dagger's Preconditions); not the library.
+// Stand-in for an obfuscated library class (appears to be a merge of Dagger's Preconditions and
+// Compose's TextUnit.kt); not the library.
 package C5;
 
 public final class u0_2 {
@@ -11,5 +12,10 @@ public final class u0_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return reference;
+    }
+
+    /** n.sp: the packed TextUnit. */
+    public static long w(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -16,4 +16,11 @@ public final class y1_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Wraps the scope so that leaving the composition cancels it, and remembers the wrapper. */
+    public static Y.x_2 o(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        Y.x_2 canceller = new Y.x_2(scope);
+        composer.updateRememberedValue(canceller);
+        return canceller;
+    }
 }
