@@ -1,0 +1,16 @@
+// Stand-in for an obfuscated library class (appears to be Compose's Spacer); not the library.
+package D;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Spacer(modifier). */
+    public static void b(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,95 @@
+// Stand-in for an obfuscated library class (appears to be a merge of Compose runtime helpers:
+// Updater.set, mutableStateOf, derivedStateOf, collectAsState, the effects, CompositionLocalProvider);
+// not the library. Each member hands on to the real runtime.
+package Y;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set: applies the setter to the node when the value is new. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void U(Composer composer, Function2 setter, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** mutableStateOf(value, policy). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static X_2 N(Object value, SnapshotMutationPolicy policy) {
+        return new X_2(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** updateChangedFlags: the changed bits a restart passes on. */
+    public static int Y(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** collectAsState of a StateFlow. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static State x(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** createCompositionCoroutineScope, as rememberCoroutineScope makes it. */
+    public static CoroutineScope B(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** derivedStateOf(calculation). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static S0_2 G(Function0 calculation) {
+        return new S0_2(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i] instanceof k0_2 ? ((k0_2) values[i]).real : (ProvidedValue<?>) values[i];
+        }
+        CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
+    }
+
+    /** The runtime's error for a broken invariant. */
+    public static void X(String message) {
+        throw new IllegalStateException(message);
+    }
+}
