@@ -1,15 +1,21 @@
-// Stand-in for an obfuscated library class (appears to be Compose's TextUnit.kt); not the library.
-// TextUnits are the raw packed value, as compiled code passes them.
+// Stand-in for an obfuscated library class (appears to be a merge of Dagger's Preconditions and
+// Compose's TextUnit.kt); not the library.
 package C5;
-
-import androidx.compose.ui.unit.TextUnitKt;
 
 public final class u0_2 {
     private u0_2() {
     }
 
-    /** n.sp. */
+    /** checkNotNullFromProvides */
+    public static <T> T m(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return reference;
+    }
+
+    /** n.sp: the packed TextUnit. */
     public static long w(int value) {
-        return TextUnitKt.getSp(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

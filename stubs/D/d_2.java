@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (appears to be Compose's Spacer); not the library.
+// Stand-in for an obfuscated library class (appears to be foundation-layout's SpacerKt); not the library.
 package D;
 
 import androidx.compose.foundation.layout.SpacerKt;

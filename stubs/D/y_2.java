@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (appears to be Compose's Column.kt); not the library.
+// Stand-in for an obfuscated library class (appears to be foundation-layout's ColumnKt); not the library.
 package D;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,8 +11,9 @@ public final class y_2 {
     private y_2() {
     }
 
-    /** columnMeasurePolicy. */
-    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+            int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

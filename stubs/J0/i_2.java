@@ -1,23 +1,28 @@
-// Stand-in for an obfuscated library class (appears to be Compose's ComposeUiNode companion: the
-// node constructor and setters that compiled layouts hand to the composer); not the library.
+// Stand-in for an obfuscated library class (appears to be Compose's ComposeUiNode companion); not the library.
 package J0;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class i_2 {
-    private i_2() {
-    }
-
     /** Constructor. */
     public static final Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
     /** SetModifier. */
-    public static final Function2 c = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, Modifier, Unit> c = ComposeUiNode.Companion.getSetModifier();
     /** SetResolvedCompositionLocals. */
-    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> e =
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     /** SetMeasurePolicy. */
-    public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> f = ComposeUiNode.Companion.getSetMeasurePolicy();
     /** SetCompositeKeyHash. */
-    public static final Function2 i = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> i = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    private i_2() {
+    }
 }

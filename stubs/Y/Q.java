@@ -1,21 +1,26 @@
-// Stand-in for an obfuscated library class (appears to be Compose's SnapshotMutationPolicy, with the
-// structural-equality policy as h); not the library.
+// Stand-in for an obfuscated library class (appears to be Compose's SnapshotMutationPolicy); not the library.
 package Y;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public interface Q extends SnapshotMutationPolicy<Object> {
-    /** structuralEqualityPolicy. */
-    Q h = new Q() {
-        private final SnapshotMutationPolicy<Object> real = SnapshotStateKt.structuralEqualityPolicy();
+public final class Q implements SnapshotMutationPolicy<Object> {
+    /** structuralEqualityPolicy(): values equal by equals() are the same state. */
+    public static final Q h = new Q(SnapshotStateKt.structuralEqualityPolicy());
 
-        @Override public boolean equivalent(Object a, Object b) {
-            return real.equivalent(a, b);
-        }
+    private final SnapshotMutationPolicy<Object> real;
 
-        @Override public Object merge(Object previous, Object current, Object applied) {
-            return real.merge(previous, current, applied);
-        }
-    };
+    private Q(SnapshotMutationPolicy<Object> real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return real.equivalent(a, b);
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return real.merge(previous, current, applied);
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for an obfuscated library class (appears to be Compose's MutableState); not the library.
-// It holds a real snapshot state, so reads and writes recompose as the real one does.
+// Stand-in for an obfuscated library class (appears to be Compose's snapshot MutableState, the
+// object mutableStateOf gives); not the library. It holds a real snapshot state, so reads and writes
+// recompose as the real one does.
 package Y;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public class X_2<T> implements MutableState<T> {
+public class X_2<T> implements e0_2<T> {
     public final MutableState<T> real;
 
     public X_2(MutableState<T> real) {

@@ -6,12 +6,16 @@ package Y;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import java.util.Objects;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,22 +27,28 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** Updater.set: applies the setter to the node when the value is new. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void U(Composer composer, Function2 setter, Object value) {
+    /** Updater.set: applies block to the current node when value is new or the node is being inserted. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void U(Composer composer, Function2 block, Object value) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, setter);
+            composer.apply(value, block);
         }
     }
 
-    /** mutableStateOf(value, policy). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static X_2 N(Object value, SnapshotMutationPolicy policy) {
-        return new X_2(SnapshotStateKt.mutableStateOf(value, policy));
+    /** mutableStateOf(value, policy) */
+    public static <T> X_2<T> N(T value, SnapshotMutationPolicy<?> policy) {
+        @SuppressWarnings("unchecked")
+        MutableState<T> real = SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) policy);
+        return new X_2<>(real);
     }
 
-    /** updateChangedFlags: the changed bits a restart passes on. */
+    /** mutableFloatStateOf(value) */
+    public static a0_2 L(float value) {
+        return new FloatState(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** updateChangedFlags: the $changed bits of a restart, with "same" carried over as "static". */
     public static int Y(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
@@ -91,5 +101,20 @@ public final class d_2 {
     /** The runtime's error for a broken invariant. */
     public static void X(String message) {
         throw new IllegalStateException(message);
+    }
+
+    private static final class FloatState implements a0_2 {
+        private final MutableFloatState real;
+
+        FloatState(MutableFloatState real) {
+            this.real = real;
+        }
+
+        @Override public float getFloatValue() { return real.getFloatValue(); }
+        @Override public void setFloatValue(float value) { real.setFloatValue(value); }
+        @Override public Float getValue() { return real.getFloatValue(); }
+        @Override public void setValue(Float value) { real.setFloatValue(value); }
+        @Override public Float component1() { return real.component1(); }
+        @Override public Function1<Float, Unit> component2() { return real.component2(); }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated library class (appears to be Kotlin's Function0, the type of a lambda); not the library.
+// Stand-in for an obfuscated library class (appears to be kotlin.jvm.functions.Function0); not the library.
 package ga;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -1,5 +1,4 @@
-// Stand-in for an obfuscated library class (appears to be Compose's ComposedModifier helpers); not
-// the library.
+// Stand-in for an obfuscated library class (appears to be Compose's ComposedModifierKt); not the library.
 package k0;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** materializeModifier: composed modifiers resolved in this composition. */
+    /** materializeModifier(composer, modifier). */
     public static Modifier d(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

@@ -1,16 +1,18 @@
-// Stand-in for an obfuscated library class (appears to be an outlined piece of Compose's layout
-// emission: remember the composite key hash and set it on the node); not the library.
+// Stand-in for an obfuscated library class (appears to be the compiled layout's compound-key update); not the library.
 package q1;
 
 import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 public final class i_2 {
     private i_2() {
     }
 
-    public static void y(int remembered, Composer composer, int hash, Function2 setter) {
-        composer.updateRememberedValue(remembered);
-        composer.apply(hash, setter);
+    /** Stores the group's compound key hash and sets it on the node (SetCompositeKeyHash). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void y(int hash, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, block);
     }
 }

@@ -161,7 +161,7 @@ fun rememberNavigationController(navigators: Array<E_2>, composer: p_2): y_2 {
             factory = n_2(context, 26)
             composer.b0(factory)
         }
-        val controller = m_2.y(keys, saver, null, factory as ga.a_2, composer, 0, 4) as y_2
+        val controller = m_2.y(keys, saver, null, factory as ga.a_2<Any?>, composer, 0, 4) as y_2
         // Navigators are registered on the controller on every call, after it is obtained.
         for (navigator in navigators) {
             controller.v.a(navigator)
@@ -306,10 +306,10 @@ fun collectSemanticsDescendants(
             val semanticsBounds = y8.a_2.y(Z_2.f(coordinator))
             // A node with empty bounds is neither reported nor descended into.
             if (semanticsBounds.a < semanticsBounds.c && semanticsBounds.b < semanticsBounds.d) {
-                val scrollAction = config.b.get(Q0.i_2.e) as ga.e_2?
+                val scrollAction = config.b.get(Q0.i_2.e) as ga.e_2<Any?, Any?, Any?>?
                 val verticalRange = config.b.get(Q0.r_2.p) as Q0.h_2?
                 if (scrollAction != null && verticalRange != null &&
-                        ((verticalRange.b as ga.a_2).invoke() as Number).toFloat() > 0.0f
+                        ((verticalRange.b as ga.a_2<Any?>).invoke() as Number).toFloat() > 0.0f
                 ) {
                     val childDepth = layoutDepth + 1
                     // A reported node's subtree is walked by the recursive call with the deeper
@@ -400,7 +400,7 @@ fun outOfBoundsMessage(i: Int, size: Int, desc: String): String {
 
 fun TextActionButton(
         text: String,
-        onClick: ga.a_2,
+        onClick: ga.a_2<Any?>,
         modifier: k0.r_2,
         composer: p_2,
         changed: Int
@@ -427,7 +427,7 @@ fun TextActionButton(
                 clickHandler = X6.d_2(onClick, 9)
                 composer.b0(clickHandler)
             }
-            val boxModifier = androidx.compose.foundation.a_2.d(clipped, false, null, clickHandler as ga.a_2, 7).e(modifier)
+            val boxModifier = androidx.compose.foundation.a_2.d(clipped, false, null, clickHandler as ga.a_2<Any?>, 7).e(modifier)
             val measurePolicy = D.r_2.e(k0.b_2.g, false)
             // Emits the layout node and applies its measure policy, locals and modifier.
             val compositeKeyHash = composer.P_3
@@ -460,8 +460,8 @@ fun TextActionButton(
 }
 
 fun ConfirmCancelButtons(
-        onPositiveButtonClick: ga.a_2,
-        onNegativeButtonClick: ga.a_2,
+        onPositiveButtonClick: ga.a_2<Any?>,
+        onNegativeButtonClick: ga.a_2<Any?>,
         rowModifier: k0.r_2,
         positiveText: String,
         negativeText: String,
@@ -547,7 +547,7 @@ fun ConfirmCancelButtons(
 fun ClockStyleEditor(
         state: e8.b_2,
         clockStyle: P6.h_2,
-        onApplyChanges: ga.a_2,
+        onApplyChanges: ga.a_2<Any?>,
         interceptor: f8.c_2,
         modifier: k0.r_2,
         composer: p_2,
@@ -592,7 +592,7 @@ fun ClockStyleEditor(
                 rememberedTimeChange = I8.e_2(state, interceptor, clockStyle, 4)
                 composer.b0(rememberedTimeChange)
             }
-            val onTimeChange = rememberedTimeChange as ga.c_2
+            val onTimeChange = rememberedTimeChange as ga.c_2<Any?, Any?>
             val applyKeysChanged = (if (interceptorBits == 2048) 1 else 0) or
                     (if (styleBits != 32 && ((dirty and 0x40) == 0 || !composer.h(clockStyle))) 0 else 1) or
                     (if (stateBits == 4) 1 else 0)
@@ -602,7 +602,7 @@ fun ClockStyleEditor(
                 composer.b0(applyCallback)
                 rememberedApply = applyCallback
             }
-            val onApply = rememberedApply as ga.c_2
+            val onApply = rememberedApply as ga.c_2<Any?, Any?>
             // Shifting by 12 moves the modifier slot to slot 0; shifting by 3 moves onApplyChanges
             // from slot 2 to slot 1.
             D3.p_2.l(base, onApplyChanges, clockStyle.c, enabled, onTimeChange, onApply, composer,
@@ -717,9 +717,9 @@ fun DateTimeLabel(
 
 fun PlaybackControls(
         state: Y7.e_2,
-        previousClick: ga.a_2,
-        playPauseClick: ga.a_2,
-        nextClick: ga.a_2,
+        previousClick: ga.a_2<Any?>,
+        playPauseClick: ga.a_2<Any?>,
+        nextClick: ga.a_2<Any?>,
         composer: p_2,
         changed: Int
 ) {
@@ -784,7 +784,7 @@ fun PlaybackControls(
         }
 }
 
-fun IconButton(onClick: ga.a_2, icon: Int, composer: p_2, changed: Int) {
+fun IconButton(onClick: ga.a_2<Any?>, icon: Int, composer: p_2, changed: Int) {
         composer.T(-2122502874)
         var dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -886,7 +886,7 @@ fun TrackInfo(
 
 fun NowPlayingCard(
         viewModel: U7.m_2,
-        onInteraction: ga.a_2,
+        onInteraction: ga.a_2<Any?>,
         composer: p_2,
         changed: Int
 ) {
@@ -926,7 +926,7 @@ fun NowPlayingCard(
 fun ProvideContentColor(
         contentColor: Long,
         textStyle: J_2,
-        content: ga.e_2,
+        content: ga.e_2<Any?, Any?, Any?>,
         composer: p_2,
         changed: Int
 ) {
@@ -1026,7 +1026,7 @@ suspend fun awaitPointersReleased(scope: H_2) {
         }
 }
 
-suspend fun runInPointerScope(scope: D0.J_2, block: ga.e_2) {
+suspend fun runInPointerScope(scope: D0.J_2, block: ga.e_2<Any?, Any?, Any?>) {
         val context = coroutineContext
         scope.x0(A.h0_2(context, block, null))
 }
@@ -1042,7 +1042,7 @@ fun objectsEqual(first: Any?, second: Any?): Boolean {
         return first === second || first != null && first == second
 }
 
-fun foldElement(element: g_2, initial: Any?, operation: ga.e_2): Any? {
+fun foldElement(element: g_2, initial: Any?, operation: ga.e_2<Any?, Any?, Any?>): Any? {
         return operation.invoke(initial, element)
 }
 

@@ -1,16 +1,18 @@
-// Stand-in for an obfuscated library class (appears to be an outlined piece of Compose's
-// rememberCoroutineScope, merged by the shrinker into this package); not the library.
+// Stand-in for an obfuscated library class (appears to be merged static helpers of Google's measurement library, among them a string-concatenation helper and a piece
+// of Compose's rememberCoroutineScope); not the library.
 package com.google.android.gms.internal.measurement;
-
-import androidx.compose.runtime.Composer;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class y1_2 {
     private y1_2() {
     }
 
+    /** prefix followed by value, as the compiled string concatenation built it. */
+    public static String p(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** Wraps the scope so that leaving the composition cancels it, and remembers the wrapper. */
-    public static Y.x_2 o(CoroutineScope scope, Composer composer) {
+    public static Y.x_2 o(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
         Y.x_2 canceller = new Y.x_2(scope);
         composer.updateRememberedValue(canceller);
         return canceller;
