@@ -760,7 +760,7 @@ fun PlaybackControls(
             }
             Y.d_2.U(composer, J0.i_2.c, materialized)
 
-            IconButton(nextClick, R.drawable.ic_music_previous, composer, (dirty shr 9) and 0xe)
+            IconButton(previousClick, R.drawable.ic_music_previous, composer, (dirty shr 3) and 0xe)
 
             val spacing = 16f
             D.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, spacing))
@@ -775,7 +775,7 @@ fun PlaybackControls(
 
             D.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, spacing))
 
-            IconButton(previousClick, R.drawable.ic_music_next, composer, (dirty shr 3) and 0xe)
+            IconButton(nextClick, R.drawable.ic_music_next, composer, (dirty shr 9) and 0xe)
             composer.q(true)
         }
         val scope = composer.s()

@@ -1,0 +1,17 @@
+// Stand-in for an obfuscated library class (appears to be a merge of library helpers, among them
+// foundation-layout's RowScope.weight); not the library.
+package A;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import k0.r_2;
+
+public final class j {
+    private j() {
+    }
+
+    /** RowScope.weight(weight), filling the space it is given. */
+    public static r_2 H(RowScope scope, Modifier modifier, float weight) {
+        return r_2.of(scope.weight(modifier, weight, true));
+    }
+}
