@@ -41,6 +41,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -50,7 +51,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.geometry.Offset
@@ -65,6 +66,7 @@ import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.layout
@@ -76,6 +78,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Constraints
@@ -85,15 +88,15 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.model.ClockColor
+import clock.style.ClickEvent as ClockColor
 import clock.style.ClockDateTime
-import app.model.ClockFont
-import app.model.GradientClockColor
-import app.model.GradientStyle
-import app.model.SolidClockColor
+import clock.style.FontStyle as ClockFont
+import clock.style.GradientColorStyle as GradientClockColor
+import clock.style.GradientColorStyle as GradientStyle
+import clock.style.SolidColorStyle as SolidClockColor
 import app.ui.clock.AnalogClockFace
 import app.ui.clock.SecondsCounter
-import app.ui.colorpicker.HsvColor
+import colorpicker.HsvColor
 import app.ui.components.BurnInSlot
 import app.ui.components.LockIcon
 import app.ui.components.ShiftedBox
@@ -102,7 +105,7 @@ import app.ui.modifier.clockBackground
 import app.ui.modifier.clockForeground
 import app.ui.navigation.DialogNavigator
 import app.ui.settings.GradientStyleItem
-import app.ui.settings.SettingsSection
+import components.SettingsSection
 import app.ui.settings.TimeRangePicker
 import app.ui.text.fontFamilyOf
 import app.ui.text.is24HourFormat
@@ -121,6 +124,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.random.Random
+import kotlin.random.nextInt
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -241,7 +245,7 @@ fun Modifier.elevationShadow(elevation: Dp, shape: Shape, defaults: Int): Modifi
     val clip = if ((defaults and 4) != 0) elevation > 0.dp else false
     // With neither shadow nor clip, the receiver is returned unchanged.
     return if (elevation > 0.dp || clip) {
-        this.then(ShadowGraphicsLayerElement(elevation, actualShape, clip, DefaultShadowColor, DefaultShadowColor))
+        this.shadow(elevation, actualShape, clip, DefaultShadowColor, DefaultShadowColor)
     } else {
         this
     }
@@ -419,7 +423,7 @@ fun CustomColorButton(
             painter = painterResource(R.drawable.color_picker),
             contentDescription = null,
             modifier = Modifier.matchParentSize(),
-            contentScale = H0.i_2.f
+            contentScale = ContentScale.Crop
         )
     }
 }
@@ -537,15 +541,15 @@ fun DateTimeDisplay(
                 text = text,
                 color = Color.White,
                 fontSize = 22.sp,
-                fontWeight = X0.C_2.j,
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = fontFamilyOf(font)
             )
             Spacer(Modifier.width(8.dp))
             SecondsCounter(
-                dateTime.seconds,
+                dateTime.second,
                 fontSize = 18.sp,
                 fontFamily = fontFamilyOf(font),
-                fontWeight = X0.C_2.j
+                fontWeight = FontWeight.SemiBold
             )
         }
     }
@@ -868,7 +872,7 @@ fun ColumnScope.InlineScheduleEditor(
         text = stringResource(R.string.set_schedule),
         modifier = Modifier.padding(horizontal = 20.dp, vertical = 8.dp),
         fontSize = 20.sp,
-        fontWeight = X0.C_2.k
+        fontWeight = FontWeight.Bold
     )
     Box(
         modifier = Modifier
@@ -908,7 +912,7 @@ fun TimeLabel(
         Text(
             text = LocalTime.of(minutes / 60 % 24, minutes % 60).toString(),
             fontSize = 18.sp,
-            fontWeight = X0.C_2.j
+            fontWeight = FontWeight.SemiBold
         )
     }
 }
@@ -1032,4 +1036,58 @@ abstract class SupportBase {
         statusBarIsDark: Boolean,
         navigationBarIsDark: Boolean
     )
+}
+
+/**
+ * The functions of this file under the class name their callers use (app.ui.UiUtils), for
+ * callers that name the class.
+ */
+object UiUtils {
+
+    @JvmStatic
+    @Composable
+    fun AnalogClock(dateTime: ClockDateTime, modifier: Modifier, clockColor: ClockColor, showSeconds: Boolean) =
+        app.ui.AnalogClock(dateTime, modifier, clockColor, showSeconds)
+
+    @JvmStatic
+    @Composable
+    fun TimeLabel(label: String, duration: Time) = app.ui.TimeLabel(label, duration)
+
+    /** The id a colour style is saved under. */
+    @JvmStatic
+    fun hashCodeOf(color: ClockColor): Int = color.stableHash()
+
+    /** PaletteSelector, for callers that pass the composer themselves. */
+    @JvmStatic
+    fun colorStyleSection(
+        isUnlocked: (ClockColor) -> Boolean,
+        onSelected: (ClockColor) -> Unit,
+        onCustomPaletteSelected: () -> Unit,
+        palette: ImmutableList<ClockColor>,
+        selected: ClockColor,
+        isCustomSelected: Boolean,
+        composer: Composer,
+        changed: Int
+    ) {
+        val section: @Composable () -> Unit = {
+            PaletteSelector(isUnlocked, onSelected, onCustomPaletteSelected, palette, selected, isCustomSelected)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (section as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+    }
+
+    /** GradientSelector, for callers that pass the composer themselves. */
+    @JvmStatic
+    fun GradientStyleButton(
+        onSelect: (GradientStyle) -> Unit,
+        isLocked: (GradientStyle) -> Boolean,
+        styleColors: ImmutableList<GradientStyle>,
+        styleCode: ImmutableList<GradientStyle>,
+        composer: Composer,
+        changed: Int
+    ) {
+        val selector: @Composable () -> Unit = { GradientSelector(onSelect, isLocked, styleColors, styleCode) }
+        @Suppress("UNCHECKED_CAST")
+        (selector as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+    }
 }

@@ -1,0 +1,23 @@
+package colorpicker
+
+import androidx.compose.ui.graphics.Color
+
+/** A colour as hue (0-360), saturation, value and alpha (each 0-1), as the colour picker edits it. */
+data class HsvColor(
+    val hue: Float,
+    val saturation: Float,
+    val value: Float,
+    val alpha: Float
+) {
+    fun toColor(): Color = Color.hsv(hue, saturation, value, alpha)
+
+    companion object {
+        fun from(color: Color): HsvColor {
+            val hsv = FloatArray(3)
+            android.graphics.Color.RGBToHSV(
+                (color.red * 255).toInt(), (color.green * 255).toInt(), (color.blue * 255).toInt(), hsv
+            )
+            return HsvColor(hsv[0], hsv[1], hsv[2], color.alpha)
+        }
+    }
+}
