@@ -41,7 +41,6 @@ import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.google.android.gms.internal.ads.Es
 import com.google.android.gms.internal.ads.Jd
 import com.google.android.gms.internal.ads.g8_2
@@ -150,7 +149,7 @@ fun lookupSerializerForClass(
 
 // Remembers a navigation controller that is saved across configuration changes and registers the given navigators.
 fun rememberNavigationController(navigators: Array<E_2>, composer: p_2): y_2 {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(androidx.compose.ui.platform.LocalContext) as Context
         val keys = navigators.copyOf()
         val restore = n0_2(context, 13)
         val saver = L1_2(r_2.b, restore)
@@ -663,7 +662,7 @@ fun DateTimeLabel(
             }
             Y.d_2.U(composer, J0.i_2.c, materialized)
             val amPmSize = u0_2.w(18)
-            val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
+            val configuration = composer.k(androidx.compose.ui.platform.LocalConfiguration) as Configuration
             val configurationChanged = composer.f(configuration)
             var rememberedLocale = composer.H()
             val empty = Y.l_2.a
@@ -869,7 +868,7 @@ fun TrackInfo(
                     null, null, composer, 3072, 3120, 120822)
             // This closes the column node; the call at 793 closes the enclosing row.
             composer.q(true)
-            val request = k3.g_2(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
+            val request = k3.g_2(composer.k(androidx.compose.ui.platform.LocalContext) as Context)
             request.c = details.c
             request.l = R.drawable.default_album_art
             t_2.b(request.a(),

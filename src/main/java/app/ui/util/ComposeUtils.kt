@@ -415,6 +415,24 @@ abstract class ComposeUtils {
             return f1.c_2(1.0f, 1.0f)
         }
 
+        /** DateHeader, under the name the clock-face dispatcher calls. */
+        @JvmStatic
+        fun TimeText(
+            dateTime: DateTime,
+            modifier: k0.r_2,
+            colorStyle: ColorStyle,
+            textStyle: TextFont,
+            enabled: Boolean,
+            composer: Y.p_2,
+            changed: Int,
+        ) = DateHeader(dateTime, modifier, colorStyle, textStyle, enabled, composer, changed)
+
+        /** The serializer of type, found as Retrofit's serialization converter finds it. */
+        @JvmStatic
+        fun resolveTypeAdapter(module: R5.f_2, type: java.lang.reflect.Type): Ha.a_2 =
+            app.ui.helpers.serializerForType(module, type, true)
+                ?: throw IllegalArgumentException("Serializer for class '$type' is not found.")
+
         @JvmStatic
         fun DateHeader(
             dateTime: DateTime,
@@ -471,7 +489,7 @@ abstract class ComposeUtils {
                 }
                 Y.d_2.U(composer, J0.i_2.c, nodeModifier)
                 val markerFontSize = u0_2.w(18)
-                val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
+                val configuration = composer.k(androidx.compose.ui.platform.LocalConfiguration) as Configuration
                 val configurationChanged = composer.f(configuration)
                 var rememberedLocale = composer.H()
                 val emptyMarker = Y.l_2.a
@@ -699,7 +717,7 @@ abstract class ComposeUtils {
                     dirtyWithoutModel = dirty and 0x70.inv()
                 }
                 composer.r()
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(androidx.compose.ui.platform.LocalContext) as Context
                 val settingsState = y8.a_2.s(model!!.state, composer)
                 val contextChanged = composer.f(context)
                 var rememberedDetected = composer.H()
@@ -797,7 +815,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x493) == 1170 && composer.y()) {
                 composer.L()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(androidx.compose.ui.platform.LocalContext) as Context
                 val contextChanged = composer.f(context)
                 var rememberedLabels = composer.H()
                 if (contextChanged || rememberedLabels == Y.l_2.a) {
@@ -982,8 +1000,8 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun loadVectorPainter(resId: Int, composer: Y.p_2, changed: Int): w0.c_2 {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            composer.k(AndroidCompositionLocals_androidKt.a)
+            val context = composer.k(androidx.compose.ui.platform.LocalContext) as Context
+            composer.k(androidx.compose.ui.platform.LocalConfiguration)
             val resources = context.resources
             val valueCache = composer.k(AndroidCompositionLocals_androidKt.d) as O0.d_2
             val value = synchronized(valueCache) {

@@ -27,7 +27,6 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.text.TextUtils
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.ads.util.AdSignalsUtils
 import app.clock.ClockSlotLambda
 import app.clock.DateLabelRestartLambda
@@ -302,7 +301,7 @@ abstract class CommonUtils {
                 }
                 Y.d_2.U(composer, i_2.c, m2)
                 val timeSpec = u0_2.w(18)
-                val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
+                val configuration = composer.k(androidx.compose.ui.platform.LocalConfiguration) as Configuration
                 val configurationChanged = composer.f(configuration)
                 var rememberedLocale = composer.H()
                 val empty = l_2.a
@@ -671,8 +670,8 @@ abstract class CommonUtils {
         fun currentResources(composer: p_2): Resources {
             // This Configuration read is kept although its value is unused. It ties the caller to
             // configuration changes, so the Resources are fetched again after one.
-            composer.k(AndroidCompositionLocals_androidKt.a)
-            return (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources
+            composer.k(androidx.compose.ui.platform.LocalConfiguration)
+            return (composer.k(androidx.compose.ui.platform.LocalContext) as Context).resources
         }
 
         /**

@@ -10,7 +10,6 @@ import android.util.JsonToken
 import android.util.JsonWriter
 import android.util.Log
 import android.webkit.WebView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.animation.TransformState
 import app.editor.ClockEditorState
 import app.style.StyleApplier
@@ -535,7 +534,7 @@ abstract class UiHelpers : P1.g_2 {
                 }
                 Y.d_2.U(composer, J0.i_2.c, materialized)
                 val suffixSize = C5.u0_2.w(18)
-                val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
+                val configuration = composer.k(androidx.compose.ui.platform.LocalConfiguration) as Configuration
                 val configurationChanged = composer.f(configuration)
                 var localeSlot = composer.H()
                 val empty = Y.l_2.a
@@ -611,7 +610,7 @@ abstract class UiHelpers : P1.g_2 {
             if ((fullDirty and 0x2493) == 9362 && composer.y()) {
                 composer.L()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(androidx.compose.ui.platform.LocalContext) as Context
                 val contextChanged = composer.f(context)
                 var loaderSlot = composer.H()
                 val empty = Y.l_2.a
@@ -880,7 +879,7 @@ abstract class UiHelpers : P1.g_2 {
                     throw A3.a_2()
                 }
                 composer.R(931474148)
-                val assets = (composer.k(AndroidCompositionLocals_androidKt.b) as Context).assets
+                val assets = (composer.k(androidx.compose.ui.platform.LocalContext) as Context).assets
                 val weight = X0.C_2.h
                 val extraSettings = arrayOf<X0.y_2>()
                 val collected = ArrayList<X0.y_2>()
@@ -1018,7 +1017,7 @@ abstract class UiHelpers : P1.g_2 {
 
         @JvmStatic
         fun rememberBooleanState(composer: p_2): Boolean {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(androidx.compose.ui.platform.LocalContext) as Context
             val inputs = arrayOf<Any?>(context)
             val contextChanged = composer.h(context)
             var slot = composer.H()
@@ -1031,7 +1030,7 @@ abstract class UiHelpers : P1.g_2 {
 
         @JvmStatic
         fun rememberLocaleTag(composer: p_2): String {
-            val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
+            val configuration = composer.k(androidx.compose.ui.platform.LocalConfiguration) as Configuration
             val inputs = arrayOf<Any?>(configuration)
             val configurationChanged = composer.h(configuration)
             var slot = composer.H()
@@ -1063,6 +1062,31 @@ abstract class UiHelpers : P1.g_2 {
         fun getStringResource(resId: Int, composer: p_2): String {
             return l5.b_2.q(composer).getString(resId)
         }
+
+        /** The string of resId, for composables that let the compiler pass the composer. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun getStringResource(resId: Int): String = androidx.compose.ui.res.stringResource(resId)
+
+        @JvmStatic
+        fun stringResource(resId: Int, composer: p_2): String = getStringResource(resId, composer)
+
+        /** The family a clock font draws with. */
+        @JvmStatic
+        fun fontFamilyFor(font: clock.style.FontStyle, composer: p_2): androidx.compose.ui.text.font.FontFamily =
+            font.fontFamily
+
+        /** ClockTime, under the name the clock-face dispatcher calls. */
+        @JvmStatic
+        fun DateTimeText(
+            dateTime: ClockDateTime,
+            modifier: r_2,
+            layout: ClockLayout,
+            font: ClockFont,
+            visible: Boolean,
+            composer: p_2,
+            changed: Int
+        ) = ClockTime(dateTime, modifier, layout, font, visible, composer, changed)
 
         @JvmStatic
         fun getFormattedString(resId: Int, os: Array<Any?>, composer: p_2): String {
