@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated library class (appears to be a merge of library helpers, among them
-// foundation-layout's RowScope.weight); not the library.
+// foundation-layout's RowScope.weight and a step of Compose's colour-space matrix products); not
+// the library.
 package A;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -13,5 +14,10 @@ public final class j {
     /** RowScope.weight(weight), filling the space it is given. */
     public static r_2 H(RowScope scope, Modifier modifier, float weight) {
         return r_2.of(scope.weight(modifier, weight, true));
+    }
+
+    /** sum plus the entry at column, row of a column-major 3x3 matrix times value. */
+    public static float q(float[] matrix, int column, int row, float value, float sum) {
+        return sum + matrix[column * 3 + row] * value;
     }
 }
