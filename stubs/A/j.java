@@ -14,4 +14,9 @@ public final class j {
     public static r_2 H(RowScope scope, Modifier modifier, float weight) {
         return r_2.of(scope.weight(modifier, weight, true));
     }
+
+    /** sum plus the entry at column, row of a column-major 3x3 matrix times value. */
+    public static float q(float[] matrix, int column, int row, float value, float sum) {
+        return sum + matrix[column * 3 + row] * value;
+    }
 }

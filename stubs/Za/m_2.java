@@ -7,6 +7,8 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
 
 public final class m_2 {
     private m_2() {
@@ -33,14 +35,31 @@ public final class m_2 {
         }
     }
 
-    /** rememberSaveable(inputs, saver, key, init); the masks go through (a defaulted saver is autoSaver). */
-    public static Object y(Object[] inputs, Saver<?, ?> saver, String key, Function0<?> init, Composer composer, int changed, int defaults) {
+    /**
+     * rememberSaveable(inputs, saver, key, init): the value survives configuration changes and
+     * process death through saver. Mask bit 2 takes the default saver, bit 4 the default key.
+     */
+    @SuppressWarnings("rawtypes")
+    public static Object y(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed,
+            int mask) {
         try {
-            return REMEMBER_SAVEABLE.invoke(inputs, saver, key, init, composer, changed, defaults);
+            return REMEMBER_SAVEABLE.invoke(inputs, saver != null ? saver : SaverKt.autoSaver(), key != null ? key : "",
+                    init, composer, changed, mask);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** rememberSaveable(inputs, saver, init) with the default key. */
+    @SuppressWarnings("rawtypes")
+    public static Object x(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
+        return y(inputs, saver, null, init, composer, changed, 4);
+    }
+
+    /** The error of a broken usage rule. */
+    public static void A(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated class of the app's (appears to be its confirm dialog, merged by the
-// shrinker); not the app's code as shipped. A material3 AlertDialog with title, text, a confirm
+// Stand-in for an obfuscated class (appears to be merged by the shrinker: the app's confirm dialog
+// and OkHttp's MediaType companion); not the code as shipped. A material3 AlertDialog with title, text, a confirm
 // and a dismiss button.
 package a
 
@@ -29,4 +29,8 @@ object a_2 {
         }
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /** MediaType.get(string) */
+    @JvmStatic
+    fun y(value: String): okhttp3.MediaType = with(okhttp3.MediaType) { value.toMediaType() }
 }
