@@ -11,4 +11,8 @@ public final class C_2 {
     public C_2(int weight) {
         this.b = weight;
     }
+
+    /** FontWeight.SemiBold, as the real FontWeight: its callers hand it to real text composables. */
+    public static final androidx.compose.ui.text.font.FontWeight j =
+            androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
 }

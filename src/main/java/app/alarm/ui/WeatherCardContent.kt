@@ -2,6 +2,8 @@ package app.alarm.ui
 
 import C5.u0_2
 
+import androidx.compose.foundation.lazy.LazyItemScope
+
 import D.a0_2
 
 import S0.J_2
@@ -36,7 +38,7 @@ class WeatherCardContent(val state: WeatherInfo, val index: Int) : (Any?, Any?, 
         val state = this.state
         when (this.index) {
             0 -> {
-                val itemScope = receiver as E.c_2
+                val itemScope = receiver as LazyItemScope
                 val composer = p2 as Y.p_2
                 val changed = (p3 as Number).toInt()
                 // Rendering is skipped only when (changed and 17) equals 16 and composer.y() is
@@ -51,7 +53,7 @@ class WeatherCardContent(val state: WeatherInfo, val index: Int) : (Any?, Any?, 
             }
 
             1 -> {
-                val itemScope = receiver as E.c_2
+                val itemScope = receiver as LazyItemScope
                 val composer = p2 as Y.p_2
                 val changed = (p3 as Number).toInt()
                 if ((changed and 17 != 16) || !composer.y()) {

@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated library class (appears to be kotlin.NoWhenBranchMatchedException);
+// not the library.
+package A3;
+
+public final class a_2 extends kotlin.NoWhenBranchMatchedException {
+    public a_2() {
+        super();
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for an obfuscated library class (appears to be material3's IconKt); not the library.
+// The calls are Icon's compiled form (Icon-ww6aTOc) with the content description the shrinker
+// folded in (null, a static argument), so they go through to the real composable.
+package V;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class r0_2 {
+    private static final MethodHandle ICON_PAINTER = icon(Painter.class);
+    private static final MethodHandle ICON_VECTOR = icon(ImageVector.class);
+
+    private static MethodHandle icon(Class<?> image) {
+        try {
+            return MethodHandles.publicLookup().findStatic(IconKt.class, "Icon-ww6aTOc",
+                    MethodType.methodType(void.class, image, String.class, Modifier.class, long.class,
+                            Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private r0_2() {
+    }
+
+    /** Icon(painter, contentDescription, tint) with the modifier defaulted (mask bit 2). */
+    public static void a(Painter painter, String contentDescription, long tint, Composer composer, int changed,
+            int defaults) {
+        call(ICON_PAINTER, painter, contentDescription, Modifier.Companion, tint, composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, null, modifier, tint). */
+    public static void b(ImageVector imageVector, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        call(ICON_VECTOR, imageVector, null, modifier, tint, composer, changed, defaults);
+    }
+
+    private static void call(MethodHandle icon, Object image, String contentDescription, Modifier modifier,
+            long tint, Composer composer, int changed, int defaults) {
+        try {
+            icon.invoke(image, contentDescription, modifier, tint, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
