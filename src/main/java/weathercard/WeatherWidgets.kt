@@ -3,6 +3,7 @@ package weathercard
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.alarm.ui.WeatherCardContent
 import app.alarm.ui.WidgetCard
 import weather.WeatherInfo
@@ -13,8 +14,9 @@ object WeatherWidgets {
      * [state].
      */
     fun WeatherWidget(state: WeatherInfo, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (weatherWidget as (WeatherInfo, Composer, Int) -> Unit)(state, composer, changed)
+        // A cast to the function type would be checked by arity, which the composable lambda
+        // (a Function2 first) fails; its own interface takes the three arguments.
+        (weatherWidget as ComposableLambda).invoke(state, composer, changed)
     }
 
     // The card body is WeatherCardContent's constraint layout content (index 2), which takes the
