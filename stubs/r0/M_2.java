@@ -45,9 +45,4 @@ public final class M_2 {
     public static long c(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
-
-    /** Color(Long): the packed colour of a 0xAARRGGBB value. */
-    public static long e(long argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
-    }
 }

@@ -1,11 +1,11 @@
 package app.focus;
 
-import kotlinx.coroutines.channels.ChannelResult;
-import core.ResultUtils;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 /* Continuation for ColorPickerState: (List, Continuation<Unit>) -> Unit */
-public final class ColorListUpdater extends SuspendingLambda implements Function2 {
+public final class ColorListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ColorPickerState state;
     /**
      * Holds the list passed to create, because invokeSuspend reads it from this field.
@@ -38,7 +38,7 @@ public final class ColorListUpdater extends SuspendingLambda implements Function
     public Object invoke(Object p1, Object p2) {
         // Each call gets a fresh instance, so separate calls never share value.
         final ColorListUpdater cont = (ColorListUpdater) create((List) p1, (Continuation) p2);
-        ChannelResult unit = ChannelResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         cont.invokeSuspend(unit);
         return unit;
     }
@@ -46,13 +46,13 @@ public final class ColorListUpdater extends SuspendingLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result is a failure.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) value;
         ColorPickerState colorPickerState = state;
         MutableState listState = colorPickerState.modifierState;
         Object value = list;
         // Publishes the received list into modifierState.
         listState.setValue(value);
-        return ChannelResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ class ColorPickerState(
     /** Hidden when a recent colour is picked. */
     val keyboardController: SoftwareKeyboardController? get() = configuration
 
+    @JvmField
     val modifierState: MutableState<List<Color>> = mutableStateOf(emptyList())
 
     /**
