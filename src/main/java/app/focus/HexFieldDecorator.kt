@@ -13,3 +13,8 @@ fun HexFieldDecorator(innerTextField: @Composable () -> Unit) {
         content = innerTextField
     )
 }
+
+/** HexFieldDecorator as a decoration-box lambda, the form EmptyDayList holds. */
+val HexFieldDecoratorLambda: @Composable (@Composable () -> Unit) -> Unit = { innerTextField ->
+    HexFieldDecorator(innerTextField)
+}
