@@ -1,12 +1,14 @@
 package app.jalnetor
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -63,6 +65,7 @@ fun JalneTorSettingsScreen(navigateUp: () -> Unit) {
     val savedPresets by viewModel.uiState.collectAsState()
     val pickerExpanded = remember { mutableStateOf(false) }
     var showSliders by remember { mutableStateOf(false) }
+    val colorsBeforePick = remember(pickerExpanded.value) { config.colors }
 
     val edit: ((JalneTorConfig) -> JalneTorConfig) -> Unit = { change -> viewModel.stateFlow.update(change) }
     val onColors: (PresetColors) -> Unit = { colors -> edit { it.copy(colors = colors) } }
@@ -82,8 +85,8 @@ fun JalneTorSettingsScreen(navigateUp: () -> Unit) {
                 dropdownExpanded = pickerExpanded,
                 onPrimaryChange = onColors,
                 onSecondaryChange = onColors,
-                // Cancel in the picker goes back to the first palette, with no saved presets.
-                onDismiss = { viewModel.viewModelScope.launch { loadSettingsCoroutine(viewModel) } },
+                // Cancel in the picker puts back the colours shown when it opened.
+                onDismiss = { onColors(colorsBeforePick) },
                 showPreview = showPreview,
                 edgeSettings = config,
                 showSliders = showSliders,
@@ -97,11 +100,14 @@ fun JalneTorSettingsScreen(navigateUp: () -> Unit) {
             IconButton(onClick = navigateUp, modifier = Modifier.align(Alignment.TopStart).systemBarsPadding().padding(8.dp)) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color.White)
             }
-            IconButton(
-                onClick = { showSliders = !showSliders },
-                modifier = Modifier.align(Alignment.TopEnd).systemBarsPadding().padding(8.dp),
-            ) {
-                Icon(if (showSliders) Icons.Filled.Close else Icons.Filled.Settings, contentDescription = null, tint = Color.White)
+            Row(Modifier.align(Alignment.TopEnd).systemBarsPadding().padding(8.dp)) {
+                // Reset: the saved presets cleared and the first palette stored.
+                IconButton(onClick = { viewModel.viewModelScope.launch { loadSettingsCoroutine(viewModel) } }) {
+                    Icon(Icons.Filled.Refresh, contentDescription = null, tint = Color.White)
+                }
+                IconButton(onClick = { showSliders = !showSliders }) {
+                    Icon(if (showSliders) Icons.Filled.Close else Icons.Filled.Settings, contentDescription = null, tint = Color.White)
+                }
             }
             if (showSliders) {
                 // The slider states start from the config in slider units (ScaleFactorAction).
