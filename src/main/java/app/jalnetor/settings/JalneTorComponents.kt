@@ -248,3 +248,43 @@ internal fun PresetColorPicker(
         },
     )
 }
+
+/** The colours of [items], ARGB ints or palettes of them, in order. */
+internal fun paletteColors(items: List<*>): List<Color> = items.flatMap { item ->
+    when (item) {
+        is Int -> listOf(Color(item))
+        is List<*> -> paletteColors(item)
+        else -> emptyList()
+    }
+}
+
+/** The palettes [items] as one round swatch, outlined while [enabled] (chosen); a tap runs [onClick]. */
+@Composable
+internal fun ShowDialogEntries(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, items: List<*>) {
+    val colors = paletteColors(items).ifEmpty { listOf(Color.Transparent) }
+    Box(
+        modifier
+            .clip(CircleShape)
+            .background(Brush.sweepGradient(colors + colors.first()))
+            .border(if (enabled) 3.dp else 1.dp, MaterialTheme.colorScheme.onSurface, CircleShape)
+            .clickable(onClick = onClick)
+    )
+}
+
+/** The colours of [items] as a scrollable row of chips, outlined while [enabled]; a tap runs [onClick]. */
+@Composable
+internal fun ScrollableChipRow(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, items: List<*>) {
+    Row(
+        modifier
+            .clip(RoundedCornerShape(20.dp))
+            .border(if (enabled) 2.dp else 0.dp, MaterialTheme.colorScheme.onSurface, RoundedCornerShape(20.dp))
+            .clickable(onClick = onClick)
+            .horizontalScroll(rememberScrollState())
+            .padding(6.dp),
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        paletteColors(items).forEach { color ->
+            Box(Modifier.size(24.dp).clip(CircleShape).background(color))
+        }
+    }
+}

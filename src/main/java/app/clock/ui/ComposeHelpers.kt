@@ -1,0 +1,79 @@
+package app.clock.ui
+
+import Y.p_2
+import androidx.compose.material3.Slider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.jalnetor.settings.ShowDialogEntries
+import app.jalnetor.settings.SliderContent
+import app.jalnetor.settings.ThemeSurfaceContent
+import ga.a_2
+import ga.c_2
+import k0.r_2
+import ma.d_2
+
+/**
+ * Edge lighting composables in their compiled form, as the restart lambdas in app.jalnetor.settings
+ * call them: each draws through its source form on the real runtime and registers its restart
+ * lambda, which calls it again with the same arguments.
+ */
+object ComposeHelpers {
+
+    /** A palette's colours as a row of chips (the restart lambda is ThemeSurfaceContent kind 0). */
+    @JvmStatic
+    fun ScrollableChipRow(modifier: r_2, enabled: Boolean, action: a_2<*>, items: List<*>, composer: p_2, changed: Int) {
+        val scoped = composer.T(-1402451542)
+        val content: @Composable () -> Unit = {
+            app.jalnetor.settings.ScrollableChipRow(modifier, enabled, { action.invoke() }, items)
+        }
+        draw(content, scoped)
+        scoped.s()?.d = ThemeSurfaceContent(modifier, enabled, action, items, changed, 0)
+    }
+
+    /** A palette as one swatch in a list (the restart lambda is ThemeSurfaceContent kind 1). */
+    @JvmStatic
+    fun EditableListItem(modifier: r_2, enabled: Boolean, action: a_2<*>, items: List<*>, composer: p_2, changed: Int) {
+        val scoped = composer.T(1186273409)
+        val content: @Composable () -> Unit = { ShowDialogEntries(modifier, enabled, { action.invoke() }, items) }
+        draw(content, scoped)
+        scoped.s()?.d = ThemeSurfaceContent(modifier, enabled, action, items, changed, 1)
+    }
+
+    /**
+     * The edge lighting slider: value, onValueChange, modifier, onValueChangeFinished, steps and
+     * value range, as Material 3's Slider takes them (the restart lambda is SliderContent).
+     */
+    @JvmStatic
+    fun buildStyledSurface(
+        value: Float,
+        onValueChange: c_2<Any?, Any?>,
+        modifier: r_2,
+        onValueChangeFinished: a_2<*>?,
+        steps: Int,
+        valueRange: d_2,
+        composer: p_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val scoped = composer.T(-1781390262)
+        val content: @Composable () -> Unit = {
+            Slider(
+                value = value,
+                onValueChange = { onValueChange.invoke(it) },
+                modifier = modifier,
+                onValueChangeFinished = onValueChangeFinished?.let { finished -> { finished.invoke() } },
+                steps = steps,
+                valueRange = valueRange,
+            )
+        }
+        draw(content, scoped)
+        scoped.s()?.d = SliderContent(value, onValueChange, modifier, onValueChangeFinished, steps, valueRange, changed, defaults)
+    }
+
+    /** Composes [content] in the group the composer has open (a composable lambda as a function). */
+    @Suppress("UNCHECKED_CAST")
+    private fun draw(content: @Composable () -> Unit, composer: Composer) {
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}
