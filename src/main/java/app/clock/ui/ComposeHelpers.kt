@@ -5,12 +5,15 @@ import androidx.compose.material3.Slider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.jalnetor.settings.JalneTorSettingsPanel
 import app.jalnetor.settings.ShowDialogEntries
 import app.jalnetor.settings.SliderContent
+import app.jalnetor.settings.ThemeContentWrapper
 import app.jalnetor.settings.ThemeSurfaceContent
 import ga.a_2
 import ga.c_2
 import k0.r_2
+import app.model.JalneTorConfig
 import ma.d_2
 
 /**
@@ -69,6 +72,47 @@ object ComposeHelpers {
         }
         draw(content, scoped)
         scoped.s()?.d = SliderContent(value, onValueChange, modifier, onValueChangeFinished, steps, valueRange, changed, defaults)
+    }
+
+    /**
+     * The edge lighting panel (JalneTorSettingsPanel): palettes, the four sliders' callbacks in
+     * slider units, Save, the saved options, the config, close, and the enabled and visible flags
+     * (the restart lambda is ThemeContentWrapper).
+     */
+    @JvmStatic
+    fun JalneTorSettingsContent(
+        items: List<*>,
+        valueCallback: c_2<Any?, Any?>,
+        firstCallback: c_2<Any?, Any?>,
+        secondCallback: c_2<Any?, Any?>,
+        thirdCallback: c_2<Any?, Any?>,
+        fourthCallback: c_2<Any?, Any?>,
+        action: a_2<*>,
+        selectCallback: c_2<Any?, Any?>,
+        state: JalneTorConfig,
+        close: a_2<*>,
+        enabled: Boolean,
+        visible: Boolean,
+        options: List<*>,
+        composer: p_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val scoped = composer.T(-1054512934)
+        val content: @Composable () -> Unit = {
+            JalneTorSettingsPanel(
+                items, { valueCallback.invoke(it) },
+                { firstCallback.invoke(it) }, { secondCallback.invoke(it) },
+                { thirdCallback.invoke(it) }, { fourthCallback.invoke(it) },
+                { action.invoke() }, { selectCallback.invoke(it) }, state, { close.invoke() },
+                enabled, visible, options,
+            )
+        }
+        draw(content, scoped)
+        scoped.s()?.d = ThemeContentWrapper(
+            items, valueCallback, firstCallback, secondCallback, thirdCallback, fourthCallback, action,
+            selectCallback, state, close, enabled, visible, options, changed, defaults,
+        )
     }
 
     /** Composes [content] in the group the composer has open (a composable lambda as a function). */

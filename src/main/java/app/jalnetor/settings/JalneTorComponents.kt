@@ -288,3 +288,66 @@ internal fun ScrollableChipRow(modifier: Modifier, enabled: Boolean, onClick: ()
         }
     }
 }
+
+/**
+ * The edge lighting panel in its full form, shown while [visible]: the palettes ([items], a tap
+ * reporting the palette to [onPaletteChange]), thickness, radius, speed and duration in slider
+ * units, the saved [options] ([onOptionSelect]), Save (enabled while [enabled]) and a close
+ * button.
+ */
+@Composable
+internal fun JalneTorSettingsPanel(
+    items: List<*>,
+    onPaletteChange: (Any?) -> Unit,
+    onThicknessChange: (Float) -> Unit,
+    onRadiusChange: (Float) -> Unit,
+    onSpeedChange: (Float) -> Unit,
+    onDurationChange: (Float) -> Unit,
+    onSave: () -> Unit,
+    onOptionSelect: (Any?) -> Unit,
+    settings: EdgeSettings,
+    onClose: () -> Unit,
+    enabled: Boolean,
+    visible: Boolean,
+    options: List<*>,
+) {
+    if (!visible) return
+    Surface(
+        Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
+        tonalElevation = 2.dp,
+    ) {
+        Column(Modifier.padding(20.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.colors), style = MaterialTheme.typography.labelMedium, modifier = Modifier.weight(1f))
+                TextButton(onClick = onClose) { Text(stringResource(R.string.cancel)) }
+            }
+            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                items.forEach { palette ->
+                    ShowDialogEntries(Modifier.size(40.dp), palette == settings.colors, { onPaletteChange(palette) }, listOf(palette))
+                }
+            }
+            Text(stringResource(R.string.thickness), style = MaterialTheme.typography.labelMedium)
+            ThicknessSlider(settings.thickness * 0.1f, onThicknessChange, valueRange = 0.2f..2f)
+            Text(stringResource(R.string.radius), style = MaterialTheme.typography.labelMedium)
+            ThicknessSlider(settings.topOffset * 0.1f, onRadiusChange, valueRange = 0f..6f)
+            Text(stringResource(R.string.speed), style = MaterialTheme.typography.labelMedium)
+            ThicknessSlider(2f - settings.scale, onSpeedChange, valueRange = 0.25f..1f, steps = 5)
+            TwoLineLabel(stringResource(R.string.slow), stringResource(R.string.fast))
+            Text(stringResource(R.string.duration), style = MaterialTheme.typography.labelMedium)
+            ThicknessSlider(settings.bottomOffset * 0.1f, onDurationChange, valueRange = 0.2f..1f, steps = 4)
+            TwoLineLabel(stringResource(R.string.text_short), stringResource(R.string.text_long))
+            if (options.isNotEmpty()) {
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    options.forEach { option ->
+                        ShowDialogEntries(Modifier.size(40.dp), option == settings.colors, { onOptionSelect(option) }, listOf(option))
+                    }
+                }
+            }
+            Spacer(Modifier.height(12.dp))
+            Button(onClick = onSave, enabled = enabled, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.save))
+            }
+        }
+    }
+}
