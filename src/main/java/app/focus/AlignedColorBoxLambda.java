@@ -1,9 +1,9 @@
 package app.focus;
 
-import kotlinx.coroutines.channels.ChannelResult;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -33,7 +33,7 @@ public final class AlignedColorBoxLambda implements Function2 {
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         // OR-ing 1 sets the lowest bit of changed before updateChangedFlags runs.
-        AdSignalsUtils.AlignedColorBox(color, borderColor, alignment, composer, ComposerFlags.updateChangedFlags(changed | 1));
-        return ChannelResult.INSTANCE;
+        AdSignalsUtils.AlignedColorBox(color, borderColor, alignment, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }
