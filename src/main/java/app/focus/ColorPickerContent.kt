@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -113,14 +114,16 @@ fun ColorPickerContent(
         // addRecentColor launches a coroutine, so the recents write can still be running when
         // onColorChanged is called.
         ConfirmCancelButtons(
-            onConfirm = {
+            ga.a_2<Any?> {
                 pickerState.addRecentColor(pickerState.color)
                 onColorChanged(pickerState.color)
             },
-            onCancel = onDismiss,
-            null,
-            null,
-            null
+            ga.a_2<Any?> { onDismiss() },
+            k0.r_2.of(Modifier),
+            "Done",
+            "Cancel",
+            Y.p_2.of(currentComposer),
+            0
         )
     }
 }
