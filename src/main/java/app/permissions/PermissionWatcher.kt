@@ -20,10 +20,10 @@ class PermissionWatcher(val application: Context) : Application.ActivityLifecycl
      * Seeded with the grants at construction, so collectors have a value before any activity
      * starts.
      */
-    val overlayPermissionInternalFlow: t0_2 = q_2.c(Settings.canDrawOverlays(application))
-    val writeStoragePermissionInternalFlow: t0_2 =
+    val overlayPermissionInternalFlow: t0_2<Boolean> = q_2.c(Settings.canDrawOverlays(application))
+    val writeStoragePermissionInternalFlow: t0_2<Boolean> =
         q_2.c(PermissionUtils.hasStoragePermission(application))
-    val writeSettingsPermissionInternalFlow: t0_2 =
+    val writeSettingsPermissionInternalFlow: t0_2<Boolean> =
         q_2.c(Settings.System.canWrite(application))
     val overlayFlowSource = c0_2(overlayPermissionInternalFlow)
     val storageFlowSource = c0_2(writeStoragePermissionInternalFlow)

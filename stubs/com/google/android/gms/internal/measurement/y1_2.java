@@ -9,4 +9,18 @@ public final class y1_2 {
     public static String p(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The end of a generated toString: builder, then value, then suffix. */
+    public static String v(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Wraps the scope so that leaving the composition cancels it, and remembers the wrapper. */
+    public static Y.x_2 o(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        Y.x_2 canceller = new Y.x_2(scope);
+        composer.updateRememberedValue(canceller);
+        return canceller;
+    }
 }
