@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import kotlin.Pair;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
@@ -47,19 +47,19 @@ public final class AdStateUpdater implements Function1<Object, Object> {
 
                     if (arg.installStatus() == 11) {
 
-                        L1_2 pendingUpdate = controller.pendingUpdate;
+                        Pair pendingUpdate = controller.pendingUpdate;
 
                         if (pendingUpdate != null) {
 
                             Boolean trueValue = Boolean.TRUE;
 
-                            UpdateState state = (UpdateState) pendingUpdate.a;
+                            UpdateState state = (UpdateState) pendingUpdate.getFirst();
 
                             state.showing.setValue(trueValue);
 
                             state.error.setValue(null);
 
-                            settings = (SettingsStateHolder) pendingUpdate.b;
+                            settings = (SettingsStateHolder) pendingUpdate.getSecond();
 
                             settings.trialExpired.setValue(trueValue);
 

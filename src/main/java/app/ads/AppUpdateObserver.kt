@@ -12,14 +12,13 @@ import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.InstallStatus
 import app.update.UpdateSuccessCallback
-import com.google.android.gms.internal.measurement.L1_2
 import com.ralrotia.app.aos.MainActivity
 import observers.TextBuilderUtils
 
 class AppUpdateObserver(activity: MainActivity, val activityResultLauncher: ResultLauncher<*>) : e_2,
    InstallStateUpdatedListener {
    val updateManager: UpdateManager
-   @JvmField var pendingUpdate: L1_2? = null
+   @JvmField var pendingUpdate: Pair<Any?, Any?>? = null
    @JvmField var lastResultCode: Int = 0
 
    /**
