@@ -21,9 +21,12 @@ import timber.log.Timber
  * purchase batch and already-owned signals as flows.
  */
 class BillingClientWrapper(
-    val appContext: Context,
-    val products: List<String>
+    context: Context,
+    productIdList: List<String>
 ) : PurchasesUpdatedListener {
+
+    val appContext = context
+    val products = productIdList
 
     private val _productDetails = MutableStateFlow<Map<String, ProductDetails>>(emptyMap())
     val productDetails = _productDetails.asStateFlow()
@@ -39,7 +42,7 @@ class BillingClientWrapper(
      * The client is only built here, not connected. Results come back through this wrapper's
      * onPurchasesUpdated.
      */
-    val billingClient: BillingClient = BillingClient.newBuilder(appContext)
+    val client: BillingClient = BillingClient.newBuilder(appContext)
         .setListener(this)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .build()
@@ -56,7 +59,7 @@ class BillingClientWrapper(
                     val ackParams = AcknowledgePurchaseParams.newBuilder()
                         .setPurchaseToken(purchase.purchaseToken)
                         .build()
-                    billingClient.acknowledgePurchase(ackParams) { acknowledged ->
+                    client.acknowledgePurchase(ackParams) { acknowledged ->
                         if (acknowledged.responseCode == BillingClient.BillingResponseCode.OK) {
                             Timber.tag("BillingClientWrapper").d("onPurchasesUpdated: Acknowledged purchase")
                         }

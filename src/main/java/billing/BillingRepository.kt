@@ -55,7 +55,7 @@ class BillingRepository(billingClientWrapper: BillingClientWrapper) {
      * finishes, or any code other than OK, gives false.
      */
     suspend fun connect(): Boolean {
-        val client = clientWrapper.billingClient
+        val client = clientWrapper.client
         if (client.isReady) return true
         return suspendCancellableCoroutine { continuation ->
             client.startConnection(object : BillingClientStateListener {
@@ -86,7 +86,7 @@ class BillingRepository(billingClientWrapper: BillingClientWrapper) {
                 .build()
         }
         val params = QueryProductDetailsParams.newBuilder().setProductList(productList).build()
-        val result = clientWrapper.billingClient.queryProductDetails(params)
+        val result = clientWrapper.client.queryProductDetails(params)
         if (result.billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             _productDetails.value = result.productDetailsList.orEmpty().associateBy { it.productId }
         } else {
@@ -132,7 +132,7 @@ class BillingRepository(billingClientWrapper: BillingClientWrapper) {
                 )
             )
             .build()
-        val result = clientWrapper.billingClient.launchBillingFlow(activity, params)
+        val result = clientWrapper.client.launchBillingFlow(activity, params)
         if (result.responseCode != BillingClient.BillingResponseCode.OK) {
             throw IllegalStateException("Billing flow for $planId failed: ${result.debugMessage}")
         }
