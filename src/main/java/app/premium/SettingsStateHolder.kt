@@ -1,6 +1,7 @@
 package app.premium
 
 import androidx.compose.runtime.mutableStateOf
+import app.settings2.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
@@ -10,8 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class SettingsStateHolder(
     premiumAccessManager: PremiumAccessManager,
-    // The settings repository the screen was built with (app.settings2.SettingsRepository).
-    val settingsManager: Any,
+    val settingsManager: SettingsRepository,
     val scope: CoroutineScope,
 ) {
     val premiumState: StateFlow<Boolean> = premiumAccessManager.isPremium
