@@ -19,10 +19,21 @@ open class TaggedLogger {
     fun logFormat(message: String?, vararg args: Any?) {
         Timber.w(message, *args)
     }
+
+    fun info(message: String?, vararg args: Any?) {
+        Timber.i(message, *args)
+    }
+
+    fun warn(message: String?, vararg args: Any?) {
+        Timber.w(message, *args)
+    }
+
+    fun error(t: Throwable?, message: String?, vararg args: Any?) {
+        Timber.e(t, message, *args)
+    }
 }
 
 object Log2 : TaggedLogger() {
-    @JvmStatic
-    val logger: TaggedLogger
-        get() = this
+    @JvmField
+    val logger: TaggedLogger = this
 }
