@@ -40,6 +40,12 @@ public class PremiumRepository(
                 initialValue = false,
             )
 
+    /**
+     * The same state, under the name the settings view model reads.
+     */
+    public val premiumState: StateFlow<Boolean>
+        get() = isPremium
+
     public companion object {
         @JvmField
         public val PREMIUM_KEY = booleanPreferencesKey("is_premium")
