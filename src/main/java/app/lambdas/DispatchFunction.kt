@@ -2,7 +2,7 @@ package app.lambdas
 
 import clock.style.ClockDateTime
 import app.jalnetor.settings.ColorSelectionState
-import app.download.DownloadState
+import download.DownloadState
 import app.rect.RectHolder
 import app.size.SizeHolder
 import widget.model.WidgetItem
