@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (appears to be merged static helpers: kotlinx.collections.immutable's indexSegment, the standard library's setOf(element)); not the library.
+// Stand-in for an obfuscated library class (appears to be merged static helpers: kotlinx.collections.immutable's indexSegment, the standard library's setOf(element), Compose's Saver(save, restore)); not the library.
 package Za;
 
 import java.util.Collections;
@@ -16,5 +16,11 @@ public final class e_2 {
     /** setOf(element): an immutable one-element set. */
     public static <T> Set<T> x(T element) {
         return Collections.singleton(element);
+    }
+
+    /** Saver(save, restore): a Saver built from its two functions. */
+    public static com.google.android.gms.internal.measurement.L1_2 v(
+            kotlin.jvm.functions.Function2<Object, Object, Object> save, kotlin.jvm.functions.Function1<Object, Object> restore) {
+        return new com.google.android.gms.internal.measurement.L1_2(save, restore);
     }
 }
