@@ -67,9 +67,9 @@ class DispatchFunction(private val mode: Int) : (Any?, Any?) -> Any? {
             9 -> {
                 val colorSelectionState = obj2 as ColorSelectionState
                 mapOf(
-                    "color1" to M_2.J(colorSelectionState.primaryColor),
-                    "color2" to M_2.J(colorSelectionState.secondaryColor),
-                    "color3" to M_2.J(colorSelectionState.tertiaryColor),
+                    "color1" to M_2.J(colorSelectionState.getPrimaryColor()),
+                    "color2" to M_2.J(colorSelectionState.getSecondaryColor()),
+                    "color3" to M_2.J(colorSelectionState.getTertiaryColor()),
                     "colorPickerMode" to colorSelectionState.selectedIndex,
                 )
             }
