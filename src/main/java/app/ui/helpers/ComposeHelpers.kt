@@ -41,7 +41,6 @@ import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.google.android.gms.internal.ads.Es
 import com.google.android.gms.internal.ads.Jd
 import com.google.android.gms.internal.ads.g8_2
@@ -150,7 +149,7 @@ fun lookupSerializerForClass(
 
 // Remembers a navigation controller that is saved across configuration changes and registers the given navigators.
 fun rememberNavigationController(navigators: Array<E_2>, composer: p_2): y_2 {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.k(androidx.compose.ui.platform.LocalContext) as Context
         val keys = navigators.copyOf()
         val restore = n0_2(context, 13)
         val saver = L1_2(r_2.b, restore)
@@ -161,7 +160,7 @@ fun rememberNavigationController(navigators: Array<E_2>, composer: p_2): y_2 {
             factory = n_2(context, 26)
             composer.b0(factory)
         }
-        val controller = m_2.y(keys, saver, null, factory as ga.a_2, composer, 0, 4) as y_2
+        val controller = m_2.y(keys, saver, null, factory as ga.a_2<Any?>, composer, 0, 4) as y_2
         // Navigators are registered on the controller on every call, after it is obtained.
         for (navigator in navigators) {
             controller.v.a(navigator)
@@ -306,10 +305,10 @@ fun collectSemanticsDescendants(
             val semanticsBounds = y8.a_2.y(Z_2.f(coordinator))
             // A node with empty bounds is neither reported nor descended into.
             if (semanticsBounds.a < semanticsBounds.c && semanticsBounds.b < semanticsBounds.d) {
-                val scrollAction = config.b.get(Q0.i_2.e) as ga.e_2?
+                val scrollAction = config.b.get(Q0.i_2.e) as ga.e_2<Any?, Any?, Any?>?
                 val verticalRange = config.b.get(Q0.r_2.p) as Q0.h_2?
                 if (scrollAction != null && verticalRange != null &&
-                        ((verticalRange.b as ga.a_2).invoke() as Number).toFloat() > 0.0f
+                        ((verticalRange.b as ga.a_2<Any?>).invoke() as Number).toFloat() > 0.0f
                 ) {
                     val childDepth = layoutDepth + 1
                     // A reported node's subtree is walked by the recursive call with the deeper
@@ -400,7 +399,7 @@ fun outOfBoundsMessage(i: Int, size: Int, desc: String): String {
 
 fun TextActionButton(
         text: String,
-        onClick: ga.a_2,
+        onClick: ga.a_2<Any?>,
         modifier: k0.r_2,
         composer: p_2,
         changed: Int
@@ -427,7 +426,7 @@ fun TextActionButton(
                 clickHandler = X6.d_2(onClick, 9)
                 composer.b0(clickHandler)
             }
-            val boxModifier = androidx.compose.foundation.a_2.d(clipped, false, null, clickHandler as ga.a_2, 7).e(modifier)
+            val boxModifier = androidx.compose.foundation.a_2.d(clipped, false, null, clickHandler as ga.a_2<Any?>, 7).e(modifier)
             val measurePolicy = D.r_2.e(k0.b_2.g, false)
             // Emits the layout node and applies its measure policy, locals and modifier.
             val compositeKeyHash = composer.P_3
@@ -460,8 +459,8 @@ fun TextActionButton(
 }
 
 fun ConfirmCancelButtons(
-        onPositiveButtonClick: ga.a_2,
-        onNegativeButtonClick: ga.a_2,
+        onPositiveButtonClick: ga.a_2<Any?>,
+        onNegativeButtonClick: ga.a_2<Any?>,
         rowModifier: k0.r_2,
         positiveText: String,
         negativeText: String,
@@ -547,7 +546,7 @@ fun ConfirmCancelButtons(
 fun ClockStyleEditor(
         state: e8.b_2,
         clockStyle: P6.h_2,
-        onApplyChanges: ga.a_2,
+        onApplyChanges: ga.a_2<Any?>,
         interceptor: f8.c_2,
         modifier: k0.r_2,
         composer: p_2,
@@ -592,7 +591,7 @@ fun ClockStyleEditor(
                 rememberedTimeChange = I8.e_2(state, interceptor, clockStyle, 4)
                 composer.b0(rememberedTimeChange)
             }
-            val onTimeChange = rememberedTimeChange as ga.c_2
+            val onTimeChange = rememberedTimeChange as ga.c_2<Any?, Any?>
             val applyKeysChanged = (if (interceptorBits == 2048) 1 else 0) or
                     (if (styleBits != 32 && ((dirty and 0x40) == 0 || !composer.h(clockStyle))) 0 else 1) or
                     (if (stateBits == 4) 1 else 0)
@@ -602,7 +601,7 @@ fun ClockStyleEditor(
                 composer.b0(applyCallback)
                 rememberedApply = applyCallback
             }
-            val onApply = rememberedApply as ga.c_2
+            val onApply = rememberedApply as ga.c_2<Any?, Any?>
             // Shifting by 12 moves the modifier slot to slot 0; shifting by 3 moves onApplyChanges
             // from slot 2 to slot 1.
             D3.p_2.l(base, onApplyChanges, clockStyle.c, enabled, onTimeChange, onApply, composer,
@@ -663,7 +662,7 @@ fun DateTimeLabel(
             }
             Y.d_2.U(composer, J0.i_2.c, materialized)
             val amPmSize = u0_2.w(18)
-            val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
+            val configuration = composer.k(androidx.compose.ui.platform.LocalConfiguration) as Configuration
             val configurationChanged = composer.f(configuration)
             var rememberedLocale = composer.H()
             val empty = Y.l_2.a
@@ -717,9 +716,9 @@ fun DateTimeLabel(
 
 fun PlaybackControls(
         state: Y7.e_2,
-        previousClick: ga.a_2,
-        playPauseClick: ga.a_2,
-        nextClick: ga.a_2,
+        previousClick: ga.a_2<Any?>,
+        playPauseClick: ga.a_2<Any?>,
+        nextClick: ga.a_2<Any?>,
         composer: p_2,
         changed: Int
 ) {
@@ -760,7 +759,7 @@ fun PlaybackControls(
             }
             Y.d_2.U(composer, J0.i_2.c, materialized)
 
-            IconButton(nextClick, R.drawable.ic_music_previous, composer, (dirty shr 9) and 0xe)
+            IconButton(previousClick, R.drawable.ic_music_previous, composer, (dirty shr 3) and 0xe)
 
             val spacing = 16f
             D.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, spacing))
@@ -775,7 +774,7 @@ fun PlaybackControls(
 
             D.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, spacing))
 
-            IconButton(previousClick, R.drawable.ic_music_next, composer, (dirty shr 3) and 0xe)
+            IconButton(nextClick, R.drawable.ic_music_next, composer, (dirty shr 9) and 0xe)
             composer.q(true)
         }
         val scope = composer.s()
@@ -784,7 +783,7 @@ fun PlaybackControls(
         }
 }
 
-fun IconButton(onClick: ga.a_2, icon: Int, composer: p_2, changed: Int) {
+fun IconButton(onClick: ga.a_2<Any?>, icon: Int, composer: p_2, changed: Int) {
         composer.T(-2122502874)
         var dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -869,7 +868,7 @@ fun TrackInfo(
                     null, null, composer, 3072, 3120, 120822)
             // This closes the column node; the call at 793 closes the enclosing row.
             composer.q(true)
-            val request = k3.g_2(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
+            val request = k3.g_2(composer.k(androidx.compose.ui.platform.LocalContext) as Context)
             request.c = details.c
             request.l = R.drawable.default_album_art
             t_2.b(request.a(),
@@ -886,7 +885,7 @@ fun TrackInfo(
 
 fun NowPlayingCard(
         viewModel: U7.m_2,
-        onInteraction: ga.a_2,
+        onInteraction: ga.a_2<Any?>,
         composer: p_2,
         changed: Int
 ) {
@@ -926,7 +925,7 @@ fun NowPlayingCard(
 fun ProvideContentColor(
         contentColor: Long,
         textStyle: J_2,
-        content: ga.e_2,
+        content: ga.e_2<Any?, Any?, Any?>,
         composer: p_2,
         changed: Int
 ) {
@@ -1026,7 +1025,7 @@ suspend fun awaitPointersReleased(scope: H_2) {
         }
 }
 
-suspend fun runInPointerScope(scope: D0.J_2, block: ga.e_2) {
+suspend fun runInPointerScope(scope: D0.J_2, block: ga.e_2<Any?, Any?, Any?>) {
         val context = coroutineContext
         scope.x0(A.h0_2(context, block, null))
 }
@@ -1042,7 +1041,7 @@ fun objectsEqual(first: Any?, second: Any?): Boolean {
         return first === second || first != null && first == second
 }
 
-fun foldElement(element: g_2, initial: Any?, operation: ga.e_2): Any? {
+fun foldElement(element: g_2, initial: Any?, operation: ga.e_2<Any?, Any?, Any?>): Any? {
         return operation.invoke(initial, element)
 }
 
