@@ -7,6 +7,8 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.SupervisorJob
 
 object B {
     /** scope.launch(context, start, block); [mask] marks the defaulted arguments (null here). */
@@ -25,4 +27,12 @@ object B {
             block as suspend CoroutineScope.() -> Unit,
         )
     )
+
+    /** CoroutineScope(context) */
+    @JvmStatic
+    fun c(context: CoroutineContext): z_2 = kotlinx.coroutines.CoroutineScope(context)
+
+    /** SupervisorJob() */
+    @JvmStatic
+    fun f(): CompletableJob = SupervisorJob()
 }
