@@ -10,14 +10,4 @@ data class HsvColor(
     val alpha: Float
 ) {
     fun toColor(): Color = Color.hsv(hue, saturation, value, alpha)
-
-    companion object {
-        fun from(color: Color): HsvColor {
-            val hsv = FloatArray(3)
-            android.graphics.Color.RGBToHSV(
-                (color.red * 255).toInt(), (color.green * 255).toInt(), (color.blue * 255).toInt(), hsv
-            )
-            return HsvColor(hsv[0], hsv[1], hsv[2], color.alpha)
-        }
-    }
 }

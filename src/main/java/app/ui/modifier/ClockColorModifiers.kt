@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
 import clock.style.ClickEvent
 import clock.style.GradientColorStyle
@@ -13,9 +14,9 @@ import clock.style.SolidColorStyle
 
 /** The brush a clock colour paints with: its colour, or its gradient from left to right. */
 fun ClickEvent.toBrush(): Brush = when (this) {
-    is SolidColorStyle -> Brush.linearGradient(listOf(Color(color.a.toULong()), Color(color.a.toULong())))
+    is SolidColorStyle -> SolidColor(Color(color.a.toULong()))
     is GradientColorStyle -> Brush.horizontalGradient(colors.map { Color(it.a.toULong()) })
-    else -> Brush.linearGradient(listOf(Color.White, Color.White))
+    else -> SolidColor(Color.White)
 }
 
 /** Fills the element's bounds with the clock colour. */
