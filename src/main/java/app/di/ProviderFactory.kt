@@ -90,8 +90,8 @@ class ProviderFactory : D9.c_2<Any> {
                 // extending this list.
                 val products = listOf("aos_subscription", "aos_yearly_subscription")
                 BillingClientWrapper(
-                    appContext = context,
-                    products = products,
+                    context = context,
+                    productIdList = products,
                 )
             }
             7 -> {
