@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Grants consent to the ad networks and initializes Mobile Ads.
-public final class AdConsentInitializer extends SuspendLambda implements Function2 {
+public final class AdConsentInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AosApplication application;
 
     @Override

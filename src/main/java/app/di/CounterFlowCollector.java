@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import ya.t0_2;
 
 // Preloads an ad at a count of 9 and shows it from 10 on, resetting the counter.
-public final class CounterFlowCollector extends SuspendLambda implements Function2 {
+public final class CounterFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainEventChannel events;
     public final T viewModel;
     public int counter;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Reacts to each Boolean it receives. A true value navigates the controller to "home"; false does
  * nothing.
  */
-public final class HomeNavigator extends SuspendLambda implements Function2 {
+public final class HomeNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y_2 controller;
 
     public boolean enabled;

@@ -20,7 +20,7 @@ import main.AdUnitIds;
 import app.premium.SettingsStateHolder;
 
 // Reacts to the events emitted for the main screen.
-public final class MainEventHandler extends SuspendLambda implements Function2 {
+public final class MainEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final SettingsStateHolder uiState;
     public Object event;

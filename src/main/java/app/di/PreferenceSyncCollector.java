@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Copies every emitted Boolean into AppOpenAdManager.adsEnabled, so the manager follows the latest
  * emitted value.
  */
-public final class PreferenceSyncCollector extends SuspendLambda implements Function2 {
+public final class PreferenceSyncCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public boolean enabled;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import main.AdUnitIds;
 
 // Starts or stops the controller service depending on the emitted flag.
-public final class ToggleServiceAction extends SuspendLambda implements Function2 {
+public final class ToggleServiceAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object enabled;
     public final MainActivity activity;
 
