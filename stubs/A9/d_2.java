@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated library class (appears to be Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, as a marker: the app's components build their parts themselves); not the library.
+// Stand-in for an obfuscated library class (appears to be Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint); not the library.
 package A9;
 
-public interface d_2 {
+public interface d_2 extends dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
 }

@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated library class (appears to be Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, as a marker: the app's components build their parts themselves); not the library.
+// Stand-in for an obfuscated library class (appears to be Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint); not the library.
 package A9;
 
-public interface f_2 {
+public interface f_2 extends dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
 }

@@ -6,8 +6,12 @@ import java.util.Map;
 public final class b_2 {
     public final Map<String, Object> a;
 
-    public b_2(Map<String, ?> map) {
-        this.a = java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
+    public b_2(Map<?, ?> map) {
+        Map<String, Object> byName = new java.util.LinkedHashMap<>();
+        for (Map.Entry<?, ?> entry : map.entrySet()) {
+            byName.put(String.valueOf(entry.getKey()), entry.getValue());
+        }
+        this.a = java.util.Collections.unmodifiableMap(byName);
     }
 
     /** Whether the class of the given name is a key. */

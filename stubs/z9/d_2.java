@@ -1,5 +1,7 @@
-// Stand-in for an obfuscated library class (appears to be Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint, as a marker: the app's components build their parts themselves); not the library.
+// Stand-in for an obfuscated library class (appears to be Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint); not the library.
 package z9;
 
 public interface d_2 {
+    /** getHiltViewModelMap(): a provider per view-model class name. */
+    java.util.Map<String, D9.c_2<?>> c();
 }

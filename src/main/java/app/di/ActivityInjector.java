@@ -5,9 +5,9 @@ import com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity;
 
 import L7.AlwaysOnActivityInjector;
 import ads.AdStateFactory;
-import alwayson.AosUiBinder;
-import alwayson.AosUiController;
-import alwayson.AosUiRenderer;
+import app.device.BrightnessManager;
+import app.device.ProximityWakeLockManager;
+import app.device.ScreenSettings;
 
 // Injects the activity once its context is available; the last kind restores the appcompat delegate state.
 public final class ActivityInjector implements e.b_2 {
@@ -35,10 +35,10 @@ public final class ActivityInjector implements e.b_2 {
                     // Fails with ClassCastException unless the activity's component is an
                     // AppComponent.
                     AppComponent appComponent = (AppComponent) ((AlwaysOnActivityInjector) alwaysOnActivity.a());
-                    alwaysOnActivity.uiController = (AosUiController) appComponent.firstProvider.get();
-                    alwaysOnActivity.uiRenderer = (AosUiRenderer) appComponent.secondProvider.get();
-                    alwaysOnActivity.uiBinder = (AosUiBinder) appComponent.thirdProvider.get();
-                    alwaysOnActivity.adState = AdStateFactory.create();
+                    alwaysOnActivity.screenSettings = (ScreenSettings) appComponent.firstProvider.get();
+                    alwaysOnActivity.brightnessManager = (BrightnessManager) appComponent.secondProvider.get();
+                    alwaysOnActivity.proximityWakeLockManager = (ProximityWakeLockManager) appComponent.thirdProvider.get();
+                    alwaysOnActivity.analyticsWrapper = AdStateFactory.create();
                     return;
                 }
                 return;

@@ -2,7 +2,7 @@ package app.di;
 
 import L7.AlwaysOnActivityInjector;
 
-public final class AppComponent implements MainActivityInjector, AlwaysOnActivityInjector, z9.a_2, z9.f_2, C9.a_2 {
+public final class AppComponent implements MainActivityInjector, AlwaysOnActivityInjector, z9.a_2, z9.f_2, C9.a_2, dagger.hilt.android.components.ActivityComponent {
     public final D9.c_2 firstProvider;
     public final c.p_2 activityContext;
     public final SingletonComponent singletonComponent;
@@ -27,7 +27,7 @@ public final class AppComponent implements MainActivityInjector, AlwaysOnActivit
         Za.m_2.e(16, "expectedSize");
         B1.d_2 builder = new B1.d_2(16, 13);
         Boolean bool = Boolean.TRUE;
-        builder.t("L7.u", bool);
+        builder.t("app.aos.display.AlwaysOnViewModel", bool);
         builder.t("N6.f", bool);
         builder.t("e8.p", bool);
         builder.t("k8.d", bool);
@@ -35,7 +35,7 @@ public final class AppComponent implements MainActivityInjector, AlwaysOnActivit
         builder.t("v8.f", bool);
         builder.t("p8.x", bool);
         builder.t("s8.o", bool);
-        builder.t("I6.T", bool);
+        builder.t("app.di.SettingsViewModel", bool);
         builder.t("x8.i", bool);
         builder.t("B8.t", bool);
         builder.t("B8.J", bool);
@@ -44,5 +44,11 @@ public final class AppComponent implements MainActivityInjector, AlwaysOnActivit
         builder.t("U7.m", bool);
         builder.t("Q8.l", bool);
         return new D9.b_2(builder.f());
+    }
+
+    // The view models are built by a view-model component on this activity's graph.
+    @Override
+    public final z9.d_2 b() {
+        return new ProviderFactoryModule(singletonComponent, viewModelComponent);
     }
 }

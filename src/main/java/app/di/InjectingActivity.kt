@@ -16,6 +16,7 @@ abstract class InjectingActivity : p_2(), b_2 {
     @Volatile
     var activityComponentManager: A9.b_2? = null
     val componentLock = Any()
+    @JvmField
     var injected = false
     var viewModelHandle: q_2? = null
 
@@ -44,7 +45,7 @@ abstract class InjectingActivity : p_2(), b_2 {
         super.onCreate(savedInstanceState)
         // When the application does not implement b_2, the handle stays null and onDestroy has
         // nothing to clear.
-        if (application is b_2) {
+        if (application is dagger.hilt.internal.GeneratedComponentManager<*>) {
             val retainedManager = getComponentManager().f as A9.b_2
             val activity: p_2 = retainedManager.c
             val factory = A9.c_2(retainedManager.f as p_2, 0)

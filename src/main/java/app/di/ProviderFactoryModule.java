@@ -49,6 +49,15 @@ public final class ProviderFactoryModule implements z9.d_2, C9.a_2 {
         this.providerQ = new ServiceProvider(singletonComponent, this, 15, 1);
     }
 
+    // The view-model providers by class name, in the order of AppComponent's keys.
+    @Override
+    public final java.util.Map<String, D9.c_2<?>> c() {
+        java.util.Map<String, D9.c_2<?>> map = new java.util.HashMap<>();
+        map.put("app.aos.display.AlwaysOnViewModel", this.providerB);
+        map.put("app.di.SettingsViewModel", this.providerJ);
+        return map;
+    }
+
     public static V2.e_2 createContextServices(ProviderFactoryModule factoryModule) {
         SingletonComponent component = factoryModule.singletonComponent;
         Context context = component.module.a;

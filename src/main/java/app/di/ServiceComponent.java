@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ServiceComponent implements A9.a_2, A9.f_2, C9.a_2 {
+public final class ServiceComponent implements A9.a_2, A9.f_2, C9.a_2, dagger.hilt.android.components.ActivityRetainedComponent {
     public final D9.c_2 firstProvider;
     public final ServiceComponent self;
     public final SingletonComponent singletonComponent;
@@ -13,5 +13,32 @@ public final class ServiceComponent implements A9.a_2, A9.f_2, C9.a_2 {
         // trailing 0.
         this.firstProvider = D9.a_2.a(new ProviderFactory(singletonComponent, 0, 0));
         this.secondProvider = D9.a_2.a(new ProviderFactory(this.singletonComponent, 1, 0));
+    }
+
+    private final dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl retainedLifecycle =
+            new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
+
+    // Hilt's ActivityComponentManager builds each activity's component here.
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityComponentBuilder() {
+            private c.p_2 activity;
+
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(android.app.Activity activity) {
+                this.activity = (c.p_2) activity;
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityComponent build() {
+                return new AppComponent(singletonComponent, ServiceComponent.this, activity);
+            }
+        };
+    }
+
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return retainedLifecycle;
     }
 }

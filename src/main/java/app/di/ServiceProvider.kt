@@ -2,9 +2,9 @@ package app.di
 
 import androidx.datastore.preferences.core.emptyPreferences
 import app.about.AboutViewModel
-import app.activity.ActivityBrightnessAdjuster
-import app.activity.ActivityLauncher
-import app.activity.ActivityResultRegistrar
+import app.device.BrightnessManager
+import app.device.ProximityWakeLockManager
+import app.device.ScreenSettings
 import app.advertising.AdsSource
 import app.billing.BillingRepository
 import app.aos.BrightnessController
@@ -63,7 +63,7 @@ class ServiceProvider<T>(
     private val secondDependency: GeneratedComponent,
     private val subIndex: Int,
     private val caseId: Int
-) : Provider<T> {
+) : D9.c_2<T> {
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("unchecked_cast")
     override fun get(): T =
@@ -72,17 +72,17 @@ class ServiceProvider<T>(
             // for subIndex 1, and there it must be a ServiceComponent.
             0 -> {
                 val appComponent = secondDependency as AppComponent
-                val activity = appComponent.activity
+                val activity = appComponent.activityContext
                 // An unknown subIndex throws AssertionError carrying the index.
                 when (subIndex) {
-                    0 -> ActivityLauncher(activity) as T
+                    0 -> ScreenSettings(activity) as T
                     1 -> {
                         val serviceComponent = firstDependency as ServiceComponent
                         val brightnessController =
-                            serviceComponent.brightnessControllerProvider.get() as BrightnessController
-                        ActivityBrightnessAdjuster(activity, brightnessController) as T
+                            serviceComponent.secondProvider.get() as BrightnessController
+                        BrightnessManager(activity, brightnessController) as T
                     }
-                    2 -> ActivityResultRegistrar(activity) as T
+                    2 -> ProximityWakeLockManager(activity) as T
                     else -> throw AssertionError(subIndex)
                 }
             }
@@ -158,11 +158,11 @@ class ServiceProvider<T>(
                     // SettingsViewModel starts repository.connect() from its init block, so every
                     // call here begins a new connection attempt.
                     8 -> SettingsViewModel(
-                        singletonComponent.settingsRepositoryProvider.get() as SettingsRepository,
+                        singletonComponent.providerD.get() as SettingsRepository,
                         singletonComponent.uiEventDispatcherProvider.get() as UiEventDispatcher,
-                        singletonComponent.premiumAccessManagerProvider.get() as PremiumAccessManager,
-                        singletonComponent.permissionWatcherProvider.get() as PermissionWatcher,
-                        singletonComponent.billingRepositoryProvider.get() as BillingRepository
+                        singletonComponent.providerK.get() as PremiumAccessManager,
+                        singletonComponent.providerC.get() as PermissionWatcher,
+                        singletonComponent.providerI.get() as BillingRepository
                     ) as T
                     9 -> {
                         val application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(

@@ -49,6 +49,23 @@ public final class SingletonComponent implements AosApplicationInjector, A9.d_2,
         this.providerT = D9.a_2.a(new ProviderFactory(this, 17, 1));
     }
 
+    // Hilt's ActivityRetainedComponentManager builds each activity's retained component here.
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(
+                    dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new ServiceComponent(SingletonComponent.this);
+            }
+        };
+    }
+
     // Hilt's ServiceComponentManager builds each service's component through this entry point.
     @Override
     public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {

@@ -55,7 +55,7 @@ class ViewModelFactory(
         val map = B1.d_2(16, 13)
         // Keys are view model class names, matched against modelClass.name; a view model absent
         // from this map cannot be created without an assisted factory.
-        map.t("L7.u", hiltViewModelFactory.l7uProvider)
+        map.t("app.aos.display.AlwaysOnViewModel", hiltViewModelFactory.l7uProvider)
         map.t("N6.f", hiltViewModelFactory.n6fProvider)
         map.t("e8.p", hiltViewModelFactory.e8pProvider)
         map.t("k8.d", hiltViewModelFactory.k8dProvider)
@@ -63,7 +63,7 @@ class ViewModelFactory(
         map.t("v8.f", hiltViewModelFactory.v8fProvider)
         map.t("p8.x", hiltViewModelFactory.p8xProvider)
         map.t("s8.o", hiltViewModelFactory.s8oProvider)
-        map.t("I6.T", hiltViewModelFactory.i6tProvider)
+        map.t("app.di.SettingsViewModel", hiltViewModelFactory.i6tProvider)
         map.t("x8.i", hiltViewModelFactory.x8iProvider)
         map.t("B8.t", hiltViewModelFactory.b8tProvider)
         map.t("B8.J", hiltViewModelFactory.b8jProvider)

@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.PowerManager
 import android.view.WindowManager
 import androidx.compose.animation.core.TweenSpec
-import app.display.ScreenSettings
+import app.device.ScreenSettings
 import com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity
 
 class AlwaysOnScreenWakeCoroutine(

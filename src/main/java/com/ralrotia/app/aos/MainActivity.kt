@@ -98,7 +98,8 @@ class MainActivity : InjectingActivity() {
     }
 
     val viewModel by viewModelProvider
-    private var adState: AnalyticsWrapper? = null
+    @JvmField
+    var adState: AnalyticsWrapper? = null
     private var appUpdateObserver: AppUpdateObserver? = null
     /**
      * registerForActivityResult must be called before the activity reaches STARTED; a field

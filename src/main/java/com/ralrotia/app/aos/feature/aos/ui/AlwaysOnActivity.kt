@@ -14,6 +14,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -139,7 +140,7 @@ class AlwaysOnActivity : BaseActivity() {
 
         setContent {
             AlwaysOnContent(
-                viewModel.state.value,
+                viewModel.stateFlow.collectAsState().value as AlwaysOnState,
                 LocalTimeOfDay.current,
             )
         }
@@ -155,7 +156,7 @@ class AlwaysOnActivity : BaseActivity() {
         val fadeInState = remember { FadeInState(700, LinearEasing) }
 
         // The configured timeout is kept in seconds
-        val screenTimeout = state.screenTimeoutMillis.seconds * 1000L
+        val screenTimeout = state.screenTimeoutMillis * 1000L
         val isShowForNotification = state.displayMode == DisplayMode.SHOW_FOR_NOTIFICATION
 
         val scope = rememberCoroutineScope()
