@@ -18,25 +18,6 @@ public final class ServiceComponent implements A9.a_2, A9.f_2, C9.a_2, dagger.hi
     private final dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl retainedLifecycle =
             new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
 
-    // Hilt's ActivityComponentManager builds each activity's component here.
-    @Override
-    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
-        return new dagger.hilt.android.internal.builders.ActivityComponentBuilder() {
-            private c.p_2 activity;
-
-            @Override
-            public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(android.app.Activity activity) {
-                this.activity = (c.p_2) activity;
-                return this;
-            }
-
-            @Override
-            public dagger.hilt.android.components.ActivityComponent build() {
-                return new AppComponent(singletonComponent, ServiceComponent.this, activity);
-            }
-        };
-    }
-
     @Override
     public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return retainedLifecycle;
