@@ -2,7 +2,7 @@ package app.lambdas
 
 import clock.style.ClockDateTime
 import app.jalnetor.settings.ColorSelectionState
-import app.download.DownloadState
+import download.DownloadState
 import app.rect.RectHolder
 import app.size.SizeHolder
 import widget.model.WidgetItem
@@ -67,9 +67,9 @@ class DispatchFunction(private val mode: Int) : (Any?, Any?) -> Any? {
             9 -> {
                 val colorSelectionState = obj2 as ColorSelectionState
                 mapOf(
-                    "color1" to M_2.J(colorSelectionState.primaryColor),
-                    "color2" to M_2.J(colorSelectionState.secondaryColor),
-                    "color3" to M_2.J(colorSelectionState.tertiaryColor),
+                    "color1" to M_2.J(colorSelectionState.getPrimaryColor()),
+                    "color2" to M_2.J(colorSelectionState.getSecondaryColor()),
+                    "color3" to M_2.J(colorSelectionState.getTertiaryColor()),
                     "colorPickerMode" to colorSelectionState.selectedIndex,
                 )
             }
