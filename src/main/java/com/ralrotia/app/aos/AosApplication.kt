@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class AosApplication : Application(), ImageLoaderFactory, GeneratedComponentManager<Any> {
+open class AosApplication : Application(), ImageLoaderFactory, GeneratedComponentManager<Any> {
     lateinit var settingsPermissionProvider: PermissionWatcher
     private var initialized = false
     /**
