@@ -3,6 +3,7 @@ package com.ralrotia.app.aos
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import org.robolectric.Robolectric
+import timber.log.Timber
 
 /**
  * AosApplication started as the platform starts it: the manifest's content providers (Firebase's
@@ -17,6 +18,8 @@ class HostedAosApplication : AosApplication() {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider)
         }
+        // A new process has no log trees; tests share one JVM.
+        Timber.uprootAll()
         super.onCreate()
     }
 }

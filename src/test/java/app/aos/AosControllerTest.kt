@@ -1,0 +1,112 @@
+package app.aos
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.media.AudioManager
+import android.os.BatteryManager
+import android.os.Looper
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.data.model.DisplayMode
+import app.di.SingletonComponent
+import app.settings2.SettingsKey
+import app.settings2.SettingsRepository
+import com.ralrotia.app.aos.AosApplication
+import com.ralrotia.app.aos.feature.aos.data.service.AosControllerService
+import java.time.LocalTime
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSensor
+
+@RunWith(RobolectricTestRunner::class)
+class AosControllerTest {
+    private val app = ApplicationProvider.getApplicationContext<AosApplication>()
+    private val settings = (app.generatedComponent() as SingletonComponent).providerD.get() as SettingsRepository
+
+    @Before
+    fun startService() {
+        // A phone with an accelerometer, which lift mode waits on.
+        shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        Robolectric.buildService(AosControllerService::class.java).create().startCommand(0, 1)
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    // Writes the settings the trigger reads and waits until the repository's state follows them.
+    private fun settle(mode: DisplayMode, enabled: Boolean = true, call: Boolean = false, charging: Boolean = false,
+                       schedule: Pair<Int, Int>? = null) = runBlocking {
+        settings.dataStore.edit {
+            it[SettingsKey.enabled] = enabled
+            it[SettingsKey.displayMode] = mode.name
+            it[SettingsKey.dismissDuringCall] = call
+            it[SettingsKey.showOnlyWhileCharging] = charging
+            it[SettingsKey.SCHEDULE_ENABLED] = schedule != null
+            if (schedule != null) { it[SettingsKey.scheduleStart] = schedule.first; it[SettingsKey.scheduleEnd] = schedule.second }
+        }
+        withTimeout(10_000) {
+            while (settings.displayMode.value != mode || settings.isAosEnabled.value != enabled ||
+                settings.dismissDuringCall.value != call || settings.showOnlyWhileCharging.value != charging) delay(10)
+        }
+    }
+
+    // Turns the screen on and off again; true when the always-on screen was started within [wait] ms.
+    private fun screenOffStartsAlwaysOn(wait: Long = 1_500): Boolean {
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        idle()
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        val end = System.currentTimeMillis() + wait
+        while (System.currentTimeMillis() < end) {
+            idle()
+            val started = shadowOf(app).nextStartedActivity
+            if (started != null) return started.component?.className == "com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity"
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    @Test
+    fun screenOffStartsAlwaysOnScreenInAlwaysMode() {
+        settle(DisplayMode.ALWAYS)
+        assertTrue(screenOffStartsAlwaysOn(wait = 10_000))
+    }
+
+    @Test
+    fun startIsHeldByModeSwitchCallChargingAndSchedule() {
+        settle(DisplayMode.LIFT_TO_SHOW)
+        assertFalse("lift mode waits for the lift", screenOffStartsAlwaysOn())
+        settle(DisplayMode.SHOW_FOR_NOTIFICATION)
+        assertFalse("notification mode waits for a notification", screenOffStartsAlwaysOn())
+        settle(DisplayMode.ALWAYS, enabled = false)
+        assertFalse("switched off", screenOffStartsAlwaysOn())
+
+        val now = LocalTime.now().let { it.hour * 60 + it.minute }
+        settle(DisplayMode.ALWAYS, schedule = (now + 60) % 1440 to (now + 1380) % 1440)
+        assertFalse("outside the schedule", screenOffStartsAlwaysOn())
+
+        settle(DisplayMode.ALWAYS, charging = true)
+        assertFalse("not charging", screenOffStartsAlwaysOn())
+        app.sendBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING))
+        idle()
+        assertTrue("charging", screenOffStartsAlwaysOn(wait = 10_000))
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        (app.getSystemService(Context.AUDIO_SERVICE) as AudioManager).mode = AudioManager.MODE_IN_COMMUNICATION
+        settle(DisplayMode.ALWAYS, call = true)
+        assertFalse("in a call", screenOffStartsAlwaysOn())
+    }
+}
