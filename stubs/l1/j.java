@@ -1,19 +1,13 @@
 // Stand-in for an obfuscated library class (appears to be ConstraintLayout for Compose's
-// ConstraintLayoutScope); not the library. The real scope is final, so this one holds it: of() gives
-// the one stand-in of a real scope, and references and chains are made on the real scope.
+// ConstraintLayoutScope); not the library. The real scope is final, so this one holds it, and
+// references and chains are made on the real scope. Two stand-ins of one real scope are equal.
 package l1;
 
 import androidx.constraintlayout.compose.ChainStyle;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.LayoutReference;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public final class j {
-    private static final Map<ConstraintLayoutScope, j> SCOPES = new WeakHashMap<>();
-
     public final ConstraintLayoutScope real;
 
     /** The scope's cached createRefs() holder (referencesObject). */
@@ -23,16 +17,19 @@ public final class j {
         this.real = real;
     }
 
-    /** The stand-in of a real scope; the same one on every composition, so e stays cached. */
+    /** The stand-in of a real scope. */
     public static j of(ConstraintLayoutScope real) {
-        synchronized (SCOPES) {
-            j scope = SCOPES.get(real);
-            if (scope == null) {
-                scope = new j(real);
-                SCOPES.put(real, scope);
-            }
-            return scope;
-        }
+        return new j(real);
+    }
+
+    // The real scope's own equals compares its constraint contents, which change as references are
+    // made, so the stand-in compares the scope itself.
+    @Override public boolean equals(Object other) {
+        return other instanceof j && ((j) other).real == real;
+    }
+
+    @Override public int hashCode() {
+        return System.identityHashCode(real);
     }
 
     /** createRef(). */
