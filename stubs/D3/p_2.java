@@ -17,12 +17,10 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** Image(painter, ...): Image's compiled form, passed through. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void s(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
-            int defaults) {
-        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
-                changed, defaults);
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     /** Image(imageVector, contentDescription, colorFilter = colorFilter), the rest at their defaults. */

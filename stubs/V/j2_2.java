@@ -45,12 +45,12 @@ public final class j2_2 {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
-            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            Object fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
         try {
-            TEXT.invoke(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+            TEXT.invoke(text, modifier, color, fontSize, fontStyle, X0.C_2.real(fontWeight), fontFamily, letterSpacing,
                     textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
                     style, composer, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
@@ -62,12 +62,12 @@ public final class j2_2 {
 
     /** Text(AnnotatedString, ...) in its compiled form (Text-IbK3jfQ), passed through. */
     public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
-            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            Object fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
         try {
-            TEXT_ANNOTATED.invoke(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+            TEXT_ANNOTATED.invoke(text, modifier, color, fontSize, fontStyle, X0.C_2.real(fontWeight), fontFamily, letterSpacing,
                     textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
                     onTextLayout, style, composer, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {

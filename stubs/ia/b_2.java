@@ -15,4 +15,15 @@ public final class b_2 {
     public static int N(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** roundToInt(value). */
+    public static int O(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The configuration's first locale, else the default one. */
+    public static java.util.Locale C(android.content.res.Configuration configuration) {
+        java.util.Locale locale = androidx.core.os.ConfigurationCompat.getLocales(configuration).get(0);
+        return locale != null ? locale : java.util.Locale.getDefault();
+    }
 }
