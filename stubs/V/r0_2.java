@@ -4,22 +4,19 @@ package V;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class r0_2 {
     private static final MethodHandle ICON;
-    private static final MethodHandle ICON_VECTOR;
 
     static {
         try {
             ICON = MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.material3.IconKt"), "Icon-ww6aTOc",
                     MethodType.methodType(void.class, Painter.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
-            ICON_VECTOR = MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.material3.IconKt"), "Icon-ww6aTOc",
-                    MethodType.methodType(void.class, ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -38,11 +35,28 @@ public final class r0_2 {
             throw new RuntimeException(e);
         }
     }
+    private static final MethodHandle ICON_VECTOR = icon(ImageVector.class);
 
-    /** Icon(imageVector, no description, modifier, tint). */
-    public static void b(ImageVector imageVector, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    private static MethodHandle icon(Class<?> image) {
         try {
-            ICON_VECTOR.invoke(imageVector, (String) null, modifier, tint, composer, changed, defaults);
+            return MethodHandles.publicLookup().findStatic(IconKt.class, "Icon-ww6aTOc",
+                    MethodType.methodType(void.class, image, String.class, Modifier.class, long.class,
+                            Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Icon(imageVector, null, modifier, tint). */
+    public static void b(ImageVector imageVector, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        call(ICON_VECTOR, imageVector, null, modifier, tint, composer, changed, defaults);
+    }
+
+    private static void call(MethodHandle icon, Object image, String contentDescription, Modifier modifier,
+            long tint, Composer composer, int changed, int defaults) {
+        try {
+            icon.invoke(image, contentDescription, modifier, tint, composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
