@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated library class (appears to be a merge of Dagger's Preconditions, Compose's
-// TextUnit.kt and the app's AlarmText); not the library.
+// Stand-in for an obfuscated library class (appears to be a merge of Dagger's Preconditions and
+// Compose's TextUnit.kt); not the library.
 package C5;
 
 public final class u0_2 {

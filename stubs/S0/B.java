@@ -36,12 +36,12 @@ public final class B {
 
     public final SpanStyle real;
 
-    public B(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+    public B(long color, long fontSize, Object fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
             TextDecoration textDecoration, Shadow shadow, int mask) {
         try {
-            real = (SpanStyle) NEW.invoke(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+            real = (SpanStyle) NEW.invoke(color, fontSize, X0.C_2.real(fontWeight), fontStyle, fontSynthesis, fontFamily,
                     fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
                     textDecoration, shadow, mask, null);
         } catch (RuntimeException | Error e) {

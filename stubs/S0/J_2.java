@@ -44,7 +44,7 @@ public final class J_2 {
      * style.copy(color = color): the shrinker kept only the colour of copy's arguments here, and the
      * mask marks every other one defaulted (16777214); other masks are not known and fail.
      */
-    public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, FontFamily fontFamily,
             long letterSpacing, int textAlign, long lineHeight, Object textIndent, Object platformStyle, int mask) {
         if ((mask | 1) != (ALL_BUT_COLOR | 1)) {
             throw new UnsupportedOperationException("TextStyle.copy mask " + mask);

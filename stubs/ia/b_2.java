@@ -1,5 +1,4 @@
-// Stand-in for an obfuscated library class (appears to be a merge of kotlin.ranges.RangesKt and
-// kotlin.math.MathKt); not the library.
+// Stand-in for an obfuscated library class (appears to be kotlin.ranges.RangesKt); not the library.
 package ia;
 
 public final class b_2 {
@@ -11,11 +10,6 @@ public final class b_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** roundToInt(value) of kotlin.math. */
-    public static int N(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     /** roundToInt(value). */
     public static int O(float value) {
         return kotlin.math.MathKt.roundToInt(value);
@@ -25,5 +19,10 @@ public final class b_2 {
     public static java.util.Locale C(android.content.res.Configuration configuration) {
         java.util.Locale locale = androidx.core.os.ConfigurationCompat.getLocales(configuration).get(0);
         return locale != null ? locale : java.util.Locale.getDefault();
+    }
+
+    /** roundToInt(value) of kotlin.math. */
+    public static int N(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

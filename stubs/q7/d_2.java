@@ -13,11 +13,6 @@ public final class d_2 {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    /** stringResource(id, formatArgs). */
-    public static String w(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
-    }
-
     /** Whether the system clock is set to 24-hour time (the app's is24HourFormat, merged here). */
     public static boolean s(Composer composer) {
         android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -34,5 +29,10 @@ public final class d_2 {
         boolean seconds = (defaults & 2) == 0 && withSeconds;
         String hours = s(composer) ? "HH" : "h";
         return hours + sep + "mm" + (seconds ? sep + "ss" : "");
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String w(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 }
