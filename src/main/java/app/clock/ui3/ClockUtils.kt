@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import app.render.dispatch.DeferredRender
 import app.render.dispatch.StringSplitAction
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -823,7 +824,7 @@ abstract class ClockUtils {
                 )
             }
 
-            composer.s()?.d = { c, _ -> StyledText(text, usedModifier, usedFontSize, fontFamily, usedFontWeight, c, changed or 1, default) }
+            composer.s()?.d = DeferredRender(text, usedModifier, usedFontSize, fontFamily, usedFontWeight, changed, default)
         }
 
         @JvmStatic

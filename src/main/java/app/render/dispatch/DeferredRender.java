@@ -1,30 +1,26 @@
 package app.render.dispatch;
 
-import base.Done;
-
 import app.clock.ui3.ClockUtils;
 
-import font.FontFamilyHolder;
-import font.RenderCallback;
+import Y.p_2;
 
-import compose.ComposeContext;
-import compose.ComposeSupport;
+import androidx.compose.ui.text.font.FontFamily;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import ui.Store;
+import k0.r_2;
 
 // Re-runs the styled text composable with updated change flags.
-public final class DeferredRender implements Callback2 {
+public final class DeferredRender implements Function2<Object, Object, Object> {
     public final String key;
-    public final Store store;
+    public final r_2 store;
     public final long timeoutMillis;
-    public final RenderCallback callback;
-    public final FontFamilyHolder options;
+    public final FontFamily callback;
+    public final X0.C_2 options;
     public final int flags;
     public final int retryCount;
 
-    public DeferredRender(String key, Store store, long timeoutMillis, RenderCallback callback, FontFamilyHolder options, int flags, int retryCount) {
+    public DeferredRender(String key, r_2 store, long timeoutMillis, FontFamily callback, X0.C_2 options, int flags, int retryCount) {
         this.key = key;
         this.store = store;
         this.timeoutMillis = timeoutMillis;
@@ -34,15 +30,15 @@ public final class DeferredRender implements Callback2 {
         this.retryCount = retryCount;
     }
 
-    @Override // functions.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
-        int changedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
-        FontFamilyHolder options = this.options;
+        int changedFlags = this.flags | 1;
+        X0.C_2 options = this.options;
         int retryCount = this.retryCount;
         ClockUtils.StyledText(this.key, this.store, this.timeoutMillis, this.callback, options, composer, changedFlags, retryCount);
  
-        return Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
