@@ -7,15 +7,28 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 
 public final class p_2 {
+    // Image's $default bits for modifier, alignment, contentScale and alpha.
+    private static final int DEFAULT_LAYOUT = 0b111100;
+
     private p_2() {
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    /** Image(painter, ...): Image's compiled form, passed through. */
     public static void s(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+            int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
+    }
+
+    /** Image(imageVector, contentDescription, colorFilter = colorFilter), the rest at their defaults. */
+    public static void t(ImageVector imageVector, String contentDescription, ColorFilter colorFilter,
+            Composer composer) {
+        ImageKt.Image(imageVector, contentDescription, null, null, null, 0f, colorFilter, composer, 0,
+                DEFAULT_LAYOUT);
     }
 }

@@ -1,21 +1,27 @@
-// Stand-in for an obfuscated library class (appears to be Compose's RememberSaveableKt); not the library.
+// Stand-in for an obfuscated library class (appears to be a merge of Dagger's/Guava's argument checks
+// and Compose's rememberSaveable); not the library.
 package Za;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 
 public final class m_2 {
-    // Two overloads differ only in their return type, so Java reaches the value one by handle.
+    private m_2() {
+    }
+
+    // The value overload of rememberSaveable; its Java signature differs from the MutableState one only in
+    // the return type.
     private static final MethodHandle REMEMBER_SAVEABLE;
 
     static {
         try {
-            REMEMBER_SAVEABLE = MethodHandles.publicLookup().findStatic(
-                    androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable",
+            REMEMBER_SAVEABLE = MethodHandles.publicLookup().findStatic(RememberSaveableKt.class, "rememberSaveable",
                     MethodType.methodType(Object.class, Object[].class, Saver.class, String.class, Function0.class,
                             Composer.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
@@ -23,17 +29,39 @@ public final class m_2 {
         }
     }
 
-    private m_2() {
+    /** checkNonnegative */
+    public static int e(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 
-    /** rememberSaveable(inputs, saver, key, init); the masks go through (a defaulted saver is autoSaver). */
-    public static Object y(Object[] inputs, Saver<?, ?> saver, String key, Function0<?> init, Composer composer, int changed, int defaults) {
+    /**
+     * rememberSaveable(inputs, saver, key, init): the value survives configuration changes and
+     * process death through saver. Mask bit 2 takes the default saver, bit 4 the default key.
+     */
+    @SuppressWarnings("rawtypes")
+    public static Object y(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed,
+            int mask) {
         try {
-            return REMEMBER_SAVEABLE.invoke(inputs, saver, key, init, composer, changed, defaults);
+            return REMEMBER_SAVEABLE.invoke(inputs, saver != null ? saver : SaverKt.autoSaver(), key != null ? key : "",
+                    init, composer, changed, mask);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** rememberSaveable(inputs, saver, init) with the default key. */
+    @SuppressWarnings("rawtypes")
+    public static Object x(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
+        return y(inputs, saver, null, init, composer, changed, 4);
+    }
+
+    /** The error of a broken usage rule. */
+    public static void A(String message) {
+        throw new IllegalStateException(message);
     }
 }

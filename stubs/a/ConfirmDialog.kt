@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated class of the app's (appears to be its confirm dialog, merged by the
-// shrinker); not the app's code as shipped. A material3 AlertDialog with title, text, a confirm
-// and a dismiss button.
+// Stand-in support for a_2.d (not a library class): the app's confirm dialog, merged by the shrinker
+// into a_2, drawn as a material3 AlertDialog with title, text, a confirm and a dismiss button.
 package a
 
 import androidx.compose.material3.AlertDialog
@@ -9,7 +8,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-object a_2 {
+object ConfirmDialog {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(
