@@ -33,9 +33,9 @@ class MeasurePolicyWithState(
             height,
             emptyMap(),
             ThreeItemPlacement(
-                remaining,
                 text,
                 date,
+                remaining,
                 width,
                 height,
                 showRemaining
