@@ -1,32 +1,17 @@
-// Stand-in for an obfuscated library class (appears to be a merge of Dagger's/Guava's argument checks
-// and Compose's rememberSaveable); not the library.
+// Stand-in for an obfuscated library class (appears to be merged static helpers: Dagger's/Guava's argument checks, Compose's rememberSaveable); not the library.
 package Za;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.runtime.saveable.SaverKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
 
 public final class m_2 {
     private m_2() {
-    }
-
-    // The value overload of rememberSaveable; its Java signature differs from the MutableState one only in
-    // the return type.
-    private static final MethodHandle REMEMBER_SAVEABLE;
-
-    static {
-        try {
-            REMEMBER_SAVEABLE = MethodHandles.publicLookup().findStatic(RememberSaveableKt.class, "rememberSaveable",
-                    MethodType.methodType(Object.class, Object[].class, Saver.class, String.class, Function0.class,
-                            Composer.class, int.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
     }
 
     /** checkNonnegative */
@@ -35,6 +20,19 @@ public final class m_2 {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+    // Two overloads differ only in their return type, so Java reaches the value one by handle.
+    private static final MethodHandle REMEMBER_SAVEABLE;
+
+    static {
+        try {
+            REMEMBER_SAVEABLE = MethodHandles.publicLookup().findStatic(
+                    androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable",
+                    MethodType.methodType(Object.class, Object[].class, Saver.class, String.class, Function0.class,
+                            Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     /**

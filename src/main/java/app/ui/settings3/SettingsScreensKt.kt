@@ -1125,7 +1125,7 @@ fun WidgetItemRow(
             composer.b0(onCheckedChange)
         }
         androidx.compose.material3.a_2.a(
-            widgetItem.isChecked, onCheckedChange as (Boolean) -> Unit, null, null, false, null, null, composer, 0, 124
+            widgetItem.isEnabled, onCheckedChange as (Boolean) -> Unit, null, null, false, null, null, composer, 0, 124
         )
         composer.q(true)
     }
@@ -1547,7 +1547,7 @@ fun computeFraction(
  * Any other UiText subtype throws.
  */
 fun resolveText(text: UiText, context: Context): String = when (text) {
-    is DynamicString -> text.value
+    is DynamicString -> text.text
     is ResourceString -> context.getString(text.resId)
     else -> throw A3.a_2()
 }

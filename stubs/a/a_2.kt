@@ -1,5 +1,6 @@
-// Stand-in support for a_2.d (not a library class): the app's confirm dialog, merged by the shrinker
-// into a_2, drawn as a material3 AlertDialog with title, text, a confirm and a dismiss button.
+// Stand-in for an obfuscated class (appears to be merged by the shrinker: the app's confirm dialog
+// and OkHttp's MediaType companion); not the code as shipped. A material3 AlertDialog with title, text, a confirm
+// and a dismiss button.
 package a
 
 import androidx.compose.material3.AlertDialog
@@ -8,7 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-object ConfirmDialog {
+object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(
@@ -28,4 +29,8 @@ object ConfirmDialog {
         }
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /** MediaType.get(string) */
+    @JvmStatic
+    fun y(value: String): okhttp3.MediaType = with(okhttp3.MediaType) { value.toMediaType() }
 }
