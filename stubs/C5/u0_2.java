@@ -18,4 +18,12 @@ public final class u0_2 {
     public static long w(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /**
+     * The app's AlarmText (app.alarm.ui), merged here by the shrinker: a card's one line of text,
+     * centred in the card's constraint layout.
+     */
+    public static void g(l1.j scope, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.alarm.ui.WidgetCardKt.AlarmText(scope.real, text, composer, changed);
+    }
 }

@@ -30,4 +30,9 @@ public final class d_2 {
         String hours = s(composer) ? "HH" : "h";
         return hours + sep + "mm" + (seconds ? sep + "ss" : "");
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String w(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
 }
