@@ -11,30 +11,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class r0_2 {
-    private static final MethodHandle ICON;
-
-    static {
-        try {
-            ICON = MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.material3.IconKt"), "Icon-ww6aTOc",
-                    MethodType.methodType(void.class, Painter.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
     private r0_2() {
     }
 
-    /** Icon(painter, no description, modifier, tint). */
-    public static void a(Painter painter, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        try {
-            ICON.invoke(painter, (String) null, modifier, tint, composer, changed, defaults);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
-    }
     private static final MethodHandle ICON_PAINTER = icon(Painter.class);
     private static final MethodHandle ICON_VECTOR = icon(ImageVector.class);
 
@@ -48,10 +27,18 @@ public final class r0_2 {
         }
     }
 
-    /** Icon(painter, contentDescription, tint) with the modifier defaulted (mask bit 2). */
-    public static void a(Painter painter, String contentDescription, long tint, Composer composer, int changed,
+    /**
+     * Icon(painter, ..., tint): the compiled calls give either the modifier (no description) or the
+     * description (the modifier defaulted) as the second argument.
+     */
+    public static void a(Painter painter, Object modifierOrDescription, long tint, Composer composer, int changed,
             int defaults) {
-        call(ICON_PAINTER, painter, contentDescription, Modifier.Companion, tint, composer, changed, defaults);
+        if (modifierOrDescription instanceof Modifier) {
+            call(ICON_PAINTER, painter, null, (Modifier) modifierOrDescription, tint, composer, changed, defaults);
+        } else {
+            call(ICON_PAINTER, painter, (String) modifierOrDescription, Modifier.Companion, tint, composer, changed,
+                    defaults);
+        }
     }
 
     /** Icon(imageVector, null, modifier, tint). */

@@ -3,6 +3,8 @@
 // and a dismiss button.
 package a
 
+import androidx.compose.material.icons.filled.LocationOn
+
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -33,4 +35,9 @@ object a_2 {
     /** MediaType.get(string) */
     @JvmStatic
     fun y(value: String): okhttp3.MediaType = with(okhttp3.MediaType) { value.toMediaType() }
+
+    /** Icons.Filled.LocationOn, the location marker. */
+    @JvmStatic
+    fun C(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.LocationOn
 }
