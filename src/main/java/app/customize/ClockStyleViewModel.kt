@@ -23,6 +23,7 @@ import clock.style.SignatureClockStyle
 import clock.style.StickerClockStyle
 import clock.style.toClockType
 import app.error.UnknownClockStyleException
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -48,6 +49,23 @@ class ClockStyleViewModel(
         )
     )
     val stateHolder = styleState.asStateFlow()
+
+    /** The screen's state, as the screens read it. */
+    val uiState get() = stateHolder
+
+    /** Which clock types may be chosen now. */
+    val styleAccess = StyleAccess()
+
+    /** Dialogs the screen is asked to show (such as the offer of a locked type), in order. */
+    val dialogs = Dialogs()
+
+    inner class StyleAccess {
+        fun isUnlocked(type: ClockType): Boolean = isClockTypeUnlocked(type)
+    }
+
+    class Dialogs {
+        val requests = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    }
     val mutex = Mutex()
     val styleSelector = StyleApplier(prefs, uiEvents) { onClockStyleChanged(it as ClockStyle) }
 
@@ -112,6 +130,9 @@ class ClockStyleViewModel(
     fun applyStyle(style: ClockStyle) {
         styleSelector.applyStyle(style) { style }
     }
+
+    /** Picks [style] for the preview, through the premium gate. */
+    fun selectStyle(style: ClockStyle) = applyStyle(style)
 
     /** Shows the stored style of [type] for editing. */
     fun onClockTypeChanged(type: ClockType) {
