@@ -63,4 +63,20 @@ public final class r0_2 {
             throw new RuntimeException(e);
         }
     }
+
+    private static final MethodHandle ICON_PAINTER = icon(Painter.class);
+
+    /**
+     * Icon(painter, ..., tint): the compiled calls give either the modifier (no description) or the
+     * description (the modifier defaulted) as the second argument.
+     */
+    public static void a(Painter painter, Object modifierOrDescription, long tint, Composer composer, int changed,
+            int defaults) {
+        if (modifierOrDescription instanceof Modifier) {
+            call(ICON_PAINTER, painter, null, (Modifier) modifierOrDescription, tint, composer, changed, defaults);
+        } else {
+            call(ICON_PAINTER, painter, (String) modifierOrDescription, Modifier.Companion, tint, composer, changed,
+                    defaults);
+        }
+    }
 }
