@@ -11,30 +11,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class r0_2 {
-    private static final MethodHandle ICON;
-
-    static {
-        try {
-            ICON = MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.material3.IconKt"), "Icon-ww6aTOc",
-                    MethodType.methodType(void.class, Painter.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
     private r0_2() {
     }
 
-    /** Icon(painter, no description, modifier, tint). */
-    public static void a(Painter painter, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        try {
-            ICON.invoke(painter, (String) null, modifier, tint, composer, changed, defaults);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
-    }
     private static final MethodHandle ICON_VECTOR = icon(ImageVector.class);
 
     private static MethodHandle icon(Class<?> image) {
