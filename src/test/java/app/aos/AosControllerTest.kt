@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,10 +37,16 @@ class AosControllerTest {
     private val app = ApplicationProvider.getApplicationContext<AosApplication>()
     private val settings = (app.generatedComponent() as SingletonComponent).providerD.get() as SettingsRepository
 
+    private val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+    private val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+    private val proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY)
+
     @Before
     fun startService() {
-        // A phone with an accelerometer, which lift mode waits on.
-        shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        // A phone with the accelerometer and proximity sensor that lift and wave modes wait on.
+        sensors.addSensor(accelerometer)
+        shadowOf(proximity).setMaximumRange(5f)
+        sensors.addSensor(proximity)
         Robolectric.buildService(AosControllerService::class.java).create().startCommand(0, 1)
         idle()
     }
@@ -63,14 +70,20 @@ class AosControllerTest {
         }
     }
 
-    // Turns the screen on and off again; true when the always-on screen was started within [wait] ms.
-    private fun screenOffStartsAlwaysOn(wait: Long = 1_500): Boolean {
+    // Turns the screen on and off again, then makes the [gesture] once something listens to
+    // [sensor]; true when the always-on screen was started within [wait] ms.
+    private fun screenOffStartsAlwaysOn(wait: Long = 1_500, sensor: Sensor? = null, vararg gesture: FloatArray): Boolean {
+        var pending = gesture.toList()
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
         idle()
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
         val end = System.currentTimeMillis() + wait
         while (System.currentTimeMillis() < end) {
             idle()
+            if (pending.isNotEmpty() && sensors.listeners.isNotEmpty()) {
+                pending.forEach { sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, it).build()) }
+                pending = emptyList()
+            }
             val started = shadowOf(app).nextStartedActivity
             if (started != null) return started.component?.className == "com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity"
             Thread.sleep(20)
@@ -82,6 +95,14 @@ class AosControllerTest {
     fun screenOffStartsAlwaysOnScreenInAlwaysMode() {
         settle(DisplayMode.ALWAYS)
         assertTrue(screenOffStartsAlwaysOn(wait = 10_000))
+    }
+
+    @Test
+    fun liftAndWaveStartTheAlwaysOnScreen() {
+        settle(DisplayMode.LIFT_TO_SHOW)
+        assertTrue("lift", screenOffStartsAlwaysOn(10_000, accelerometer, floatArrayOf(0f, 0.5f, 9.8f), floatArrayOf(0f, 9.8f, 0.5f)))
+        settle(DisplayMode.WAVE_TO_SHOW)
+        assertTrue("wave", screenOffStartsAlwaysOn(10_000, proximity, floatArrayOf(0f), floatArrayOf(5f)))
     }
 
     @Test
