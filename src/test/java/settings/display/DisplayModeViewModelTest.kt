@@ -1,0 +1,50 @@
+package settings.display
+
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.data.model.DisplayMode
+import app.di.SingletonComponent
+import app.permissions.PermissionStateHolder
+import app.settings2.SettingsRepository
+import com.ralrotia.app.aos.AosApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSensor
+
+@RunWith(RobolectricTestRunner::class)
+class DisplayModeViewModelTest {
+    private val app = ApplicationProvider.getApplicationContext<AosApplication>()
+    private val component = app.generatedComponent() as SingletonComponent
+    private fun viewModel() = DisplayModeViewModel(app, component.providerD.get() as SettingsRepository,
+        component.providerM.get() as PermissionStateHolder)
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun chosenDisplayModeIsSavedAndShown() {
+        val viewModel = viewModel()
+        runBlocking { DisplayModeSaver(viewModel, DisplayMode.TAP_TO_SHOW).save() }
+        waitFor { viewModel.displayModeFlow.value.currentDisplayMode == DisplayMode.TAP_TO_SHOW }
+        assertEquals(DisplayMode.TAP_TO_SHOW, viewModel.displayModeFlow.value.currentDisplayMode)
+    }
+
+    @Test
+    fun modesNeedingAMissingSensorAreNotOffered() {
+        val modes = DisplayMode.entries
+        assertEquals(modes - DisplayMode.LIFT_TO_SHOW - DisplayMode.WAVE_TO_SHOW, viewModel().displayModeFlow.value.availableDisplayModes)
+        shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        assertEquals(modes - DisplayMode.WAVE_TO_SHOW, viewModel().displayModeFlow.value.availableDisplayModes)
+    }
+}
