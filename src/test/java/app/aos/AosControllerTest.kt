@@ -11,6 +11,7 @@ import android.os.Looper
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import app.aos.display.AosStateManager
 import app.data.model.DisplayMode
 import app.di.SingletonComponent
 import app.settings2.SettingsKey
@@ -113,6 +114,11 @@ class AosControllerTest {
         assertFalse("notification mode waits for a notification", screenOffStartsAlwaysOn())
         settle(DisplayMode.ALWAYS, enabled = false)
         assertFalse("switched off", screenOffStartsAlwaysOn())
+        val screen = (app.generatedComponent() as SingletonComponent).providerF.get() as AosStateManager
+        screen.active = true
+        settle(DisplayMode.ALWAYS)
+        assertFalse("already showing", screenOffStartsAlwaysOn())
+        screen.active = false
 
         val now = LocalTime.now().let { it.hour * 60 + it.minute }
         settle(DisplayMode.ALWAYS, schedule = (now + 60) % 1440 to (now + 1380) % 1440)
