@@ -1,0 +1,45 @@
+package notification
+
+import android.content.ComponentName
+import android.os.Looper
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import app.settings2.SettingsKey
+import app.settings2.SettingsRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationSettingsViewModelTest {
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val settings = SettingsRepository(app)
+
+    private fun stored(): Boolean? {
+        val end = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return runBlocking { settings.dataStore.data.first()[SettingsKey.showNotification] }
+    }
+
+    @Test
+    fun notificationSwitchAsksForAccessFirstThenSaves() {
+        runBlocking { settings.saveValue(SettingsKey.showNotification, false) }
+        val viewModel = NotificationSettingsViewModel(app)
+        viewModel.onNotificationEnabledChange(true)
+        assertTrue(viewModel.isPermissionDialogVisible.value)
+        assertEquals(false, stored())
+
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app.packageName, "com.ralrotia.app.aos.Listener").flattenToString())
+        viewModel.onNotificationEnabledChange(true)
+        assertEquals(true, stored())
+    }
+}
