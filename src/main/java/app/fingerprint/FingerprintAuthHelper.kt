@@ -1,14 +1,13 @@
 package app.fingerprint
 
 import app.cancel.CancelSignalHolder
-import app.clock.ui.AuthResult
+import app.fingerprint.AuthResult
 import app.state.AuthEvent
 import app.aos.display.AlwaysOnViewModel
 import app.update.UpdateHost
 import app.ui.compose2.ComposeHelpers
 import app.logging.Log2
 import app.permissions.PermissionCheck
-import app.weather.WeatherRepositoryImpl
 import com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity
 import android.Manifest
 import android.app.KeyguardManager
@@ -62,7 +61,7 @@ class FingerprintAuthHelper(
     /**
      * CryptoObject instance.
      */
-    var cryptoHolder: WeatherRepositoryImpl? = null
+    var cryptoHolder: CryptoObject? = null
 
     init {
         if (canUseFingerprint()) {
@@ -144,7 +143,7 @@ class FingerprintAuthHelper(
             // create the crypto object
             if (cipherReady) {
                 cipher?.let {
-                    cryptoHolder = WeatherRepositoryImpl(it)
+                    cryptoHolder = CryptoObject(it)
                 }
             }
         }

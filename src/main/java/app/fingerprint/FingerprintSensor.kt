@@ -3,7 +3,6 @@ package app.fingerprint
 import app.cancel.CancelSignalHolder
 import app.checks.Checks
 import app.update.UpdateHost
-import app.weather.WeatherRepositoryImpl
 import android.app.Service
 import android.content.Context
 import android.content.pm.PackageManager
@@ -56,7 +55,7 @@ class FingerprintSensor {
      * @see FingerprintAuthHelper
      */
     fun authenticate(
-        crypto: WeatherRepositoryImpl?,
+        crypto: CryptoObject?,
         cancelSignal: CancelSignalHolder?,
         callback: UpdateHost
     ) {
