@@ -9,6 +9,7 @@ import androidx.activity.enableEdgeToEdge
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
@@ -25,11 +26,11 @@ import app.calendar.ProviderDispatcher
 
 import app.config.AdUnitIds
 
-import app.di.ActivityLaunchCoroutine
+import app.di.activityLaunchCoroutine
 import app.di.AdLoadCallback
 import app.di.FlowErrorHandler
 import app.di.InjectingActivity
-import app.di.LifecycleCollector
+import app.di.collectLifecycle
 import app.di.MainActivityListener
 import app.di.RewardedAdCallback
 import app.di.RewardedAdContentCallback
@@ -79,8 +80,8 @@ class MainActivity : InjectingActivity() {
             // No cached ad: likeWatchingAdListener runs at once, and a load starts whose callback
             // receives both listeners.
             if (rewardedAd == null) {
-                Timber.Forest.m("MainActivity")
-                Timber.Forest.k("showRewardedAd: Ad was not ready yet.")
+                Timber.tag("MainActivity")
+                Timber.w("showRewardedAd: Ad was not ready yet.")
                 likeWatchingAdListener.invoke()
                 RewardedAd.load(
                     activity,
@@ -130,10 +131,7 @@ class MainActivity : InjectingActivity() {
         // The effect is keyed on Unit, so it starts once on entering composition; a later listener
         // change only rebuilds the remembered block.
         LaunchedEffect(Unit, remember(this, adLoadedListener) {
-            LifecycleCollector(
-                this,
-                adLoadedListener
-            )
+            { collectLifecycle(this@MainActivity, adLoadedListener) }
         })
     }
 
@@ -152,9 +150,9 @@ class MainActivity : InjectingActivity() {
             statusBarStyle = SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT, ::detectDarkMode)
         )
 
-        lifecycleScope.launch(block = ActivityLaunchCoroutine(this))
+        lifecycleScope.launch { activityLaunchCoroutine(this@MainActivity) }
         appUpdateObserver = AppUpdateObserver(this, permissionLauncher)
-        setContent { SettingsContent(this) }
+        setContent { SettingsContent(this, 1)(Y.p_2.of(currentComposer), 0) }
 
         // Collected only while the lifecycle is at least STARTED; catch sits after onEach so
         // errors from the action are handled too.
