@@ -2,7 +2,7 @@ package app.di;
 
 import com.ralrotia.app.aos.MainActivity;
 
-import main.AdUnitIds;
+import app.config.AdUnitIds;
 
 // Full-screen ad callback: kind 0 loads the next interstitial ad, any other kind clears the pending form and loader.
 public final class ActivityRunnable extends f4.s_2 {

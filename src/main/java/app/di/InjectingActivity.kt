@@ -26,8 +26,8 @@ abstract class InjectingActivity : p_2(), b_2 {
         addOnContextAvailableListener(ActivityInjector(this as MainActivity, 0))
     }
 
-    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        a_2.Y(this, super.getDefaultViewModelProviderFactory())
+    final override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = a_2.Y(this, super.defaultViewModelProviderFactory)
 
     final override fun a(): Any = getComponentManager().a()
     fun getComponentManager(): A9.b_2 {

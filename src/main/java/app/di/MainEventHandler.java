@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import main.AdUnitIds;
+import app.config.AdUnitIds;
 import app.premium.SettingsStateHolder;
 
 // Reacts to the events emitted for the main screen.

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import main.AdUnitIds;
+import app.config.AdUnitIds;
 
 // Starts or stops the controller service depending on the emitted flag.
 public final class ToggleServiceAction extends SuspendLambda implements Function2<Object, Object, Object> {

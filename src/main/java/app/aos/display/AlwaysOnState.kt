@@ -42,8 +42,7 @@ data class AlwaysOnState(
         get() = if (isWidgetEnabled) ScreenMode.Pager else ScreenMode.ClockOnly
 
     /** No setting picks another background: the clock stands on black. */
-    val mirrorClockBackground: MirrorClockBackground
-        get() = MirrorClockBackground.Black
+    val mirrorClockBackground: MirrorClockBackground = MirrorClockBackground.Black
 
     /** No setting picks the hour format: the system's 24-hour setting decides. */
     val hourFormat: HourFormat
