@@ -1,8 +1,9 @@
-// Stand-in for an obfuscated class (appears to be merged by the shrinker: the app's confirm dialog
-// and OkHttp's MediaType companion); not the code as shipped. A material3 AlertDialog with title, text, a confirm
-// and a dismiss button.
+// Stand-in for an obfuscated class (appears to be merged by the shrinker: the app's confirm dialog,
+// OkHttp's MediaType companion and material-icons' filled icons); not the code as shipped. A
+// material3 AlertDialog with title, text, a confirm and a dismiss button.
 package a
 
+import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -33,4 +34,9 @@ object a_2 {
     /** MediaType.get(string) */
     @JvmStatic
     fun y(value: String): okhttp3.MediaType = with(okhttp3.MediaType) { value.toMediaType() }
+
+    /** Icons.Filled.LocationOn, the location marker. */
+    @JvmStatic
+    fun C(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.LocationOn
 }
