@@ -54,7 +54,12 @@ public final class ProviderFactoryModule implements z9.d_2, C9.a_2 {
     public final java.util.Map<String, D9.c_2<?>> c() {
         java.util.Map<String, D9.c_2<?>> map = new java.util.HashMap<>();
         map.put("app.aos.display.AlwaysOnViewModel", this.providerB);
+        map.put("billing.ui.BillingViewModel", this.providerC);
+        map.put("settings.display.DisplayModeViewModel", this.providerE);
+        map.put("settings.display.DisplaySettingsViewModel", this.providerF);
+        map.put("app.main.SettingsViewModel", this.providerG);
         map.put("app.di.SettingsViewModel", this.providerJ);
+        map.put("com.ralrotia.app.aos.feature.settings.display.viewmodel.ScheduleViewModel", this.providerN);
         return map;
     }
 

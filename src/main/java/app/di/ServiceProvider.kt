@@ -6,7 +6,12 @@ import app.device.BrightnessManager
 import app.device.ProximityWakeLockManager
 import app.device.ScreenSettings
 import app.advertising.AdsSource
-import app.billing.BillingRepository
+import billing.BillingRepository
+import billing.ui.BillingViewModel
+import com.ralrotia.app.aos.feature.settings.display.viewmodel.ScheduleViewModel
+import dagger.hilt.android.internal.Contexts
+import settings.display.DisplayModeViewModel
+import settings.display.DisplaySettingsViewModel
 import app.aos.BrightnessController
 import app.controls.ControlsEditorViewModel
 import app.controls.ControlsViewModel
@@ -109,8 +114,8 @@ class ServiceProvider<T>(
                         singletonComponent.stateDispatcherProvider.get() as StateDispatcher,
                         providerFactoryModule.appServices()
                     ) as T
-                    1 -> PurchaseViewModel(
-                        singletonComponent.billingRepositoryProvider.get() as BillingRepository
+                    1 -> BillingViewModel(
+                        singletonComponent.providerI.get() as BillingRepository
                     ) as T
                     2 -> PaywallViewModel(
                         ObservePremiumUseCase(
@@ -124,26 +129,26 @@ class ServiceProvider<T>(
                     3 -> {
                         // The Application is fetched from the context module for each view model
                         // that takes one.
-                        val application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(
-                            singletonComponent.applicationContextModule
+                        val application = Contexts.getApplication(
+                            singletonComponent.module.a
                         )
-                        PermissionsViewModel(
+                        DisplayModeViewModel(
                             application,
-                            singletonComponent.settingsRepositoryProvider.get() as SettingsRepository,
-                            singletonComponent.permissionStateHolderProvider.get() as PermissionStateHolder
+                            singletonComponent.providerD.get() as SettingsRepository,
+                            singletonComponent.providerM.get() as PermissionStateHolder
                         ) as T
                     }
                     4 -> {
-                        val application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(
-                            singletonComponent.applicationContextModule
+                        val application = Contexts.getApplication(
+                            singletonComponent.module.a
                         )
-                        AppearanceViewModel(
+                        DisplaySettingsViewModel(
                             application,
-                            singletonComponent.settingsRepositoryProvider.get() as SettingsRepository
+                            singletonComponent.providerD.get() as SettingsRepository
                         ) as T
                     }
-                    5 -> OnboardingViewModel(
-                        singletonComponent.settingsRepositoryProvider.get() as SettingsRepository
+                    5 -> app.main.SettingsViewModel(
+                        singletonComponent.providerD.get() as SettingsRepository
                     ) as T
                     6 -> AboutViewModel(
                         providerFactoryModule.appServices()
@@ -193,12 +198,8 @@ class ServiceProvider<T>(
                         ) as T
                     }
                     12 -> {
-                        val application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(
-                            singletonComponent.applicationContextModule
-                        )
-                        GeneralSettingsViewModel(
-                            application,
-                            singletonComponent.settingsRepositoryProvider.get() as SettingsRepository
+                        ScheduleViewModel(
+                            singletonComponent.providerD.get() as SettingsRepository
                         ) as T
                     }
                     13 -> CustomizeViewModel(

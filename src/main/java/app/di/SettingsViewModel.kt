@@ -3,7 +3,7 @@ package app.di
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads.UnifiedAdState
-import app.billing.BillingRepository
+import billing.BillingRepository
 import app.permissions.PermissionWatcher
 import app.premium.PremiumAccessManager
 import app.premium.PremiumAccessManagerImpl
