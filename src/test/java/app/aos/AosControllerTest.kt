@@ -8,6 +8,7 @@ import android.hardware.SensorManager
 import android.media.AudioManager
 import android.os.BatteryManager
 import android.os.Looper
+import android.telephony.TelephonyManager
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -71,6 +72,15 @@ class AosControllerTest {
         }
     }
 
+    private fun waitFor(condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        return condition()
+    }
+
     // Turns the screen on and off again, then makes the [gesture] once something listens to
     // [sensor]; true when the always-on screen was started within [wait] ms.
     private fun screenOffStartsAlwaysOn(wait: Long = 1_500, sensor: Sensor? = null, vararg gesture: FloatArray): Boolean {
@@ -107,6 +117,15 @@ class AosControllerTest {
     }
 
     @Test
+    fun switchingOffCancelsAWaitingLift() {
+        settle(DisplayMode.LIFT_TO_SHOW)
+        screenOffStartsAlwaysOn(wait = 0)
+        assertTrue(waitFor { sensors.listeners.isNotEmpty() })
+        settle(DisplayMode.LIFT_TO_SHOW, enabled = false)
+        assertTrue(waitFor { sensors.listeners.isEmpty() })
+    }
+
+    @Test
     fun startIsHeldByModeSwitchCallChargingAndSchedule() {
         settle(DisplayMode.LIFT_TO_SHOW)
         assertFalse("lift mode waits for the lift", screenOffStartsAlwaysOn())
@@ -132,8 +151,12 @@ class AosControllerTest {
         assertTrue("charging", screenOffStartsAlwaysOn(wait = 10_000))
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-        (app.getSystemService(Context.AUDIO_SERVICE) as AudioManager).mode = AudioManager.MODE_IN_COMMUNICATION
         settle(DisplayMode.ALWAYS, call = true)
+        app.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING))
+        assertFalse("ringing", screenOffStartsAlwaysOn())
+        app.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE))
+        assertTrue("call ended", screenOffStartsAlwaysOn(wait = 10_000))
+        (app.getSystemService(Context.AUDIO_SERVICE) as AudioManager).mode = AudioManager.MODE_IN_COMMUNICATION
         assertFalse("in a call", screenOffStartsAlwaysOn())
     }
 }
