@@ -9,6 +9,7 @@ import app.clock.settings.ClockStyleSettingsFileSerializer
 import app.clock.settings.clockDataStore
 import app.clock.mapper.styleOf
 import app.di.SingletonComponent
+import app.event.UiEvent
 import app.premium.PremiumAccessManager
 import app.premium.StyleState
 import app.sdk.UiEventDispatcher
@@ -17,6 +18,7 @@ import clock.style.CalendarClockStyle
 import clock.style.ClockType
 import clock.style.DigitalClockStyle
 import clock.style.EdgeClockStyle
+import clock.style.FontStyles
 import clock.style.ImageClockStyle
 import clock.style.SignatureClockStyle
 import clock.style.StickerClockStyle
@@ -27,6 +29,9 @@ import androidx.datastore.core.CorruptionException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,12 +50,18 @@ class ClockStyleViewModelTest {
         }
     }
 
+    // Built with the app's premium state; returned once the stored style is shown.
+    private fun viewModel(): ClockStyleViewModel {
+        val premium = (app.generatedComponent() as SingletonComponent).providerK.get() as PremiumAccessManager
+        val viewModel = ClockStyleViewModel(StyleState(premium), UiEventDispatcher(), ClockSettingsRepository(ClockSettingsDataSource(app)))
+        waitFor { !viewModel.stateHolder.value.isLoading }
+        return viewModel
+    }
+
     @Test
     fun savedClockStyleIsReadBackFromTheClockStore() {
-        val premium = (app.generatedComponent() as SingletonComponent).providerK.get() as PremiumAccessManager
-        val repository = ClockSettingsRepository(ClockSettingsDataSource(app))
-        val viewModel = ClockStyleViewModel(StyleState(premium), UiEventDispatcher(), repository)
-        waitFor { !viewModel.stateHolder.value.isLoading }
+        val viewModel = viewModel()
+        val repository = viewModel.settingsRepo
 
         val style = EdgeClockStyle.DEFAULT.copy(isLeftAligned = false)
         viewModel.applyStyle(style)
@@ -62,6 +73,19 @@ class ClockStyleViewModelTest {
             assertEquals(style, repository.readStyle(app.clockDataStore.data.first()))
             assertEquals(StyleSavedEvent, viewModel.uiEvents.events.first())
         }
+    }
+
+    @Test
+    fun lockedStyleIsOfferedFirstAndAppliesOnceUnlocked() {
+        val viewModel = viewModel()
+        val locked = EdgeClockStyle.DEFAULT.copy(fontStyle = FontStyles.all[4])
+        assertFalse(viewModel.isFontStyleUnlocked(locked.fontStyle))
+
+        viewModel.applyStyle(locked)
+        assertNotEquals(locked, viewModel.stateHolder.value.styleSelectionState.highlighted)
+        (runBlocking { viewModel.uiEvents.events.first() } as UiEvent).onUnlocked()
+        assertEquals(locked, viewModel.stateHolder.value.styleSelectionState.highlighted)
+        assertTrue(viewModel.isFontStyleUnlocked(locked.fontStyle))
     }
 
     @Test
