@@ -12,6 +12,9 @@ import app.di.SingletonComponent
 import app.event.UiEvent
 import app.premium.PremiumAccessManager
 import app.premium.StyleState
+import app.premium3.PremiumRepository
+import app.premium3.dataStore
+import androidx.datastore.preferences.core.edit
 import app.sdk.UiEventDispatcher
 import clock.style.AnalogClockStyle
 import clock.style.CalendarClockStyle
@@ -86,6 +89,20 @@ class ClockStyleViewModelTest {
         (runBlocking { viewModel.uiEvents.events.first() } as UiEvent).onUnlocked()
         assertEquals(locked, viewModel.stateHolder.value.styleSelectionState.highlighted)
         assertTrue(viewModel.isFontStyleUnlocked(locked.fontStyle))
+    }
+
+    @Test
+    fun premiumUnlocksEveryClockType() {
+        val viewModel = viewModel()
+        assertTrue(viewModel.isClockTypeUnlocked(ClockType.Digital))
+        assertFalse(viewModel.isClockTypeUnlocked(ClockType.Edge))
+        runBlocking { app.dataStore.edit { it[PremiumRepository.PREMIUM_KEY] = true } }
+        try {
+            waitFor { viewModel.isClockTypeUnlocked(ClockType.Edge) }
+            assertTrue(viewModel.isClockTypeUnlocked(ClockType.Edge))
+        } finally {
+            runBlocking { app.dataStore.edit { it[PremiumRepository.PREMIUM_KEY] = false } }
+        }
     }
 
     @Test
