@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.components.PreferenceItemEmpty
 import app.ui.components.PreferenceItemEmptyAlt
-import app.ui.util3.UiHelpers
+import androidx.compose.ui.res.stringResource
 import com.ralrotia.app.aos.R
 
 /**
@@ -26,7 +26,7 @@ class SettingsButtonContent(
         when (kind) {
             0 -> {
                 Text(
-                    UiHelpers.getStringResource(
+                    stringResource(
                         R.string.set_this_location
                     )
                 )
@@ -34,7 +34,7 @@ class SettingsButtonContent(
 
             1 -> {
                 Text(
-                    UiHelpers.getStringResource(
+                    stringResource(
                         R.string.use_my_location
                     )
                 )
