@@ -21,4 +21,8 @@ data class ScheduleTime(
         startTime = Time(startMinutes),
         endTime = Time(endMinutes),
     )
+
+    // The names the schedule editor reads the window by.
+    val start: Time get() = startTime
+    val end: Time get() = endTime
 }
