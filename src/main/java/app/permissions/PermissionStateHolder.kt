@@ -8,6 +8,6 @@ class PermissionStateHolder(
     /**
      * Hands out the watcher's flows as they are; this class keeps no state of its own.
      */
-    val storageFlow: c0_2 = permissionWatcher.storageFlowSource
-    val overlayFlow: c0_2 = permissionWatcher.overlayFlowSource
+    val storageFlow: c0_2<Boolean> = permissionWatcher.storageFlowSource
+    val overlayFlow: c0_2<Boolean> = permissionWatcher.overlayFlowSource
 }

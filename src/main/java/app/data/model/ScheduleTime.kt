@@ -21,8 +21,4 @@ data class ScheduleTime(
         startTime = Time(startMinutes),
         endTime = Time(endMinutes),
     )
-
-    // The names the schedule editor reads the window by.
-    val start: Time get() = startTime
-    val end: Time get() = endTime
 }

@@ -10,7 +10,6 @@ import android.util.JsonToken
 import android.util.JsonWriter
 import android.util.Log
 import android.webkit.WebView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.animation.TransformState
 import app.editor.ClockEditorState
 import app.style.StyleApplier
@@ -248,7 +247,7 @@ abstract class UiHelpers : P1.g_2 {
         fun ClockPicker(
             state: ClockEditorState,
             clockStyle: ClockStyle,
-            onApplyChanges: ga.a_2,
+            onApplyChanges: ga.a_2<Any?>,
             interceptor: StyleApplier,
             modifier: r_2,
             composer: p_2,
@@ -292,7 +291,7 @@ abstract class UiHelpers : P1.g_2 {
                     onChangeSlot = I8.e_2(state, interceptor, clockStyle, 1)
                     composer.b0(onChangeSlot)
                 }
-                val onChange = onChangeSlot as ga.c_2
+                val onChange = onChangeSlot as ga.c_2<Any?, Any?>
                 val applyInvalid = (styleBits == 32 || (dirty and 0x40) != 0 && composer.h(clockStyle)) or
                     (interceptorBits == 2048) or composer.h(options) or (stateBits == 4)
                 var onApplySlot = composer.H()
@@ -301,7 +300,7 @@ abstract class UiHelpers : P1.g_2 {
                     composer.b0(applyLambda)
                     onApplySlot = applyLambda
                 }
-                val onApply = onApplySlot as ga.c_2
+                val onApply = onApplySlot as ga.c_2<Any?, Any?>
                 D3.p_2.l(
                     companion, onApplyChanges, clockStyle.settings, enabled, onChange, onApply, composer,
                     ((dirty shr 12) and 0xe) or ((dirty shr 3) and 0x70)
@@ -347,7 +346,7 @@ abstract class UiHelpers : P1.g_2 {
         }
 
         @JvmStatic
-        fun RemoveButton(changed: Int, composer: p_2, onClick: ga.a_2, modifier: r_2) {
+        fun RemoveButton(changed: Int, composer: p_2, onClick: ga.a_2<Any?>, modifier: r_2) {
             composer.T(-1408124174)
             val dirty = (if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed) or 0x30
             val usedModifier: r_2
@@ -394,7 +393,7 @@ abstract class UiHelpers : P1.g_2 {
                 V.r0_2.b(
                     icon,
                     androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.a_2.d(background, false, null, clickSlot as ga.a_2, 7), 6f
+                        androidx.compose.foundation.a_2.d(background, false, null, clickSlot as ga.a_2<Any?>, 7), 6f
                     ),
                     tint, composer, 3120, 0
                 )
@@ -455,7 +454,7 @@ abstract class UiHelpers : P1.g_2 {
                         dismissSlot = F.j(navigator, 26, entry)
                         composer.b0(dismissSlot)
                     }
-                    val onDismiss = dismissSlot as ga.a_2
+                    val onDismiss = dismissSlot as ga.a_2<Any?>
                     val content = g0.c_2.c(
                         1129586364,
                         p2.k_2(entry, navigator, stateHolder, transitioningEntries, destination),
@@ -471,7 +470,7 @@ abstract class UiHelpers : P1.g_2 {
                     effectSlot = p2.l_2(transitions, navigator, transitioningEntries, null)
                     composer.b0(effectSlot)
                 }
-                Y.d_2.g(transitionSet, transitioningEntries, effectSlot as ga.e_2, composer)
+                Y.d_2.g(transitionSet, transitioningEntries, effectSlot as ga.e_2<Any?, Any?, Any?>, composer)
             } else {
                 composer.L()
             }
@@ -535,7 +534,7 @@ abstract class UiHelpers : P1.g_2 {
                 }
                 Y.d_2.U(composer, J0.i_2.c, materialized)
                 val suffixSize = C5.u0_2.w(18)
-                val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
+                val configuration = composer.k(androidx.compose.ui.platform.LocalConfiguration) as Configuration
                 val configurationChanged = composer.f(configuration)
                 var localeSlot = composer.H()
                 val empty = Y.l_2.a
@@ -588,7 +587,7 @@ abstract class UiHelpers : P1.g_2 {
             gesturesEnabled: Boolean,
             selected: Boolean,
             imageUrl: String?,
-            initialTransform: ga.c_2,
+            initialTransform: ga.c_2<Any?, Any?>,
             composer: p_2,
             changed: Int
         ) {
@@ -611,7 +610,7 @@ abstract class UiHelpers : P1.g_2 {
             if ((fullDirty and 0x2493) == 9362 && composer.y()) {
                 composer.L()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(androidx.compose.ui.platform.LocalContext) as Context
                 val contextChanged = composer.f(context)
                 var loaderSlot = composer.H()
                 val empty = Y.l_2.a
@@ -661,7 +660,7 @@ abstract class UiHelpers : P1.g_2 {
                     sizeSlot = R7.a_2(1, initialTransform)
                     composer.b0(sizeSlot)
                 }
-                val onTransform = sizeSlot as ga.c_2
+                val onTransform = sizeSlot as ga.c_2<Any?, Any?>
                 val shifted = fullDirty shl 3
                 var scopeSlot = composer.H()
                 val coroutineScope = ((if (scopeSlot === empty) y1_2.o(Y.d_2.B(composer), composer) else scopeSlot) as Y.x_2).b
@@ -673,7 +672,7 @@ abstract class UiHelpers : P1.g_2 {
                     layoutSlot = B8.x_2(transformState, 11, onTransform)
                     composer.b0(layoutSlot)
                 }
-                var gestureModifier = androidx.compose.ui.layout.a_2.e(imageModifier, layoutSlot as ga.c_2)
+                var gestureModifier = androidx.compose.ui.layout.a_2.e(imageModifier, layoutSlot as ga.c_2<Any?, Any?>)
                 if (gesturesEnabled) {
                     composer.R(702700406)
                     val key = Unit
@@ -684,7 +683,7 @@ abstract class UiHelpers : P1.g_2 {
                         gestureSlot = f9.s_2(transformState, coroutineScope, null)
                         composer.b0(gestureSlot)
                     }
-                    gestureModifier = D0.D_2.a(gestureModifier, key, gestureSlot as ga.e_2)
+                    gestureModifier = D0.D_2.a(gestureModifier, key, gestureSlot as ga.e_2<Any?, Any?, Any?>)
                     composer.q(false)
                 } else {
                     composer.R(1131068463)
@@ -698,7 +697,7 @@ abstract class UiHelpers : P1.g_2 {
                     successSlot = X6.e_2(transformState, 0)
                     composer.b0(successSlot)
                 }
-                val onSuccess = successSlot as ga.c_2?
+                val onSuccess = successSlot as ga.c_2<Any?, Any?>?
                 composer.S(-1481548872)
                 val alignment = k0.b_2.g
                 val contentScale = H0.i_2.a
@@ -741,7 +740,7 @@ abstract class UiHelpers : P1.g_2 {
                         effectSlot = p2.n_2(entries, entry, inspecting)
                         composer.b0(effectSlot)
                     }
-                    Y.d_2.c(lifecycle, effectSlot as ga.c_2, composer)
+                    Y.d_2.c(lifecycle, effectSlot as ga.c_2<Any?, Any?>, composer)
                 }
             }
             val restartScope = composer.s()
@@ -753,12 +752,12 @@ abstract class UiHelpers : P1.g_2 {
         @JvmStatic
         fun RemovableItem(
             transformState: TransformState,
-            onRemoveClick: ga.a_2,
+            onRemoveClick: ga.a_2<Any?>,
             gesturesEnabled: Boolean,
             imageOnly: Boolean,
             selected: Boolean,
             imageUrl: String?,
-            initialTransform: ga.c_2,
+            initialTransform: ga.c_2<Any?, Any?>,
             composer: p_2,
             changed: Int
         ) {
@@ -880,7 +879,7 @@ abstract class UiHelpers : P1.g_2 {
                     throw A3.a_2()
                 }
                 composer.R(931474148)
-                val assets = (composer.k(AndroidCompositionLocals_androidKt.b) as Context).assets
+                val assets = (composer.k(androidx.compose.ui.platform.LocalContext) as Context).assets
                 val weight = X0.C_2.h
                 val extraSettings = arrayOf<X0.y_2>()
                 val collected = ArrayList<X0.y_2>()
@@ -1018,7 +1017,7 @@ abstract class UiHelpers : P1.g_2 {
 
         @JvmStatic
         fun rememberBooleanState(composer: p_2): Boolean {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(androidx.compose.ui.platform.LocalContext) as Context
             val inputs = arrayOf<Any?>(context)
             val contextChanged = composer.h(context)
             var slot = composer.H()
@@ -1026,12 +1025,12 @@ abstract class UiHelpers : P1.g_2 {
                 slot = R7.d_2(1, context)
                 composer.b0(slot)
             }
-            return Za.m_2.y(inputs, null, null, slot as ga.a_2, composer, 0, 6) as Boolean
+            return Za.m_2.y(inputs, null, null, slot as ga.a_2<Any?>, composer, 0, 6) as Boolean
         }
 
         @JvmStatic
         fun rememberLocaleTag(composer: p_2): String {
-            val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
+            val configuration = composer.k(androidx.compose.ui.platform.LocalConfiguration) as Configuration
             val inputs = arrayOf<Any?>(configuration)
             val configurationChanged = composer.h(configuration)
             var slot = composer.H()
@@ -1039,7 +1038,7 @@ abstract class UiHelpers : P1.g_2 {
                 slot = B7.a_2(configuration, 15)
                 composer.b0(slot)
             }
-            return Za.m_2.y(inputs, null, null, slot as ga.a_2, composer, 0, 6) as String
+            return Za.m_2.y(inputs, null, null, slot as ga.a_2<Any?>, composer, 0, 6) as String
         }
 
         @JvmStatic
@@ -1056,13 +1055,38 @@ abstract class UiHelpers : P1.g_2 {
                 slot = U6.h_2(usedSeparator, is24Hour, usedExtended)
                 composer.b0(slot)
             }
-            return Za.m_2.y(inputs, null, null, slot as ga.a_2, composer, 0, 6) as String
+            return Za.m_2.y(inputs, null, null, slot as ga.a_2<Any?>, composer, 0, 6) as String
         }
 
         @JvmStatic
         fun getStringResource(resId: Int, composer: p_2): String {
             return l5.b_2.q(composer).getString(resId)
         }
+
+        /** The string of resId, for composables that let the compiler pass the composer. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun getStringResource(resId: Int): String = androidx.compose.ui.res.stringResource(resId)
+
+        @JvmStatic
+        fun stringResource(resId: Int, composer: p_2): String = getStringResource(resId, composer)
+
+        /** The family a clock font draws with. */
+        @JvmStatic
+        fun fontFamilyFor(font: clock.style.FontStyle, composer: p_2): androidx.compose.ui.text.font.FontFamily =
+            font.fontFamily
+
+        /** ClockTime, under the name the clock-face dispatcher calls. */
+        @JvmStatic
+        fun DateTimeText(
+            dateTime: ClockDateTime,
+            modifier: r_2,
+            layout: ClockLayout,
+            font: ClockFont,
+            visible: Boolean,
+            composer: p_2,
+            changed: Int
+        ) = ClockTime(dateTime, modifier, layout, font, visible, composer, changed)
 
         @JvmStatic
         fun getFormattedString(resId: Int, os: Array<Any?>, composer: p_2): String {

@@ -1,8 +1,8 @@
 package com.ralrotia.app.aos.feature.settings.display.viewmodel
 
-import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.data.model.ScheduleTime
 import app.settings2.SettingsKey
 import app.settings2.SettingsRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,15 +12,21 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+/** A time of day in minutes since midnight: the settings' Time under the name the schedule sheet uses. */
+typealias Time = app.data.model.Time
+
+/** The always-on window being edited: from [start] to [end], over midnight when end is before start. */
+data class Schedule(val start: Time, val end: Time)
+
+data class ScheduleUiState(val schedule: Schedule)
+
 /**
- * The schedule editor: starts from the stored window, edits a draft, and writes it to the
- * settings store on save; cancel goes back to what is stored.
+ * Holds the schedule sheet's window. Edits stay here until [save] writes them to the settings;
+ * [cancel] goes back to the stored window.
  */
-class ScheduleViewModel(application: Application) : AndroidViewModel(application) {
+class ScheduleViewModel(private val settingsRepository: SettingsRepository) : ViewModel() {
 
-    private val settingsManager = SettingsRepository(application)
-
-    private val _uiState = MutableStateFlow(ScheduleUiState(Schedule()))
+    private val _uiState = MutableStateFlow(ScheduleUiState(ScheduleTime().toSchedule()))
     val uiState: StateFlow<ScheduleUiState> = _uiState.asStateFlow()
 
     init {
@@ -28,18 +34,18 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun onStartTimeChanged(time: Time) {
-        _uiState.update { it.copy(schedule = it.schedule.copy(startTime = time)) }
+        _uiState.update { it.copy(schedule = it.schedule.copy(start = time)) }
     }
 
     fun onEndTimeChanged(time: Time) {
-        _uiState.update { it.copy(schedule = it.schedule.copy(endTime = time)) }
+        _uiState.update { it.copy(schedule = it.schedule.copy(end = time)) }
     }
 
     fun save() {
         val schedule = _uiState.value.schedule
         viewModelScope.launch {
-            settingsManager.saveValue(SettingsKey.scheduleStart, schedule.start.totalMinutes)
-            settingsManager.saveValue(SettingsKey.scheduleEnd, schedule.end.totalMinutes)
+            settingsRepository.saveValue(SettingsKey.scheduleStart, schedule.start.totalMinutes)
+            settingsRepository.saveValue(SettingsKey.scheduleEnd, schedule.end.totalMinutes)
         }
     }
 
@@ -48,7 +54,10 @@ class ScheduleViewModel(application: Application) : AndroidViewModel(application
     }
 
     private suspend fun loadStored() {
-        val stored = SettingsRepository.scheduleTime(settingsManager.dataStore.data.first())
-        _uiState.value = ScheduleUiState(stored)
+        val prefs = settingsRepository.dataStore.data.first()
+        val stored = SettingsRepository.scheduleTime(prefs).toSchedule()
+        _uiState.update { it.copy(schedule = stored) }
     }
+
+    private fun ScheduleTime.toSchedule() = Schedule(startTime, endTime)
 }
