@@ -18,11 +18,11 @@ class PreferenceItemContent (
         // the clock mockup section.
         when (variant) {
             0 -> {
-                val modifier = androidx.compose.foundation.layout.c_2.e(k0.o_2.b, 16)
+                val modifier = androidx.compose.foundation.layout.c_2.e(k0.o_2.b, 16f)
                 D.d_2.b(composer, modifier)
             }
             1 -> {
-                D.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(k0.o_2.b, 16))
+                D.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(k0.o_2.b, 16f))
             }
             else -> {
                 ClockMockupSection(
