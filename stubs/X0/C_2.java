@@ -17,4 +17,10 @@ public final class C_2 {
     public C_2(int weight) {
         this.b = weight;
     }
+
+    /** The real FontWeight for a weight handed to a real text composable (a C_2 or a FontWeight). */
+    public static androidx.compose.ui.text.font.FontWeight real(Object weight) {
+        return weight instanceof C_2 ? new androidx.compose.ui.text.font.FontWeight(((C_2) weight).b)
+                : (androidx.compose.ui.text.font.FontWeight) weight;
+    }
 }

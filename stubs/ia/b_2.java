@@ -20,4 +20,9 @@ public final class b_2 {
         java.util.Locale locale = androidx.core.os.ConfigurationCompat.getLocales(configuration).get(0);
         return locale != null ? locale : java.util.Locale.getDefault();
     }
+
+    /** roundToInt(value) of kotlin.math. */
+    public static int N(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,0 +1,123 @@
+package app.clock.ui
+
+import Y.p_2
+import androidx.compose.material3.Slider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.jalnetor.settings.JalneTorSettingsPanel
+import app.jalnetor.settings.ShowDialogEntries
+import app.jalnetor.settings.SliderContent
+import app.jalnetor.settings.ThemeContentWrapper
+import app.jalnetor.settings.ThemeSurfaceContent
+import ga.a_2
+import ga.c_2
+import k0.r_2
+import app.model.JalneTorConfig
+import ma.d_2
+
+/**
+ * Edge lighting composables in their compiled form, as the restart lambdas in app.jalnetor.settings
+ * call them: each draws through its source form on the real runtime and registers its restart
+ * lambda, which calls it again with the same arguments.
+ */
+object ComposeHelpers {
+
+    /** A palette's colours as a row of chips (the restart lambda is ThemeSurfaceContent kind 0). */
+    @JvmStatic
+    fun ScrollableChipRow(modifier: r_2, enabled: Boolean, action: a_2<*>, items: List<*>, composer: p_2, changed: Int) {
+        val scoped = composer.T(-1402451542)
+        val content: @Composable () -> Unit = {
+            app.jalnetor.settings.ScrollableChipRow(modifier, enabled, { action.invoke() }, items)
+        }
+        draw(content, scoped)
+        scoped.s()?.d = ThemeSurfaceContent(modifier, enabled, action, items, changed, 0)
+    }
+
+    /** A palette as one swatch in a list (the restart lambda is ThemeSurfaceContent kind 1). */
+    @JvmStatic
+    fun EditableListItem(modifier: r_2, enabled: Boolean, action: a_2<*>, items: List<*>, composer: p_2, changed: Int) {
+        val scoped = composer.T(1186273409)
+        val content: @Composable () -> Unit = { ShowDialogEntries(modifier, enabled, { action.invoke() }, items) }
+        draw(content, scoped)
+        scoped.s()?.d = ThemeSurfaceContent(modifier, enabled, action, items, changed, 1)
+    }
+
+    /**
+     * The edge lighting slider: value, onValueChange, modifier, onValueChangeFinished, steps and
+     * value range, as Material 3's Slider takes them (the restart lambda is SliderContent).
+     */
+    @JvmStatic
+    fun buildStyledSurface(
+        value: Float,
+        onValueChange: c_2<Any?, Any?>,
+        modifier: r_2,
+        onValueChangeFinished: a_2<*>?,
+        steps: Int,
+        valueRange: d_2,
+        composer: p_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val scoped = composer.T(-1781390262)
+        val content: @Composable () -> Unit = {
+            Slider(
+                value = value,
+                onValueChange = { onValueChange.invoke(it) },
+                modifier = modifier,
+                onValueChangeFinished = onValueChangeFinished?.let { finished -> { finished.invoke() } },
+                steps = steps,
+                valueRange = valueRange,
+            )
+        }
+        draw(content, scoped)
+        scoped.s()?.d = SliderContent(value, onValueChange, modifier, onValueChangeFinished, steps, valueRange, changed, defaults)
+    }
+
+    /**
+     * The edge lighting panel (JalneTorSettingsPanel): palettes, the four sliders' callbacks in
+     * slider units, Save, the saved options, the config, close, and the enabled and visible flags
+     * (the restart lambda is ThemeContentWrapper).
+     */
+    @JvmStatic
+    fun JalneTorSettingsContent(
+        items: List<*>,
+        valueCallback: c_2<Any?, Any?>,
+        firstCallback: c_2<Any?, Any?>,
+        secondCallback: c_2<Any?, Any?>,
+        thirdCallback: c_2<Any?, Any?>,
+        fourthCallback: c_2<Any?, Any?>,
+        action: a_2<*>,
+        selectCallback: c_2<Any?, Any?>,
+        state: JalneTorConfig,
+        close: a_2<*>,
+        enabled: Boolean,
+        visible: Boolean,
+        options: List<*>,
+        composer: p_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val scoped = composer.T(-1054512934)
+        val content: @Composable () -> Unit = {
+            JalneTorSettingsPanel(
+                items, { valueCallback.invoke(it) },
+                { firstCallback.invoke(it) }, { secondCallback.invoke(it) },
+                { thirdCallback.invoke(it) }, { fourthCallback.invoke(it) },
+                { action.invoke() }, { selectCallback.invoke(it) }, state, { close.invoke() },
+                enabled, visible, options,
+            )
+        }
+        draw(content, scoped)
+        scoped.s()?.d = ThemeContentWrapper(
+            items, valueCallback, firstCallback, secondCallback, thirdCallback, fourthCallback, action,
+            selectCallback, state, close, enabled, visible, options, changed, defaults,
+        )
+    }
+
+    /** Composes [content] in the group the composer has open (a composable lambda as a function). */
+    @Suppress("UNCHECKED_CAST")
+    private fun draw(content: @Composable () -> Unit, composer: Composer) {
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}
