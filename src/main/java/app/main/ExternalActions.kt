@@ -20,7 +20,8 @@ class ExternalActions(val context: Context) {
         try {
             context.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
-            Log2.tag("AboutActions").error(
+            Log2.tag("AboutActions")
+            Log2.error(
                 e,
                 "safeStartActivity: No application found to handle this action",
             )
