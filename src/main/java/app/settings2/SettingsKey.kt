@@ -12,9 +12,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  */
 object SettingsKey {
     val clockStyle = stringPreferencesKey("clock_style")
-    val showNotification = booleanPreferencesKey("notification_badge")
+    val showNotification = booleanPreferencesKey("show_notification")
     val coloredNotification = booleanPreferencesKey("colored_notification_icon")
-    val notificationCount = booleanPreferencesKey("notification_count")
+    val notificationCount = booleanPreferencesKey("notification_badge")
     val detailedNotification = booleanPreferencesKey("show_notification_content")
     val jalneTor = booleanPreferencesKey("edge_light")
 
