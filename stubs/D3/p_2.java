@@ -28,4 +28,26 @@ public final class p_2 {
         ImageKt.Image(imageVector, contentDescription, null, null, null, 0f, colorFilter, composer, 0,
                 DEFAULT_LAYOUT);
     }
+
+    /**
+     * createHiltViewModelFactory(owner): for a navigation back-stack entry, the activity's view-model
+     * factory over the entry's own default factory; for any other owner null (its default serves).
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory E(androidx.lifecycle.ViewModelStoreOwner owner,
+            Composer composer) {
+        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof androidx.activity.ComponentActivity)) {
+            if (!(context instanceof android.content.ContextWrapper)) {
+                throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory "
+                        + "for a NavBackStackEntry but instead found: " + context);
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return hb.a_2.Y((androidx.activity.ComponentActivity) context,
+                ((androidx.navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory());
+    }
 }

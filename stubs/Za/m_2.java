@@ -58,6 +58,16 @@ public final class m_2 {
         return y(inputs, saver, null, init, composer, changed, 4);
     }
 
+    /** The error of a bad argument (throwIllegalArgumentException). */
+    public static void z(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Icons.Filled.Check, the mark of a selected item. */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The error of a broken usage rule. */
     public static void A(String message) {
         throw new IllegalStateException(message);

@@ -15,4 +15,13 @@ public final class i_2 {
         composer.updateRememberedValue(value);
         composer.apply(value, block);
     }
+
+    /** A StringBuilder holding first, number and last, for a message the caller finishes. */
+    public static StringBuilder x(String first, int number, String last) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(number);
+        builder.append(last);
+        return builder;
+    }
 }

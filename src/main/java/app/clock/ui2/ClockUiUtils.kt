@@ -33,8 +33,7 @@ import a3.t_2
 import android.content.Context
 import android.database.Cursor
 import android.os.Build
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
@@ -1353,7 +1352,7 @@ abstract class ClockUiUtils : T {
             if ((dirty and 0x93) == 146 && composer.y()) {
                 composer.L()
             } else {
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize: r_2 = androidx.compose.foundation.layout.c_2.c
                 val unit = T9.A_2.a
                 // The gesture handler is rebuilt when the onBack (4) or onBackAll (32) slot
                 // reports true.
@@ -1532,7 +1531,7 @@ abstract class ClockUiUtils : T {
                     // modifier's slot 0 goes to slot 2 here (shl 6) and comes back as slot 1 at
                     // the call (shr 3): 4 becomes 0x100, then 0x20.
                     val flags = ((resolvedDirty shl 6) and 0x380) or 6
-                    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    val context = composer.k(LocalContext) as Context
                     var rememberedView = composer.H()
                     if (rememberedView == emptyMarker) {
                         rememberedView = Y.d_2.N(null, Q.h)
@@ -1781,7 +1780,7 @@ abstract class ClockUiUtils : T {
                 composer.L()
             } else {
                 val empty = o_2.b
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize: r_2 = androidx.compose.foundation.layout.c_2.c
                 val unit = T9.A_2.a
                 // The gesture handler is rebuilt when the onBack (4) or onSave (32) slot reports
                 // true.
@@ -1873,7 +1872,7 @@ abstract class ClockUiUtils : T {
                     }
                     val factory = rememberedFactory as ga.f_2
                     val flags = ((resolvedDirty shl 6) and 0x380) or 6
-                    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    val context = composer.k(LocalContext) as Context
                     var rememberedView = composer.H()
                     if (rememberedView == emptyMarker) {
                         rememberedView = Y.d_2.N(null, Q.h)

@@ -1,0 +1,39 @@
+// Stand-in for an obfuscated library class (appears to be Compose's TextFieldValue); not the library.
+// It reads a real TextFieldValue.
+package Y0;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import S0.f_2;
+
+public final class A_2 {
+    // selection is a TextRange, a value class: Java reaches its getter by its compiled name.
+    private static final MethodHandle SELECTION;
+
+    static {
+        try {
+            SELECTION = MethodHandles.publicLookup().findVirtual(TextFieldValue.class, "getSelection-d9O1mEE",
+                    MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** The text, with its styles. */
+    public final f_2 a;
+    /** The selection, a packed TextRange (start in the high 32 bits, end in the low). */
+    public final long b;
+
+    public A_2(TextFieldValue real) {
+        a = new f_2(real.getAnnotatedString());
+        try {
+            b = (long) SELECTION.invoke(real);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
