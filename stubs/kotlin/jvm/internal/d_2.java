@@ -1,0 +1,16 @@
+// Stand-in for an obfuscated library class (appears to be kotlin.jvm.internal's ClassReference);
+// not the library.
+package kotlin.jvm.internal;
+
+public class d_2 implements na.c_2 {
+    private final Class<?> jClass;
+
+    public d_2(Class<?> jClass) {
+        this.jClass = jClass;
+    }
+
+    /** The Java class this reference stands for. */
+    public Class<?> a() {
+        return jClass;
+    }
+}
