@@ -19,4 +19,9 @@ public final class j {
     public static float q(float[] matrix, int column, int row, float value, float sum) {
         return sum + matrix[column * 3 + row] * value;
     }
+
+    /** aspectRatio(ratio): the size made to width / height = ratio, width constraints first. */
+    public static r_2 I(Modifier modifier, float ratio) {
+        return r_2.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
+    }
 }

@@ -43,9 +43,10 @@ public final class e_2 {
         return InfiniteTransitionKt.animateFloat(transition, initial, target, spec, label, composer, changed, defaults);
     }
 
-    /** tween(durationMillis, delayMillis, easing); mask 2 leaves the delay at 0. */
+    /** tween(durationMillis, delayMillis, easing); mask 2 leaves the delay at 0, mask 4 the easing at FastOutSlowIn. */
     public static <T> TweenSpec<T> p(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+        return AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
 
     /** infiniteRepeatable(animation, repeatMode), the mode given as ordinal + 1 (the shrinker unboxed the enum). */

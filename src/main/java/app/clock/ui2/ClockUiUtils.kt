@@ -841,8 +841,8 @@ abstract class ClockUiUtils : T {
                 // All six specs use the same x.e_2.p(400, 0, null, 6) arguments; change them
                 // together so the enter and exit parts stay in step.
                 val enterBase = x_2.c(x.e_2.p(400, 0, null, 6), 2)
-                    .a(x_2.b(x.e_2.p(400, 0, null, 6), 14))
-                val slideInSpec = x.e_2.p(400, 0, null, 6)
+                    .plus(x_2.b(x.e_2.p(400, 0, null, 6), 14))
+                val slideInSpec = x.e_2.p<androidx.compose.ui.unit.IntOffset>(400, 0, null, 6)
                 var slideInOffset = composer.H()
                 val emptyMarker = Y.l_2.a
                 if (slideInOffset == emptyMarker) {
@@ -851,10 +851,10 @@ abstract class ClockUiUtils : T {
                     slideInOffset = I6.p_2(25)
                     composer.b0(slideInOffset)
                 }
-                val enter = enterBase.a(x_2.g(slideInOffset as ga.c_2<Any?, Any?>, slideInSpec))
+                val enter = enterBase.plus(x_2.g(slideInOffset as ga.c_2<Any?, Any?>, slideInSpec))
                 val exitBase = x_2.d(x.e_2.p(400, 0, null, 6), 2)
-                    .a(x_2.f(x.e_2.p(400, 0, null, 6), 14))
-                val slideOutSpec = x.e_2.p(400, 0, null, 6)
+                    .plus(x_2.f(x.e_2.p(400, 0, null, 6), 14))
+                val slideOutSpec = x.e_2.p<androidx.compose.ui.unit.IntOffset>(400, 0, null, 6)
                 var slideOutOffset = composer.H()
                 if (slideOutOffset == emptyMarker) {
                     slideOutOffset = I6.p_2(25)
@@ -863,7 +863,7 @@ abstract class ClockUiUtils : T {
                 // visible keeps slot 0. (dirtyAll shr 15) and 0x70 moves modifier from slot 6 to
                 // slot 1, and the forced 0x180000 makes that 0x30.
                 androidx.compose.animation.a_2.c(
-                    visible, empty, enter, exitBase.a(x_2.h(slideOutOffset as ga.c_2<Any?, Any?>, slideOutSpec)), null,
+                    visible, empty, enter, exitBase.plus(x_2.h(slideOutOffset as ga.c_2<Any?, Any?>, slideOutSpec)), null,
                     g0.c_2.c(
                         128920929,
                         e8.g_2(selectedStyle, onStyleSelected, isStyleUnlocked, onApply, hasChanges, 1),
@@ -1815,7 +1815,7 @@ abstract class ClockUiUtils : T {
                 // modifier's slot stays 0.
                 NotificationList(
                     notifications,
-                    clip(androidx.compose.foundation.layout.c_2.d(empty, 1.0f), J.e_2.b(24)),
+                    clip(androidx.compose.foundation.layout.c_2.d(empty, 1.0f), J.e_2.b(24f)),
                     composer, (dirty shr 6) and 0xe
                 )
                 composer.q(true)
