@@ -6,6 +6,7 @@ import C5.u0_2
 import D.W_2
 import D.k_2
 import D.y_2
+import F.F_2
 import F.q_2
 import M1.T
 import M1.o0_2
@@ -1333,7 +1334,7 @@ abstract class ClockUiUtils : T {
         fun NotificationsPane(
             onBack: ga.a_2<Any?>,
             onBackAll: ga.a_2<Any?>,
-            notifications: sa.b_2,
+            notifications: sa.b_2<Any?>,
             composer: p_2,
             changed: Int
         ) {
@@ -1572,7 +1573,7 @@ abstract class ClockUiUtils : T {
         }
 
         @JvmStatic
-        fun NotificationList(notifications: sa.b_2, modifier: r_2, composer: p_2, changed: Int) {
+        fun NotificationList(notifications: sa.b_2<Any?>, modifier: r_2, composer: p_2, changed: Int) {
             composer.T(333418273)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.f(notifications)) 4 else 2) or changed
@@ -1608,7 +1609,7 @@ abstract class ClockUiUtils : T {
         fun NotificationsScaffold(
             navigateUp: ga.a_2<Any?>,
             orientation: c7.p_2,
-            notifications: sa.b_2,
+            notifications: sa.b_2<Any?>,
             composer: p_2,
             changed: Int
         ) {
@@ -1760,7 +1761,7 @@ abstract class ClockUiUtils : T {
         fun NotificationsLayout(
             onBack: ga.a_2<Any?>,
             onSave: ga.a_2<Any?>,
-            notifications: sa.b_2,
+            notifications: sa.b_2<Any?>,
             composer: p_2,
             changed: Int
         ) {
