@@ -10,7 +10,7 @@ import F.F_2
 import F.q_2
 import M1.T
 import M1.o0_2
-import P6.c_2
+import clock.style.ClockDateTime as c_2
 import R7.s_2
 import R7.u_2
 import R7.v_2
@@ -120,12 +120,12 @@ abstract class ClockUiUtils : T {
 
         @JvmStatic
         fun formatDateTime(formatter: DateTimeFormatter, dateTime: c_2): String {
-            val month = dateTime.d
-            val day = dateTime.e
+            val month = dateTime.month
+            val day = dateTime.day
             // c, d, e, f and g fill the year, month, day, hour and minute positions of
             // LocalDateTime.of, in that order. Seconds are zero, and an out-of-range value throws
             // DateTimeException before formatting.
-            val time = LocalDateTime.of(dateTime.c, month, day, dateTime.f, dateTime.g)
+            val time = LocalDateTime.of(dateTime.year, month, day, dateTime.hour, dateTime.minute)
             return formatter.format(time)
         }
 
@@ -734,7 +734,7 @@ abstract class ClockUiUtils : T {
 
         @JvmStatic
         fun ClockStyleSelector(
-            selectedStyle: P6.n_2,
+            selectedStyle: clock.style.ClockType,
             onStyleSelected: ga.c_2<Any?, Any?>,
             isStyleUnlocked: ga.c_2<Any?, Any?>,
             modifier: r_2?,
@@ -766,7 +766,7 @@ abstract class ClockUiUtils : T {
                 val emptyMarker = Y.l_2.a
                 if (rememberedEntries == emptyMarker) {
                     // P6.n_2.k is stored once and read back through H() on later passes.
-                    rememberedEntries = P6.n_2.k
+                    rememberedEntries = clock.style.ClockType.entries
                     composer.b0(rememberedEntries)
                 }
                 val styles = rememberedEntries as aa.a_2
@@ -804,7 +804,7 @@ abstract class ClockUiUtils : T {
             hasChanges: Boolean,
             onStyleSelected: ga.c_2<Any?, Any?>,
             isStyleUnlocked: ga.c_2<Any?, Any?>,
-            selectedStyle: P6.n_2,
+            selectedStyle: clock.style.ClockType,
             modifier: r_2?,
             composer: p_2,
             changed: Int
@@ -884,13 +884,13 @@ abstract class ClockUiUtils : T {
 
         @JvmStatic
         fun CustomizationContent(
-            customizationState: e8.j,
+            customizationState: app.customize.CustomizeUiState,
             onBack: ga.a_2<Any?>,
             onSave: ga.a_2<Any?>,
             onStyleSelected: ga.c_2<Any?, Any?>,
             onCustomize: ga.c_2<Any?, Any?>,
             onToggle: ga.c_2<Any?, Any?>,
-            styleApplier: f8.c_2,
+            styleApplier: app.style.StyleApplier,
             modifier: r_2?,
             composer: p_2,
             changed: Int
@@ -949,9 +949,9 @@ abstract class ClockUiUtils : T {
         }
 
         @JvmStatic
-        fun ClockCustomizationScreen(viewModel: e8.p_2?, composer: p_2, changed: Int) {
+        fun ClockCustomizationScreen(viewModel: app.customize.ClockStyleViewModel?, composer: p_2, changed: Int) {
             composer.T(575703184)
-            val currentViewModel: e8.p_2?
+            val currentViewModel: app.customize.ClockStyleViewModel?
             if (((if ((changed and 6) == 0) changed or 2 else changed) and 3) == 2 && composer.y()) {
                 composer.L()
                 currentViewModel = viewModel
@@ -975,14 +975,14 @@ abstract class ClockUiUtils : T {
                     } else {
                         j2.a_2.b
                     }
-                    val created: ViewModel = q8.a_2.F(e8.p_2::class.java, owner, factory, extras, composer)
+                    val created: ViewModel = q8.a_2.F(app.customize.ClockStyleViewModel::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    currentViewModel = created as e8.p_2
+                    currentViewModel = created as app.customize.ClockStyleViewModel
                 }
                 composer.r()
                 val activeViewModel = currentViewModel!!
-                val uiState = y8.a_2.s(activeViewModel.f, composer)
+                val uiState = y8.a_2.s(activeViewModel.uiState, composer)
                 val unit = T9.A_2.a
                 // Each remembered handler and reference below is rebuilt only when
                 // h(activeViewModel) is true, so a different view model replaces all of them
@@ -995,7 +995,7 @@ abstract class ClockUiUtils : T {
                     composer.b0(loadEffect)
                 }
                 Y.d_2.f(composer, loadEffect as ga.e_2<Any?, Any?, Any?>, unit)
-                val dialogVisible = (uiState.getValue() as e8.j).e
+                val dialogVisible = (uiState.getValue() as app.customize.CustomizeUiState).isEditMode
                 val viewModelChanged2 = composer.h(activeViewModel)
                 var dismissHandler = composer.H()
                 if (viewModelChanged2 || dismissHandler == emptyMarker) {
@@ -1003,12 +1003,12 @@ abstract class ClockUiUtils : T {
                     composer.b0(dismissHandler)
                 }
                 a.a_2.b(0, composer, dismissHandler as ga.a_2<Any?>, dialogVisible)
-                val customizationState = uiState.getValue() as e8.j
+                val customizationState = uiState.getValue() as app.customize.CustomizeUiState
                 val viewModelChanged3 = composer.h(activeViewModel)
                 var typeChangedReference = composer.H()
                 if (viewModelChanged3 || typeChangedReference == emptyMarker) {
                     val reference = d9.c_2(
-                        1, activeViewModel, e8.p_2::class.java, "onClockTypeChanged",
+                        1, activeViewModel, app.customize.ClockStyleViewModel::class.java, "onClockTypeChanged",
                         "onClockTypeChanged(Lcom/example/app/aos/clock/data/model/ClockType;)V", 0, 1
                     )
                     composer.b0(reference)
@@ -1019,7 +1019,7 @@ abstract class ClockUiUtils : T {
                 var typeUnlockedReference = composer.H()
                 if (viewModelChanged4 || typeUnlockedReference == emptyMarker) {
                     val reference = d9.c_2(
-                        1, activeViewModel, e8.p_2::class.java, "isClockTypeUnlocked",
+                        1, activeViewModel, app.customize.ClockStyleViewModel::class.java, "isClockTypeUnlocked",
                         "isClockTypeUnlocked(Lcom/example/app/aos/clock/data/model/ClockType;)Z", 0, 2
                     )
                     composer.b0(reference)
@@ -1030,7 +1030,7 @@ abstract class ClockUiUtils : T {
                 var editModeReference = composer.H()
                 if (viewModelChanged5 || editModeReference == emptyMarker) {
                     val reference = A5.e_2(
-                        0, activeViewModel, e8.p_2::class.java, "onOpenEditMode", "onOpenEditMode()V", 0, 29
+                        0, activeViewModel, app.customize.ClockStyleViewModel::class.java, "onOpenEditMode", "onOpenEditMode()V", 0, 29
                     )
                     composer.b0(reference)
                     editModeReference = reference
@@ -1040,7 +1040,7 @@ abstract class ClockUiUtils : T {
                 var styleChangedReference = composer.H()
                 if (viewModelChanged6 || styleChangedReference == emptyMarker) {
                     val reference = d9.c_2(
-                        1, activeViewModel, e8.p_2::class.java, "onClockStyleChanged",
+                        1, activeViewModel, app.customize.ClockStyleViewModel::class.java, "onClockStyleChanged",
                         "onClockStyleChanged(Lcom/example/app/aos/clock/data/model/ClockStyle;)V", 0, 3
                     )
                     composer.b0(reference)
@@ -1060,7 +1060,7 @@ abstract class ClockUiUtils : T {
                 CustomizationContent(
                     customizationState, backHandler as ga.a_2<Any?>, onOpenEditMode as ga.a_2<Any?>,
                     onClockTypeChanged as ga.c_2<Any?, Any?>, isClockTypeUnlocked as ga.c_2<Any?, Any?>, onClockStyleChanged as ga.c_2<Any?, Any?>,
-                    activeViewModel.j_2, null, composer, 0
+                    activeViewModel.styleSelector, null, composer, 0
                 )
                 h8.b_2.g("Clock Customization", null, composer, 6)
             }
@@ -1239,7 +1239,7 @@ abstract class ClockUiUtils : T {
         @JvmStatic
         fun ClockPreview(
             changed: Int,
-            clockType: P6.l_2,
+            clockType: clock.style.ClockStyle,
             composer: p_2,
             onClick: ga.a_2<Any?>,
             onTypeChanged: ga.c_2<Any?, Any?>,
@@ -1376,7 +1376,7 @@ abstract class ClockUiUtils : T {
 
         @JvmStatic
         fun CustomizationBody(
-            customizationState: e8.j,
+            customizationState: app.customize.CustomizeUiState,
             isEditing: Boolean,
             onStyleSelected: ga.c_2<Any?, Any?>,
             isStyleUnlocked: ga.c_2<Any?, Any?>,
@@ -1441,19 +1441,19 @@ abstract class ClockUiUtils : T {
                     i_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 Y.d_2.U(composer, J0.i_2.c, materialized)
-                val clockType = customizationState.a.a as P6.l_2
+                val clockType = customizationState.styleSelectionState.highlighted as clock.style.ClockStyle
                 val shiftedRight = dirtyAll shr 12
                 // 6 fills slot 0. onClick moves from slot 6 to 2 (shr 12), onTypeChanged from 4 to
                 // 3 (shr 3) and isEditing from 1 to 4 (shl 9). clockType and isActive are read
                 // from customizationState, so their slots stay 0 for ClockPreview to check.
                 ClockPreview(
                     (shiftedRight and 0x380) or 6 or ((dirtyAll shr 3) and 0x1c00) or ((dirtyAll shl 9) and 0xe000),
-                    clockType, composer, onClick, onTypeChanged, null, isEditing, customizationState.c
+                    clockType, composer, onClick, onTypeChanged, null, isEditing, customizationState.imageTransformEnabled
                 )
-                val styleSelection = customizationState.f
+                val styleSelection = customizationState.previewSelectionState
                 // hasChanges is true whenever f.a and f.b differ by equals.
-                val hasChanges = styleSelection.a != styleSelection.b
-                val selectedStyle = styleSelection.a as P6.n_2
+                val hasChanges = styleSelection.highlighted != styleSelection.selected
+                val selectedStyle = styleSelection.highlighted as clock.style.ClockType
                 val shiftedLeft = dirtyAll shl 3
                 // visible is !isEditing, a new value, so its slot stays 0. onApply moves from slot
                 // 5 to 1 (shr 12); onStyleSelected moves from 2 to 3 and isStyleUnlocked from 3 to

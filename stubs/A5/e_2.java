@@ -1,0 +1,27 @@
+// Stand-in for an obfuscated class (appears to be the compiled function references without
+// arguments that the screens pass as callbacks, told apart by kind); not the library. Only the kinds
+// the code builds are known.
+package A5;
+
+import app.customize.ClockStyleViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+@SuppressWarnings("rawtypes")
+public final class e_2 extends FunctionReferenceImpl implements ga.a_2 {
+    private final int kind;
+
+    public e_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 29) {
+            ((ClockStyleViewModel) getBoundReceiver()).onOpenEditMode();
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("Unknown function reference kind " + kind + " (" + getName() + ")");
+    }
+}
