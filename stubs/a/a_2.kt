@@ -11,6 +11,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 object a_2 {
+    /** BackHandler(enabled, onBack): while enabled, the system back calls onBack. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(changed: Int, composer: Composer, onBack: Function0<*>, enabled: Boolean) {
+        val content: @Composable () -> Unit = {
+            androidx.activity.compose.BackHandler(enabled = enabled) { onBack.invoke() }
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(
