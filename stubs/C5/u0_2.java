@@ -26,4 +26,31 @@ public final class u0_2 {
     public static void g(l1.j scope, String text, androidx.compose.runtime.Composer composer, int changed) {
         app.alarm.ui.WidgetCardKt.AlarmText(scope.real, text, composer, changed);
     }
+
+    /** Guava's lenientFormat: each %s takes the next argument; arguments left over go in square brackets. */
+    public static String K(String template, Object... args) {
+        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
+        int templateStart = 0;
+        int i = 0;
+        while (i < args.length) {
+            int placeholderStart = template.indexOf("%s", templateStart);
+            if (placeholderStart == -1) {
+                break;
+            }
+            builder.append(template, templateStart, placeholderStart);
+            builder.append(args[i++]);
+            templateStart = placeholderStart + 2;
+        }
+        builder.append(template, templateStart, template.length());
+        if (i < args.length) {
+            builder.append(" [");
+            builder.append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ");
+                builder.append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
 }

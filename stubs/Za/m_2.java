@@ -62,4 +62,9 @@ public final class m_2 {
     public static void A(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The error of a value that must not be null. */
+    public static void B(String message) {
+        throw new IllegalStateException(message);
+    }
 }

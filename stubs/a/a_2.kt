@@ -33,4 +33,8 @@ object a_2 {
     /** MediaType.get(string) */
     @JvmStatic
     fun y(value: String): okhttp3.MediaType = with(okhttp3.MediaType) { value.toMediaType() }
+
+    /** IntSize(width, height), packed: width in the upper 32 bits, height in the lower. */
+    @JvmStatic
+    fun f(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
 }

@@ -1,0 +1,23 @@
+// Stand-in for an obfuscated library class (appears to be a merge of kotlinx.serialization's serializer(module, type) and Compose's Rect.roundToIntRect); not the library.
+package y8;
+
+import java.lang.reflect.Type;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** serializer(module, type): throws when the type has none. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Object> z(SerializersModule module, Type type) {
+        return (KSerializer<Object>) SerializersKt.serializer(module, type);
+    }
+
+    /** roundToIntRect: each edge rounded to the nearest whole pixel. */
+    public static q0.d_2 y(q0.d_2 rect) {
+        return new q0.d_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+}
