@@ -11,4 +11,15 @@ public final class p_2 {
     public static <T> T Z(int index, List<? extends T> list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** filterNotNull: the elements that are not null, in order. */
+    public static <T> List<T> V(Iterable<? extends T> items) {
+        List<T> result = new java.util.ArrayList<>();
+        for (T item : items) {
+            if (item != null) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }

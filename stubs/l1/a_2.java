@@ -14,4 +14,9 @@ public final class a_2 {
     public static Painter u(int id, Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** TextRange(start, end), packed: start in the upper 32 bits, end in the lower. */
+    public static long i(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -14,4 +14,11 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset): the same rectangle moved by the packed offset. */
+    public d_2 h(long offset) {
+        float dx = c_2.e(offset);
+        float dy = c_2.f(offset);
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }
