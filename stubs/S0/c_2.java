@@ -25,4 +25,14 @@ public final class c_2 {
     public AnnotatedString f() {
         return real.toAnnotatedString();
     }
+
+    /** pushStyle(style): the index that pop takes. */
+    public int e(B style) {
+        return real.pushStyle(style.real);
+    }
+
+    /** pop(index): ends the style pushed at index and those pushed after it. */
+    public void d(int index) {
+        real.pop(index);
+    }
 }

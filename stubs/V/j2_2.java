@@ -18,6 +18,10 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class j2_2 {
+    /** LocalTextStyle */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> a =
+            androidx.compose.material3.TextKt.getLocalTextStyle();
+
     private static final MethodHandle TEXT;
     private static final MethodHandle TEXT_ANNOTATED;
 

@@ -32,4 +32,15 @@ public final class k1_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    @SuppressWarnings("unchecked")
+    public static void e(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
+                modifier, enabled, colors, interactionSource,
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) content, composer, changed, defaults);
+    }
 }

@@ -35,4 +35,8 @@ object B {
     /** SupervisorJob() */
     @JvmStatic
     fun f(): CompletableJob = SupervisorJob()
+
+    /** context.isActive: true while the context's job (if any) is active. */
+    @JvmStatic
+    fun w(context: kotlin.coroutines.CoroutineContext): Boolean = context[kotlinx.coroutines.Job]?.isActive ?: true
 }

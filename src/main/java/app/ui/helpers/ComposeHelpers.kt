@@ -40,7 +40,7 @@ import android.os.Build
 import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
-import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.border
 import com.google.android.gms.internal.ads.Es
 import com.google.android.gms.internal.ads.Jd
 import com.google.android.gms.internal.ads.g8_2
@@ -578,7 +578,7 @@ fun ClockStyleEditor(
                 rememberedUpdates = Q6.b_2.a
                 composer.b0(rememberedUpdates)
             }
-            val updates = rememberedUpdates as ta.a_2
+            val updates = rememberedUpdates as ta.a_2<*>
             val enabled = state.a()
             val stateBits = dirty and 0xe
             val interceptorBits = dirty and 0x1c00
@@ -924,7 +924,7 @@ fun NowPlayingCard(
 
 fun ProvideContentColor(
         contentColor: Long,
-        textStyle: J_2,
+        textStyle: androidx.compose.ui.text.TextStyle,
         content: ga.e_2<Any?, Any?, Any?>,
         composer: p_2,
         changed: Int
@@ -942,9 +942,9 @@ fun ProvideContentColor(
         } else {
             val textStyleLocal = j2_2.a
             // The given style is merged onto the style currently provided, not used alone.
-            val style = (composer.k(textStyleLocal) as J_2).d(textStyle)
+            val style = composer.k(textStyleLocal).merge(textStyle)
             Y.d_2.b(
-                    arrayOf<Y.k0_2>(P.u_2.f(contentColor, V.Q.a), textStyleLocal.a(style)),
+                    arrayOf<Y.k0_2>(P.u_2.f(contentColor, V.Q.a), Y.k0_2(textStyleLocal provides style)),
                     content,
                     composer,
                     ((dirty shr 3) and 0x70) or 8
@@ -1032,7 +1032,7 @@ suspend fun runInPointerScope(scope: D0.J_2, block: ga.e_2<Any?, Any?, Any?>) {
 
 fun withBorder(modifier: k0.r_2, width: Float, color: Long, shape: r0.S): k0.r_2 {
         val brush = U_2(color)
-        return modifier.e(BorderModifierNodeElement(width, brush, shape))
+        return modifier.e(androidx.compose.ui.Modifier.border(androidx.compose.ui.unit.Dp(width), brush, shape))
 }
 
 fun objectsEqual(first: Any?, second: Any?): Boolean {

@@ -1,0 +1,45 @@
+// Stand-in for an obfuscated library class (appears to be Compose's pointer input: AwaitPointerEventScope, PointerInputScope, PointerEvent, PointerInputChange, PointerEventPass); not the library.
+// Each wraps the real object; the suspending calls go through PointerCalls, since AwaitPointerEventScope
+// restricts which suspending calls Kotlin code may make inside it.
+package D0
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+typealias j = androidx.compose.ui.input.pointer.PointerEventPass
+
+/** AwaitPointerEventScope */
+class H_2(@JvmField val real: AwaitPointerEventScope) {
+    /** The handler behind the scope: [Handler.u] its current event, [Handler.y] its packed size. */
+    @JvmField val g = Handler(real)
+
+    class Handler(private val real: AwaitPointerEventScope) {
+        val u: i_2 get() = i_2(real.currentEvent)
+        val y: Long get() = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xFFFFFFFFL)
+    }
+
+    /** awaitPointerEvent(pass) */
+    suspend fun a(pass: j): i_2 =
+        i_2(suspendCoroutineUninterceptedOrReturn<PointerEvent> { c -> PointerCalls.awaitEvent(real, pass, c) })
+}
+
+/** PointerInputScope */
+class J_2(@JvmField val real: PointerInputScope) {
+    /** awaitPointerEventScope(block), the block given the scope as [H_2]. */
+    suspend fun <R> x0(block: Function2<H_2, Continuation<R>, Any?>): R =
+        suspendCoroutineUninterceptedOrReturn { c -> PointerCalls.awaitScope(real, block, c) }
+}
+
+/** PointerEvent: [a] its changes. */
+class i_2(@JvmField val real: PointerEvent) {
+    @JvmField val a: List<t_2> = real.changes.map { t_2(it) }
+}
+
+/** PointerInputChange: [d] whether it is pressed. */
+class t_2(@JvmField val real: PointerInputChange) {
+    @JvmField val d: Boolean = real.pressed
+}
