@@ -80,8 +80,8 @@ import clock.style.AnalogClockStyle
 import clock.style.CalendarClockStyle
 import clock.style.ClockDateTime
 import clock.style.ClockStyle
-import clock.ClockType
-import clock.ColorStyle
+import clock.style.ClockType
+import clock.style.ClickEvent as ColorStyle
 import clock.style.DigitalClockStyle
 import clock.style.EdgeClockStyle
 import clock.style.ImageClockStyle

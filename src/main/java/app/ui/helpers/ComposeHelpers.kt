@@ -625,7 +625,7 @@ fun packToLong(high: Int, low: Int): Long =
         low.toLong() and 4294967295L or (high.toLong() shl 32)
 
 fun DateTimeLabel(
-        dateTime: P6.c_2,
+        dateTime: clock.style.ClockDateTime,
         modifier: k0.r_2,
         composer: p_2,
         changed: Int
@@ -683,7 +683,7 @@ fun DateTimeLabel(
             }
             val formatter = rememberedFormatter as DateTimeFormatter
             val builder = S0.c_2()
-            builder.c(dateTime.a(formatter))
+            builder.c(dateTime.format(formatter))
             if (!is24Hour) {
                 // The AM/PM marker is appended in a smaller font.
                 val styleIndex = builder.e(S0.B(0L, amPmSize, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -692,7 +692,7 @@ fun DateTimeLabel(
                 // balanced even if formatting throws.
                 try {
                     val amPmFormatter = DateTimeFormatter.ofPattern("a", locale)
-                    builder.c(dateTime.a(amPmFormatter))
+                    builder.c(dateTime.format(amPmFormatter))
                 } finally {
                     builder.d(styleIndex)
                 }
@@ -705,7 +705,7 @@ fun DateTimeLabel(
                     null, null, composer, 200064, 0, 262098)
             D.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, 12f))
             val dateSize = u0_2.w(16)
-            l5.b_2.b(dateTime.a, null, 0L, dateSize, null, weight, composer, 199680, 22)
+            l5.b_2.b(dateTime.date, null, 0L, dateSize, null, weight, composer, 199680, 22)
             composer.q(true)
         }
         val scope = composer.s()
