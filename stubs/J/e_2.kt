@@ -18,4 +18,7 @@ object e_2 {
 
     /** RoundedCornerShape(dp). */
     @JvmStatic fun b(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
+
+    /** RoundedCornerShape(dp), the size given whole. */
+    @JvmStatic fun b(size: Int): d_2 = d_2(RoundedCornerShape(size.dp))
 }

@@ -25,4 +25,9 @@ public final class b_2 {
     public static int N(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** CircleShape */
+    public static androidx.compose.ui.graphics.Shape h() {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    }
 }

@@ -47,4 +47,8 @@ object b_2 {
         }
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /** checkNotNull(value, message): the value, or NullPointerException with the message. */
+    @JvmStatic
+    fun <T> j(value: T?, message: Any): T = value ?: throw NullPointerException(message.toString())
 }

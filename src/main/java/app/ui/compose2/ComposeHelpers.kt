@@ -93,7 +93,7 @@ import clockstyles.ActionChipContent
 import clockstyles.ClockStyleCardContent
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieDrawable
-import com.airbnb.lottie.compose.LottieAnimationSizeElement
+import t3.LottieAnimationSizeElement
 import com.airbnb.lottie.compose.LottieCancellationBehavior
 import com.airbnb.lottie.compose.rememberLottieAnimatable
 import com.ralrotia.app.aos.R
@@ -526,7 +526,7 @@ abstract class ComposeHelpers {
             // The saver keeps the same ClockDateTime across configuration changes.
             val dateTime = rememberSaveable(saver = ClockDateTime.Saver) { ClockDateTime() }
             BoxWithConstraints(
-                modifier.clip(J.e_2.b(20)).background(u_2.b),
+                modifier.clip(J.e_2.b(20)).background(androidx.compose.ui.graphics.Color.Black),
                 contentAlignment = k0.b_2.c
             ) {
                 ClockStyleCardContent(
@@ -652,7 +652,7 @@ abstract class ComposeHelpers {
                         .clip(J.e_2.a)
                         .width(32.dp)
                         .height(4.dp)
-                        .background(MaterialTheme.colorScheme.s.copy(alpha = 0.4f))
+                        .background(MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.4f))
                 )
             }
         }
@@ -666,7 +666,7 @@ abstract class ComposeHelpers {
                     .size(44.dp)
                     .then(modifier),
                 shape = ia.b_2.h(),
-                containerColor = MaterialTheme.colorScheme.j,
+                containerColor = MaterialTheme.colorScheme.tertiary,
                 elevation = FloatingActionButtonDefaults.elevation(0.dp, 0.dp)
             ) {
                 Icon(
@@ -884,13 +884,13 @@ abstract class ComposeHelpers {
             Row(
                 modifier = Modifier
                     .clip(J.e_2.a)
-                    .background(u_2.c)
+                    .background(androidx.compose.ui.graphics.Color.DarkGray)
                     .clickable { onClick() }
                     .padding(horizontal = 16.dp, vertical = 8.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = k0.b_2.m
             ) {
-                CompositionLocalProvider(LocalContentColor provides u_2.f) {
+                CompositionLocalProvider(LocalContentColor provides androidx.compose.ui.graphics.Color.White) {
                     ActionChipContent(selected)
                 }
             }
@@ -1020,13 +1020,13 @@ abstract class ComposeHelpers {
             // Every branch keeps the current colorStyle and passes true and color.
             // CalendarClockStyle is built through its constructor rather than copy.
             return when (emoji) {
-                is AnalogClockStyle -> emoji.copy(seed, true, color)
-                is CalendarClockStyle -> CalendarClockStyle(seed, true, color)
-                is DigitalClockStyle -> emoji.copy(seed, true, color)
-                is EdgeClockStyle -> emoji.copy(seed, true, color)
-                is ImageClockStyle -> emoji.copy(seed, true, color)
-                is SignatureClockStyle -> emoji.copy(seed, true, color)
-                is StickerClockStyle -> emoji.copy(seed, true, color)
+                is AnalogClockStyle -> emoji.copy(seed, true, u_2(color))
+                is CalendarClockStyle -> CalendarClockStyle(seed, true, u_2(color))
+                is DigitalClockStyle -> emoji.copy(seed, true, u_2(color))
+                is EdgeClockStyle -> emoji.copy(seed, true, u_2(color))
+                is ImageClockStyle -> emoji.copy(seed, true, u_2(color))
+                is SignatureClockStyle -> emoji.copy(seed, true, u_2(color))
+                is StickerClockStyle -> emoji.copy(seed, true, u_2(color))
             }
         }
 
