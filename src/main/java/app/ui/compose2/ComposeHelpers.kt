@@ -3,7 +3,7 @@ package app.ui.compose2
 import A.L0
 import A.e0_2
 import A.j0_2
-import analytics.LogNavigation
+import analytics.TrackScreen as LogNavigation
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -105,7 +105,7 @@ import dialogs.PremiumDialogButtons
 import dialogs.PremiumDialogIcon
 import dialogs.PremiumDialogTitle
 import displaysettings.DisplaySettingsContent
-import displaysettings.DisplaySettingsUiState
+import settings.display.DisplaySettingsState as DisplaySettingsUiState
 import settings.display.DisplaySettingsViewModel
 import displaysettings.SettingsTopBar
 import home.BannerAdState

@@ -1,0 +1,4 @@
+package navigation
+
+/** Leaves the current screen, as the top bar's back arrow does. */
+typealias BackNavigator = () -> Unit
