@@ -107,6 +107,9 @@ import dialogs.PremiumDialogTitle
 import displaysettings.DisplaySettingsContent
 import settings.display.DisplaySettingsState as DisplaySettingsUiState
 import settings.display.DisplaySettingsViewModel
+import settings.display.ScheduleEnabledSaver
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import displaysettings.SettingsTopBar
 import home.BannerAdState
 import home.InteractionState
@@ -552,7 +555,7 @@ abstract class ComposeHelpers {
             viewModel: DisplaySettingsViewModel = hiltViewModel()
         ) {
             val context = LocalContext.current
-            val state by viewModel.uiState.collectAsStateWithLifecycle()
+            val state by viewModel.settingsFlow.collectAsStateWithLifecycle()
             // This is saveable state, so an open permission dialog stays open across configuration
             // changes. Both dialog callbacks only close it.
             val showPermissionDialog = rememberSaveable { mutableStateOf(false) }
@@ -568,7 +571,7 @@ abstract class ComposeHelpers {
                         if (!canWrite) showPermissionDialog.value = true
                     }
                 },
-                viewModel::setScheduleEnabled,
+                { enabled: Boolean -> viewModel.viewModelScope.launch { ScheduleEnabledSaver(viewModel, enabled).save() } },
                 navigateToScheduleSettings,
                 state,
             )
