@@ -1,8 +1,9 @@
-// Stand-in for an obfuscated class (appears to be merged by the shrinker: the app's confirm dialog
-// and OkHttp's MediaType companion); not the code as shipped. A material3 AlertDialog with title, text, a confirm
-// and a dismiss button.
+// Stand-in for an obfuscated class (appears to be merged by the shrinker: the app's confirm dialog,
+// OkHttp's MediaType companion and material-icons' filled icons); not the code as shipped. A
+// material3 AlertDialog with title, text, a confirm and a dismiss button.
 package a
 
+import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -37,4 +38,9 @@ object a_2 {
     /** IntSize(width, height), packed: width in the upper 32 bits, height in the lower. */
     @JvmStatic
     fun f(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
+    /** Icons.Filled.LocationOn, the location marker. */
+    @JvmStatic
+    fun C(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.LocationOn
 }
