@@ -2,6 +2,9 @@
 package ia;
 
 public final class b_2 {
+    /** The cached Filled.Clear icon, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+
     private b_2() {
     }
 
