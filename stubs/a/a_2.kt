@@ -43,4 +43,8 @@ object a_2 {
     @JvmStatic
     fun C(): androidx.compose.ui.graphics.vector.ImageVector =
         androidx.compose.material.icons.Icons.Filled.LocationOn
+
+    /** toImmutableList: a copy that can't change. */
+    @JvmStatic
+    fun K(items: List<Any?>): List<Any?> = java.util.Collections.unmodifiableList(ArrayList(items))
 }
