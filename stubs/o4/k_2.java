@@ -18,4 +18,9 @@ public final class k_2 {
     public static void h(String message) {
         Log.i(TAG, message);
     }
+
+    /** warning */
+    public static void g(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
 }
