@@ -45,8 +45,16 @@ object a_2 {
     @JvmStatic
     fun y(value: String): okhttp3.MediaType = with(okhttp3.MediaType) { value.toMediaType() }
 
+    /** IntSize(width, height), packed: width in the upper 32 bits, height in the lower. */
+    @JvmStatic
+    fun f(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
     /** Icons.Filled.LocationOn, the location marker. */
     @JvmStatic
     fun C(): androidx.compose.ui.graphics.vector.ImageVector =
         androidx.compose.material.icons.Icons.Filled.LocationOn
+
+    /** toImmutableList: a copy that can't change. */
+    @JvmStatic
+    fun K(items: List<Any?>): List<Any?> = java.util.Collections.unmodifiableList(ArrayList(items))
 }
