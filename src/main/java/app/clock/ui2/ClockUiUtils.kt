@@ -6,10 +6,11 @@ import C5.u0_2
 import D.W_2
 import D.k_2
 import D.y_2
+import F.F_2
 import F.q_2
 import M1.T
 import M1.o0_2
-import P6.c_2
+import clock.style.ClockDateTime as c_2
 import R7.s_2
 import R7.u_2
 import R7.v_2
@@ -33,8 +34,7 @@ import a3.t_2
 import android.content.Context
 import android.database.Cursor
 import android.os.Build
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
@@ -120,12 +120,12 @@ abstract class ClockUiUtils : T {
 
         @JvmStatic
         fun formatDateTime(formatter: DateTimeFormatter, dateTime: c_2): String {
-            val month = dateTime.d
-            val day = dateTime.e
+            val month = dateTime.month
+            val day = dateTime.day
             // c, d, e, f and g fill the year, month, day, hour and minute positions of
             // LocalDateTime.of, in that order. Seconds are zero, and an out-of-range value throws
             // DateTimeException before formatting.
-            val time = LocalDateTime.of(dateTime.c, month, day, dateTime.f, dateTime.g)
+            val time = LocalDateTime.of(dateTime.year, month, day, dateTime.hour, dateTime.minute)
             return formatter.format(time)
         }
 
@@ -318,7 +318,7 @@ abstract class ClockUiUtils : T {
         @JvmStatic
         fun rememberScrollState(composer: p_2): D0_2 {
             val inputs = arrayOf<Any>()
-            val saver = D0_2.i
+            val saver = D0_2.Saver
             val changed = composer.d(0)
             var init = composer.H()
             // y0_2(0) is rebuilt whenever d(0) returns true or H() yields Y.l_2.a.
@@ -326,7 +326,7 @@ abstract class ClockUiUtils : T {
                 init = y0_2(0)
                 composer.b0(init)
             }
-            return m_2.y(inputs, saver, null, init as ga.a_2, composer, 0, 4) as D0_2
+            return m_2.y(inputs, saver, null, init as ga.a_2<Any?>, composer, 0, 4) as D0_2
         }
 
         @JvmStatic
@@ -370,7 +370,7 @@ abstract class ClockUiUtils : T {
         }
 
         @JvmStatic
-        fun DismissibleDialog(onDismissRequest: ga.a_2, composer: p_2, changed: Int) {
+        fun DismissibleDialog(onDismissRequest: ga.a_2<Any?>, composer: p_2, changed: Int) {
             composer.T(1943228417)
             // Each parameter owns a 3-bit slot of changed starting at bit 1: slot 0 is mask 0xe,
             // slot 1 mask 0x70, slot 2 mask 0x380, and so on. A slot the caller left at 0 gets 4
@@ -533,7 +533,7 @@ abstract class ClockUiUtils : T {
         @JvmStatic
         fun ClockTypeIcon(
             iconRes: Int,
-            onClick: ga.a_2,
+            onClick: ga.a_2<Any?>,
             isSelected: Boolean,
             isUnlocked: Boolean,
             modifier: r_2?,
@@ -610,7 +610,7 @@ abstract class ClockUiUtils : T {
                     composer.b0(clickHandler)
                 }
                 val clickableModifier = androidx.compose.foundation.a_2.d(
-                    iconModifier, false, null, clickHandler as ga.a_2, 7
+                    iconModifier, false, null, clickHandler as ga.a_2<Any?>, 7
                 )
                 val measurePolicy = D.r_2.e(k0.b_2.b, false)
                 val compositeKeyHash = composer.P_3
@@ -657,7 +657,7 @@ abstract class ClockUiUtils : T {
         fun ClockTypeItem(
             label: String,
             iconRes: Int,
-            onClick: ga.a_2,
+            onClick: ga.a_2<Any?>,
             isSelected: Boolean,
             isUnlocked: Boolean,
             modifier: r_2?,
@@ -734,9 +734,9 @@ abstract class ClockUiUtils : T {
 
         @JvmStatic
         fun ClockStyleSelector(
-            selectedStyle: P6.n_2,
-            onStyleSelected: ga.c_2,
-            isStyleUnlocked: ga.c_2,
+            selectedStyle: clock.style.ClockType,
+            onStyleSelected: ga.c_2<Any?, Any?>,
+            isStyleUnlocked: ga.c_2<Any?, Any?>,
             modifier: r_2?,
             composer: p_2,
             changed: Int
@@ -766,7 +766,7 @@ abstract class ClockUiUtils : T {
                 val emptyMarker = Y.l_2.a
                 if (rememberedEntries == emptyMarker) {
                     // P6.n_2.k is stored once and read back through H() on later passes.
-                    rememberedEntries = P6.n_2.k
+                    rememberedEntries = clock.style.ClockType.entries
                     composer.b0(rememberedEntries)
                 }
                 val styles = rememberedEntries as aa.a_2
@@ -787,7 +787,7 @@ abstract class ClockUiUtils : T {
                 // always set, this always yields 6.
                 C8.c_2.p(
                     empty, listState, contentPadding, false, arrangement, null, null, false,
-                    content as ga.c_2, composer, ((dirtyAll shr 9) and 0xe) or 0x6180, 232
+                    content as ga.c_2<Any?, Any?>, composer, ((dirtyAll shr 9) and 0xe) or 0x6180, 232
                 )
                 currentModifier = empty
             }
@@ -800,11 +800,11 @@ abstract class ClockUiUtils : T {
         @JvmStatic
         fun StyleSelectorPanel(
             visible: Boolean,
-            onApply: ga.a_2,
+            onApply: ga.a_2<Any?>,
             hasChanges: Boolean,
-            onStyleSelected: ga.c_2,
-            isStyleUnlocked: ga.c_2,
-            selectedStyle: P6.n_2,
+            onStyleSelected: ga.c_2<Any?, Any?>,
+            isStyleUnlocked: ga.c_2<Any?, Any?>,
+            selectedStyle: clock.style.ClockType,
             modifier: r_2?,
             composer: p_2,
             changed: Int
@@ -842,8 +842,8 @@ abstract class ClockUiUtils : T {
                 // All six specs use the same x.e_2.p(400, 0, null, 6) arguments; change them
                 // together so the enter and exit parts stay in step.
                 val enterBase = x_2.c(x.e_2.p(400, 0, null, 6), 2)
-                    .a(x_2.b(x.e_2.p(400, 0, null, 6), 14))
-                val slideInSpec = x.e_2.p(400, 0, null, 6)
+                    .plus(x_2.b(x.e_2.p(400, 0, null, 6), 14))
+                val slideInSpec = x.e_2.p<androidx.compose.ui.unit.IntOffset>(400, 0, null, 6)
                 var slideInOffset = composer.H()
                 val emptyMarker = Y.l_2.a
                 if (slideInOffset == emptyMarker) {
@@ -852,10 +852,10 @@ abstract class ClockUiUtils : T {
                     slideInOffset = I6.p_2(25)
                     composer.b0(slideInOffset)
                 }
-                val enter = enterBase.a(x_2.g(slideInOffset as ga.c_2, slideInSpec))
+                val enter = enterBase.plus(x_2.g(slideInOffset as ga.c_2<Any?, Any?>, slideInSpec))
                 val exitBase = x_2.d(x.e_2.p(400, 0, null, 6), 2)
-                    .a(x_2.f(x.e_2.p(400, 0, null, 6), 14))
-                val slideOutSpec = x.e_2.p(400, 0, null, 6)
+                    .plus(x_2.f(x.e_2.p(400, 0, null, 6), 14))
+                val slideOutSpec = x.e_2.p<androidx.compose.ui.unit.IntOffset>(400, 0, null, 6)
                 var slideOutOffset = composer.H()
                 if (slideOutOffset == emptyMarker) {
                     slideOutOffset = I6.p_2(25)
@@ -864,7 +864,7 @@ abstract class ClockUiUtils : T {
                 // visible keeps slot 0. (dirtyAll shr 15) and 0x70 moves modifier from slot 6 to
                 // slot 1, and the forced 0x180000 makes that 0x30.
                 androidx.compose.animation.a_2.c(
-                    visible, empty, enter, exitBase.a(x_2.h(slideOutOffset as ga.c_2, slideOutSpec)), null,
+                    visible, empty, enter, exitBase.plus(x_2.h(slideOutOffset as ga.c_2<Any?, Any?>, slideOutSpec)), null,
                     g0.c_2.c(
                         128920929,
                         e8.g_2(selectedStyle, onStyleSelected, isStyleUnlocked, onApply, hasChanges, 1),
@@ -884,13 +884,13 @@ abstract class ClockUiUtils : T {
 
         @JvmStatic
         fun CustomizationContent(
-            customizationState: e8.j,
-            onBack: ga.a_2,
-            onSave: ga.a_2,
-            onStyleSelected: ga.c_2,
-            onCustomize: ga.c_2,
-            onToggle: ga.c_2,
-            styleApplier: f8.c_2,
+            customizationState: app.customize.CustomizeUiState,
+            onBack: ga.a_2<Any?>,
+            onSave: ga.a_2<Any?>,
+            onStyleSelected: ga.c_2<Any?, Any?>,
+            onCustomize: ga.c_2<Any?, Any?>,
+            onToggle: ga.c_2<Any?, Any?>,
+            styleApplier: app.style.StyleApplier,
             modifier: r_2?,
             composer: p_2,
             changed: Int
@@ -949,9 +949,9 @@ abstract class ClockUiUtils : T {
         }
 
         @JvmStatic
-        fun ClockCustomizationScreen(viewModel: e8.p_2?, composer: p_2, changed: Int) {
+        fun ClockCustomizationScreen(viewModel: app.customize.ClockStyleViewModel?, composer: p_2, changed: Int) {
             composer.T(575703184)
-            val currentViewModel: e8.p_2?
+            val currentViewModel: app.customize.ClockStyleViewModel?
             if (((if ((changed and 6) == 0) changed or 2 else changed) and 3) == 2 && composer.y()) {
                 composer.L()
                 currentViewModel = viewModel
@@ -975,14 +975,14 @@ abstract class ClockUiUtils : T {
                     } else {
                         j2.a_2.b
                     }
-                    val created: ViewModel = q8.a_2.F(e8.p_2::class.java, owner, factory, extras, composer)
+                    val created: ViewModel = q8.a_2.F(app.customize.ClockStyleViewModel::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    currentViewModel = created as e8.p_2
+                    currentViewModel = created as app.customize.ClockStyleViewModel
                 }
                 composer.r()
                 val activeViewModel = currentViewModel!!
-                val uiState = y8.a_2.s(activeViewModel.f, composer)
+                val uiState = y8.a_2.s(activeViewModel.uiState, composer)
                 val unit = T9.A_2.a
                 // Each remembered handler and reference below is rebuilt only when
                 // h(activeViewModel) is true, so a different view model replaces all of them
@@ -994,21 +994,21 @@ abstract class ClockUiUtils : T {
                     loadEffect = e8.h_2(activeViewModel, null)
                     composer.b0(loadEffect)
                 }
-                Y.d_2.f(composer, loadEffect as ga.e_2, unit)
-                val dialogVisible = (uiState.getValue() as e8.j).e
+                Y.d_2.f(composer, loadEffect as ga.e_2<Any?, Any?, Any?>, unit)
+                val dialogVisible = (uiState.getValue() as app.customize.CustomizeUiState).isEditMode
                 val viewModelChanged2 = composer.h(activeViewModel)
                 var dismissHandler = composer.H()
                 if (viewModelChanged2 || dismissHandler == emptyMarker) {
                     dismissHandler = e8.f_2(activeViewModel, 0)
                     composer.b0(dismissHandler)
                 }
-                a.a_2.b(0, composer, dismissHandler as ga.a_2, dialogVisible)
-                val customizationState = uiState.getValue() as e8.j
+                a.a_2.b(0, composer, dismissHandler as ga.a_2<Any?>, dialogVisible)
+                val customizationState = uiState.getValue() as app.customize.CustomizeUiState
                 val viewModelChanged3 = composer.h(activeViewModel)
                 var typeChangedReference = composer.H()
                 if (viewModelChanged3 || typeChangedReference == emptyMarker) {
                     val reference = d9.c_2(
-                        1, activeViewModel, e8.p_2::class.java, "onClockTypeChanged",
+                        1, activeViewModel, app.customize.ClockStyleViewModel::class.java, "onClockTypeChanged",
                         "onClockTypeChanged(Lcom/example/app/aos/clock/data/model/ClockType;)V", 0, 1
                     )
                     composer.b0(reference)
@@ -1019,7 +1019,7 @@ abstract class ClockUiUtils : T {
                 var typeUnlockedReference = composer.H()
                 if (viewModelChanged4 || typeUnlockedReference == emptyMarker) {
                     val reference = d9.c_2(
-                        1, activeViewModel, e8.p_2::class.java, "isClockTypeUnlocked",
+                        1, activeViewModel, app.customize.ClockStyleViewModel::class.java, "isClockTypeUnlocked",
                         "isClockTypeUnlocked(Lcom/example/app/aos/clock/data/model/ClockType;)Z", 0, 2
                     )
                     composer.b0(reference)
@@ -1030,7 +1030,7 @@ abstract class ClockUiUtils : T {
                 var editModeReference = composer.H()
                 if (viewModelChanged5 || editModeReference == emptyMarker) {
                     val reference = A5.e_2(
-                        0, activeViewModel, e8.p_2::class.java, "onOpenEditMode", "onOpenEditMode()V", 0, 29
+                        0, activeViewModel, app.customize.ClockStyleViewModel::class.java, "onOpenEditMode", "onOpenEditMode()V", 0, 29
                     )
                     composer.b0(reference)
                     editModeReference = reference
@@ -1040,7 +1040,7 @@ abstract class ClockUiUtils : T {
                 var styleChangedReference = composer.H()
                 if (viewModelChanged6 || styleChangedReference == emptyMarker) {
                     val reference = d9.c_2(
-                        1, activeViewModel, e8.p_2::class.java, "onClockStyleChanged",
+                        1, activeViewModel, app.customize.ClockStyleViewModel::class.java, "onClockStyleChanged",
                         "onClockStyleChanged(Lcom/example/app/aos/clock/data/model/ClockStyle;)V", 0, 3
                     )
                     composer.b0(reference)
@@ -1058,9 +1058,9 @@ abstract class ClockUiUtils : T {
                 // and onClockStyleChanged in onToggle. changed is 0, so the callee checks every
                 // argument itself.
                 CustomizationContent(
-                    customizationState, backHandler as ga.a_2, onOpenEditMode as ga.a_2,
-                    onClockTypeChanged as ga.c_2, isClockTypeUnlocked as ga.c_2, onClockStyleChanged as ga.c_2,
-                    activeViewModel.j_2, null, composer, 0
+                    customizationState, backHandler as ga.a_2<Any?>, onOpenEditMode as ga.a_2<Any?>,
+                    onClockTypeChanged as ga.c_2<Any?, Any?>, isClockTypeUnlocked as ga.c_2<Any?, Any?>, onClockStyleChanged as ga.c_2<Any?, Any?>,
+                    activeViewModel.styleSelector, null, composer, 0
                 )
                 h8.b_2.g("Clock Customization", null, composer, 6)
             }
@@ -1073,7 +1073,7 @@ abstract class ClockUiUtils : T {
         @JvmStatic
         fun NotificationContent(
             sharedElementScope: Q7.b_2,
-            onBack: ga.c_2,
+            onBack: ga.c_2<Any?, Any?>,
             notificationState: k8.a_2?,
             composer: p_2,
             changed: Int
@@ -1152,7 +1152,7 @@ abstract class ClockUiUtils : T {
                     rememberedFlag = Y.d_2.N(false, Q.h)
                     composer.b0(rememberedFlag)
                 }
-                val modifyInteractively = rememberedFlag as X_2
+                val modifyInteractively = rememberedFlag as X_2<Any?>
                 val activeViewModel = currentViewModel!!
                 val configState = Y.d_2.x(activeViewModel.f, composer)
                 val notificationState = Y.d_2.x(activeViewModel.e, composer).getValue() as k8.a_2?
@@ -1166,7 +1166,7 @@ abstract class ClockUiUtils : T {
                 // resolvedDirty and 0xe hands navigator's slot on as slot 0. The onBack and
                 // notificationState slots stay 0, so NotificationContent checks those.
                 NotificationContent(
-                    navigator, eventHandler as ga.c_2, notificationState, composer, resolvedDirty and 0xe
+                    navigator, eventHandler as ga.c_2<Any?, Any?>, notificationState, composer, resolvedDirty and 0xe
                 )
                 // While the flag is true, h8.b_2.f gets two handlers built from that same flag
                 // (P8.m_2 variants 3 and 4), each stored once.
@@ -1177,13 +1177,13 @@ abstract class ClockUiUtils : T {
                         dismissHandler = P8.m_2(modifyInteractively, 3)
                         composer.b0(dismissHandler)
                     }
-                    val onDismiss = dismissHandler as ga.a_2
+                    val onDismiss = dismissHandler as ga.a_2<Any?>
                     var confirmHandler = composer.H()
                     if (confirmHandler == emptyMarker) {
                         confirmHandler = P8.m_2(modifyInteractively, 4)
                         composer.b0(confirmHandler)
                     }
-                    h8.b_2.f(onDismiss, confirmHandler as ga.a_2, composer, 54, 0)
+                    h8.b_2.f(onDismiss, confirmHandler as ga.a_2<Any?>, composer, 54, 0)
                     composer.q(false)
                 } else {
                     composer.R(889834995)
@@ -1239,10 +1239,10 @@ abstract class ClockUiUtils : T {
         @JvmStatic
         fun ClockPreview(
             changed: Int,
-            clockType: P6.l_2,
+            clockType: clock.style.ClockStyle,
             composer: p_2,
-            onClick: ga.a_2,
-            onTypeChanged: ga.c_2,
+            onClick: ga.a_2<Any?>,
+            onTypeChanged: ga.c_2<Any?, Any?>,
             modifier: r_2?,
             isEditing: Boolean,
             isActive: Boolean
@@ -1332,9 +1332,9 @@ abstract class ClockUiUtils : T {
 
         @JvmStatic
         fun NotificationsPane(
-            onBack: ga.a_2,
-            onBackAll: ga.a_2,
-            notifications: sa.b_2,
+            onBack: ga.a_2<Any?>,
+            onBackAll: ga.a_2<Any?>,
+            notifications: sa.b_2<Any?>,
             composer: p_2,
             changed: Int
         ) {
@@ -1353,7 +1353,7 @@ abstract class ClockUiUtils : T {
             if ((dirty and 0x93) == 146 && composer.y()) {
                 composer.L()
             } else {
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize: r_2 = androidx.compose.foundation.layout.c_2.c
                 val unit = T9.A_2.a
                 // The gesture handler is rebuilt when the onBack (4) or onBackAll (32) slot
                 // reports true.
@@ -1364,7 +1364,7 @@ abstract class ClockUiUtils : T {
                     composer.b0(gestureHandler)
                 }
                 o0_2.j(
-                    D0.D_2.a(fillMaxSize, unit, gestureHandler as ga.e_2), R7.n_2.a,
+                    D0.D_2.a(fillMaxSize, unit, gestureHandler as ga.e_2<Any?, Any?, Any?>), R7.n_2.a,
                     g0.c_2.c(278918352, B8.z_2(notifications, 3), composer), 0.0f, composer, 432
                 )
             }
@@ -1376,13 +1376,13 @@ abstract class ClockUiUtils : T {
 
         @JvmStatic
         fun CustomizationBody(
-            customizationState: e8.j,
+            customizationState: app.customize.CustomizeUiState,
             isEditing: Boolean,
-            onStyleSelected: ga.c_2,
-            isStyleUnlocked: ga.c_2,
-            onTypeChanged: ga.c_2,
-            onApply: ga.a_2,
-            onClick: ga.a_2,
+            onStyleSelected: ga.c_2<Any?, Any?>,
+            isStyleUnlocked: ga.c_2<Any?, Any?>,
+            onTypeChanged: ga.c_2<Any?, Any?>,
+            onApply: ga.a_2<Any?>,
+            onClick: ga.a_2<Any?>,
             modifier: r_2,
             composer: p_2,
             changed: Int
@@ -1441,19 +1441,19 @@ abstract class ClockUiUtils : T {
                     i_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 Y.d_2.U(composer, J0.i_2.c, materialized)
-                val clockType = customizationState.a.a as P6.l_2
+                val clockType = customizationState.styleSelectionState.highlighted as clock.style.ClockStyle
                 val shiftedRight = dirtyAll shr 12
                 // 6 fills slot 0. onClick moves from slot 6 to 2 (shr 12), onTypeChanged from 4 to
                 // 3 (shr 3) and isEditing from 1 to 4 (shl 9). clockType and isActive are read
                 // from customizationState, so their slots stay 0 for ClockPreview to check.
                 ClockPreview(
                     (shiftedRight and 0x380) or 6 or ((dirtyAll shr 3) and 0x1c00) or ((dirtyAll shl 9) and 0xe000),
-                    clockType, composer, onClick, onTypeChanged, null, isEditing, customizationState.c
+                    clockType, composer, onClick, onTypeChanged, null, isEditing, customizationState.imageTransformEnabled
                 )
-                val styleSelection = customizationState.f
+                val styleSelection = customizationState.previewSelectionState
                 // hasChanges is true whenever f.a and f.b differ by equals.
-                val hasChanges = styleSelection.a != styleSelection.b
-                val selectedStyle = styleSelection.a as P6.n_2
+                val hasChanges = styleSelection.highlighted != styleSelection.selected
+                val selectedStyle = styleSelection.highlighted as clock.style.ClockType
                 val shiftedLeft = dirtyAll shl 3
                 // visible is !isEditing, a new value, so its slot stays 0. onApply moves from slot
                 // 5 to 1 (shr 12); onStyleSelected moves from 2 to 3 and isStyleUnlocked from 3 to
@@ -1528,17 +1528,17 @@ abstract class ClockUiUtils : T {
                         rememberedFactory = k7.g_2.b
                         composer.b0(rememberedFactory)
                     }
-                    val factory = rememberedFactory as ga.f_2
+                    val factory = rememberedFactory as ga.f_2<Any?, Any?, Any?, Any?>
                     // modifier's slot 0 goes to slot 2 here (shl 6) and comes back as slot 1 at
                     // the call (shr 3): 4 becomes 0x100, then 0x20.
                     val flags = ((resolvedDirty shl 6) and 0x380) or 6
-                    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    val context = composer.k(LocalContext) as Context
                     var rememberedView = composer.H()
                     if (rememberedView == emptyMarker) {
                         rememberedView = Y.d_2.N(null, Q.h)
                         composer.b0(rememberedView)
                     }
-                    val viewState = rememberedView as X_2
+                    val viewState = rememberedView as X_2<Any?>
                     val unit = T9.A_2.a
                     // The load effect is rebuilt when h(context) or f(currentSourceId) returns
                     // true. viewState starts at null.
@@ -1548,7 +1548,7 @@ abstract class ClockUiUtils : T {
                         loadEffect = k7.h_2(context, currentSourceId, viewState, null)
                         composer.b0(loadEffect)
                     }
-                    Y.d_2.f(composer, loadEffect as ga.e_2, unit)
+                    Y.d_2.f(composer, loadEffect as ga.e_2<Any?, Any?, Any?>, unit)
                     var updateHandler = composer.H()
                     if (updateHandler == emptyMarker) {
                         updateHandler = k7.f_2(viewState, 1)
@@ -1557,7 +1557,7 @@ abstract class ClockUiUtils : T {
                     // The handler from k7.f_2(viewState, 0) is built on every pass, while
                     // updateHandler is stored once.
                     i1.h_2.a(
-                        factory, currentModifier, null, updateHandler as ga.c_2, k7.f_2(viewState, 0), composer,
+                        factory, currentModifier, null, updateHandler as ga.c_2<Any?, Any?>, k7.f_2(viewState, 0), composer,
                         0xc06 or ((flags shr 3) and 0x70)
                     )
                     composer.q(false)
@@ -1573,7 +1573,7 @@ abstract class ClockUiUtils : T {
         }
 
         @JvmStatic
-        fun NotificationList(notifications: sa.b_2, modifier: r_2, composer: p_2, changed: Int) {
+        fun NotificationList(notifications: sa.b_2<Any?>, modifier: r_2, composer: p_2, changed: Int) {
             composer.T(333418273)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.f(notifications)) 4 else 2) or changed
@@ -1595,7 +1595,7 @@ abstract class ClockUiUtils : T {
                 }
                 // (dirty shr 3) and 0xe moves modifier from slot 1 to slot 0.
                 C8.c_2.o(
-                    modifier, null, null, false, null, null, null, false, content as ga.c_2, composer,
+                    modifier, null, null, false, null, null, null, false, content as ga.c_2<Any?, Any?>, composer,
                     (dirty shr 3) and 0xe, 254
                 )
             }
@@ -1607,9 +1607,9 @@ abstract class ClockUiUtils : T {
 
         @JvmStatic
         fun NotificationsScaffold(
-            navigateUp: ga.a_2,
+            navigateUp: ga.a_2<Any?>,
             orientation: c7.p_2,
-            notifications: sa.b_2,
+            notifications: sa.b_2<Any?>,
             composer: p_2,
             changed: Int
         ) {
@@ -1634,7 +1634,7 @@ abstract class ClockUiUtils : T {
                     rememberedExpanded = Y.d_2.N(false, Q.h)
                     composer.b0(rememberedExpanded)
                 }
-                val settingsExpanded = rememberedExpanded as X_2
+                val settingsExpanded = rememberedExpanded as X_2<Any?>
                 val expanded = settingsExpanded.getValue() as Boolean
                 val navigateUpBits = dirty and 0xe
                 val navigateUpChanged = if (navigateUpBits == 4) 1 else 0
@@ -1645,7 +1645,7 @@ abstract class ClockUiUtils : T {
                 }
                 // expanded is passed where the other effects here pass Unit. The effect itself is
                 // rebuilt when navigateUp's slot reads 4.
-                Y.d_2.f(composer, backEffect as ga.e_2, expanded)
+                Y.d_2.f(composer, backEffect as ga.e_2<Any?, Any?, Any?>, expanded)
                 // Ordinal 0 shows NotificationsLayout and ordinal 1 NotificationsPane. Any other
                 // ordinal closes the group with q(false) and then throws A3.a_2.
                 val ordinal = orientation.ordinal
@@ -1664,7 +1664,7 @@ abstract class ClockUiUtils : T {
                     // notifications keeps slot 2 and navigateUp slot 0. 0x30 marks slot 1 because
                     // the toggle handler is stored once.
                     NotificationsPane(
-                        navigateUp, toggleHandler as ga.a_2, notifications, composer,
+                        navigateUp, toggleHandler as ga.a_2<Any?>, notifications, composer,
                         (dirty and 0x380) or (navigateUpBits or 0x30)
                     )
                     composer.q(false)
@@ -1676,7 +1676,7 @@ abstract class ClockUiUtils : T {
                         composer.b0(toggleHandler)
                     }
                     NotificationsLayout(
-                        navigateUp, toggleHandler as ga.a_2, notifications, composer,
+                        navigateUp, toggleHandler as ga.a_2<Any?>, notifications, composer,
                         (dirty and 0x380) or (navigateUpBits or 0x30)
                     )
                     composer.q(false)
@@ -1759,9 +1759,9 @@ abstract class ClockUiUtils : T {
 
         @JvmStatic
         fun NotificationsLayout(
-            onBack: ga.a_2,
-            onSave: ga.a_2,
-            notifications: sa.b_2,
+            onBack: ga.a_2<Any?>,
+            onSave: ga.a_2<Any?>,
+            notifications: sa.b_2<Any?>,
             composer: p_2,
             changed: Int
         ) {
@@ -1781,7 +1781,7 @@ abstract class ClockUiUtils : T {
                 composer.L()
             } else {
                 val empty = o_2.b
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize: r_2 = androidx.compose.foundation.layout.c_2.c
                 val unit = T9.A_2.a
                 // The gesture handler is rebuilt when the onBack (4) or onSave (32) slot reports
                 // true.
@@ -1791,7 +1791,7 @@ abstract class ClockUiUtils : T {
                     gestureHandler = v_2(onBack, onSave, null)
                     composer.b0(gestureHandler)
                 }
-                val layoutModifier = D0.D_2.a(fillMaxSize, unit, gestureHandler as ga.e_2)
+                val layoutModifier = D0.D_2.a(fillMaxSize, unit, gestureHandler as ga.e_2<Any?, Any?, Any?>)
                 val horizontalAlignment = k0.b_2.p
                 val measurePolicy = y_2.a(k_2.c, horizontalAlignment, composer, 48)
                 val compositeKeyHash = composer.P_3
@@ -1816,7 +1816,7 @@ abstract class ClockUiUtils : T {
                 // modifier's slot stays 0.
                 NotificationList(
                     notifications,
-                    clip(androidx.compose.foundation.layout.c_2.d(empty, 1.0f), J.e_2.b(24)),
+                    clip(androidx.compose.foundation.layout.c_2.d(empty, 1.0f), J.e_2.b(24f)),
                     composer, (dirty shr 6) and 0xe
                 )
                 composer.q(true)
@@ -1871,15 +1871,15 @@ abstract class ClockUiUtils : T {
                         rememberedFactory = k7.i_2.b
                         composer.b0(rememberedFactory)
                     }
-                    val factory = rememberedFactory as ga.f_2
+                    val factory = rememberedFactory as ga.f_2<Any?, Any?, Any?, Any?>
                     val flags = ((resolvedDirty shl 6) and 0x380) or 6
-                    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                    val context = composer.k(LocalContext) as Context
                     var rememberedView = composer.H()
                     if (rememberedView == emptyMarker) {
                         rememberedView = Y.d_2.N(null, Q.h)
                         composer.b0(rememberedView)
                     }
-                    val viewState = rememberedView as X_2
+                    val viewState = rememberedView as X_2<Any?>
                     val unit = T9.A_2.a
                     val changedAny = composer.h(context) or composer.f(currentSourceId)
                     var loadEffect = composer.H()
@@ -1887,7 +1887,7 @@ abstract class ClockUiUtils : T {
                         loadEffect = k7.h_2(context, currentSourceId, viewState, null)
                         composer.b0(loadEffect)
                     }
-                    Y.d_2.f(composer, loadEffect as ga.e_2, unit)
+                    Y.d_2.f(composer, loadEffect as ga.e_2<Any?, Any?, Any?>, unit)
                     var updateHandler = composer.H()
                     if (updateHandler == emptyMarker) {
                         updateHandler = k7.f_2(viewState, 1)
@@ -1896,7 +1896,7 @@ abstract class ClockUiUtils : T {
                     // This differs from ExternalView only in the factory (k7.i_2.b) and the k7.f_2
                     // variant (2).
                     i1.h_2.a(
-                        factory, currentModifier, null, updateHandler as ga.c_2, k7.f_2(viewState, 2), composer,
+                        factory, currentModifier, null, updateHandler as ga.c_2<Any?, Any?>, k7.f_2(viewState, 2), composer,
                         0xc06 or ((flags shr 3) and 0x70)
                     )
                     composer.q(false)

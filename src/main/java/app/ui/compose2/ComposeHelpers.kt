@@ -3,7 +3,7 @@ package app.ui.compose2
 import A.L0
 import A.e0_2
 import A.j0_2
-import analytics.LogNavigation
+import analytics.TrackScreen as LogNavigation
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -80,8 +80,8 @@ import clock.style.AnalogClockStyle
 import clock.style.CalendarClockStyle
 import clock.style.ClockDateTime
 import clock.style.ClockStyle
-import clock.ClockType
-import clock.ColorStyle
+import clock.style.ClockType
+import clock.style.ClickEvent as ColorStyle
 import clock.style.DigitalClockStyle
 import clock.style.EdgeClockStyle
 import clock.style.ImageClockStyle
@@ -93,7 +93,7 @@ import clockstyles.ActionChipContent
 import clockstyles.ClockStyleCardContent
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieDrawable
-import com.airbnb.lottie.compose.LottieAnimationSizeElement
+import t3.LottieAnimationSizeElement
 import com.airbnb.lottie.compose.LottieCancellationBehavior
 import com.airbnb.lottie.compose.rememberLottieAnimatable
 import com.ralrotia.app.aos.R
@@ -105,8 +105,11 @@ import dialogs.PremiumDialogButtons
 import dialogs.PremiumDialogIcon
 import dialogs.PremiumDialogTitle
 import displaysettings.DisplaySettingsContent
-import displaysettings.DisplaySettingsUiState
+import settings.display.DisplaySettingsState as DisplaySettingsUiState
 import settings.display.DisplaySettingsViewModel
+import settings.display.ScheduleEnabledSaver
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import displaysettings.SettingsTopBar
 import home.BannerAdState
 import home.InteractionState
@@ -526,7 +529,7 @@ abstract class ComposeHelpers {
             // The saver keeps the same ClockDateTime across configuration changes.
             val dateTime = rememberSaveable(saver = ClockDateTime.Saver) { ClockDateTime() }
             BoxWithConstraints(
-                modifier.clip(J.e_2.b(20)).background(u_2.b),
+                modifier.clip(J.e_2.b(20)).background(androidx.compose.ui.graphics.Color.Black),
                 contentAlignment = k0.b_2.c
             ) {
                 ClockStyleCardContent(
@@ -552,7 +555,7 @@ abstract class ComposeHelpers {
             viewModel: DisplaySettingsViewModel = hiltViewModel()
         ) {
             val context = LocalContext.current
-            val state by viewModel.uiState.collectAsStateWithLifecycle()
+            val state by viewModel.settingsFlow.collectAsStateWithLifecycle()
             // This is saveable state, so an open permission dialog stays open across configuration
             // changes. Both dialog callbacks only close it.
             val showPermissionDialog = rememberSaveable { mutableStateOf(false) }
@@ -568,7 +571,7 @@ abstract class ComposeHelpers {
                         if (!canWrite) showPermissionDialog.value = true
                     }
                 },
-                viewModel::setScheduleEnabled,
+                { enabled: Boolean -> viewModel.viewModelScope.launch { ScheduleEnabledSaver(viewModel, enabled).save() } },
                 navigateToScheduleSettings,
                 state,
             )
@@ -652,7 +655,7 @@ abstract class ComposeHelpers {
                         .clip(J.e_2.a)
                         .width(32.dp)
                         .height(4.dp)
-                        .background(MaterialTheme.colorScheme.s.copy(alpha = 0.4f))
+                        .background(MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.4f))
                 )
             }
         }
@@ -666,7 +669,7 @@ abstract class ComposeHelpers {
                     .size(44.dp)
                     .then(modifier),
                 shape = ia.b_2.h(),
-                containerColor = MaterialTheme.colorScheme.j,
+                containerColor = MaterialTheme.colorScheme.tertiary,
                 elevation = FloatingActionButtonDefaults.elevation(0.dp, 0.dp)
             ) {
                 Icon(
@@ -884,13 +887,13 @@ abstract class ComposeHelpers {
             Row(
                 modifier = Modifier
                     .clip(J.e_2.a)
-                    .background(u_2.c)
+                    .background(androidx.compose.ui.graphics.Color.DarkGray)
                     .clickable { onClick() }
                     .padding(horizontal = 16.dp, vertical = 8.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = k0.b_2.m
             ) {
-                CompositionLocalProvider(LocalContentColor provides u_2.f) {
+                CompositionLocalProvider(LocalContentColor provides androidx.compose.ui.graphics.Color.White) {
                     ActionChipContent(selected)
                 }
             }
@@ -1020,13 +1023,13 @@ abstract class ComposeHelpers {
             // Every branch keeps the current colorStyle and passes true and color.
             // CalendarClockStyle is built through its constructor rather than copy.
             return when (emoji) {
-                is AnalogClockStyle -> emoji.copy(seed, true, color)
-                is CalendarClockStyle -> CalendarClockStyle(seed, true, color)
-                is DigitalClockStyle -> emoji.copy(seed, true, color)
-                is EdgeClockStyle -> emoji.copy(seed, true, color)
-                is ImageClockStyle -> emoji.copy(seed, true, color)
-                is SignatureClockStyle -> emoji.copy(seed, true, color)
-                is StickerClockStyle -> emoji.copy(seed, true, color)
+                is AnalogClockStyle -> emoji.copy(seed, true, u_2(color))
+                is CalendarClockStyle -> CalendarClockStyle(seed, true, u_2(color))
+                is DigitalClockStyle -> emoji.copy(seed, true, u_2(color))
+                is EdgeClockStyle -> emoji.copy(seed, true, u_2(color))
+                is ImageClockStyle -> emoji.copy(seed, true, u_2(color))
+                is SignatureClockStyle -> emoji.copy(seed, true, u_2(color))
+                is StickerClockStyle -> emoji.copy(seed, true, u_2(color))
             }
         }
 

@@ -40,7 +40,7 @@ import android.os.Build
 import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
-import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.border
 import com.google.android.gms.internal.ads.Es
 import com.google.android.gms.internal.ads.Jd
 import com.google.android.gms.internal.ads.g8_2
@@ -578,7 +578,7 @@ fun ClockStyleEditor(
                 rememberedUpdates = Q6.b_2.a
                 composer.b0(rememberedUpdates)
             }
-            val updates = rememberedUpdates as ta.a_2
+            val updates = rememberedUpdates as ta.a_2<*>
             val enabled = state.a()
             val stateBits = dirty and 0xe
             val interceptorBits = dirty and 0x1c00
@@ -625,7 +625,7 @@ fun packToLong(high: Int, low: Int): Long =
         low.toLong() and 4294967295L or (high.toLong() shl 32)
 
 fun DateTimeLabel(
-        dateTime: P6.c_2,
+        dateTime: clock.style.ClockDateTime,
         modifier: k0.r_2,
         composer: p_2,
         changed: Int
@@ -683,7 +683,7 @@ fun DateTimeLabel(
             }
             val formatter = rememberedFormatter as DateTimeFormatter
             val builder = S0.c_2()
-            builder.c(dateTime.a(formatter))
+            builder.c(dateTime.format(formatter))
             if (!is24Hour) {
                 // The AM/PM marker is appended in a smaller font.
                 val styleIndex = builder.e(S0.B(0L, amPmSize, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -692,7 +692,7 @@ fun DateTimeLabel(
                 // balanced even if formatting throws.
                 try {
                     val amPmFormatter = DateTimeFormatter.ofPattern("a", locale)
-                    builder.c(dateTime.a(amPmFormatter))
+                    builder.c(dateTime.format(amPmFormatter))
                 } finally {
                     builder.d(styleIndex)
                 }
@@ -705,7 +705,7 @@ fun DateTimeLabel(
                     null, null, composer, 200064, 0, 262098)
             D.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, 12f))
             val dateSize = u0_2.w(16)
-            l5.b_2.b(dateTime.a, null, 0L, dateSize, null, weight, composer, 199680, 22)
+            l5.b_2.b(dateTime.date, null, 0L, dateSize, null, weight, composer, 199680, 22)
             composer.q(true)
         }
         val scope = composer.s()
@@ -924,7 +924,7 @@ fun NowPlayingCard(
 
 fun ProvideContentColor(
         contentColor: Long,
-        textStyle: J_2,
+        textStyle: androidx.compose.ui.text.TextStyle,
         content: ga.e_2<Any?, Any?, Any?>,
         composer: p_2,
         changed: Int
@@ -942,9 +942,9 @@ fun ProvideContentColor(
         } else {
             val textStyleLocal = j2_2.a
             // The given style is merged onto the style currently provided, not used alone.
-            val style = (composer.k(textStyleLocal) as J_2).d(textStyle)
+            val style = composer.k(textStyleLocal).merge(textStyle)
             Y.d_2.b(
-                    arrayOf<Y.k0_2>(P.u_2.f(contentColor, V.Q.a), textStyleLocal.a(style)),
+                    arrayOf<Y.k0_2>(P.u_2.f(contentColor, V.Q.a), Y.k0_2(textStyleLocal provides style)),
                     content,
                     composer,
                     ((dirty shr 3) and 0x70) or 8
@@ -1032,7 +1032,7 @@ suspend fun runInPointerScope(scope: D0.J_2, block: ga.e_2<Any?, Any?, Any?>) {
 
 fun withBorder(modifier: k0.r_2, width: Float, color: Long, shape: r0.S): k0.r_2 {
         val brush = U_2(color)
-        return modifier.e(BorderModifierNodeElement(width, brush, shape))
+        return modifier.e(androidx.compose.ui.Modifier.border(androidx.compose.ui.unit.Dp(width), brush, shape))
 }
 
 fun objectsEqual(first: Any?, second: Any?): Boolean {
