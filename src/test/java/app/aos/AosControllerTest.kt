@@ -39,6 +39,7 @@ class AosControllerTest {
     private val app = ApplicationProvider.getApplicationContext<AosApplication>()
     private val settings = (app.generatedComponent() as SingletonComponent).providerD.get() as SettingsRepository
 
+    private val service = Robolectric.buildService(AosControllerService::class.java)
     private val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
     private val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
     private val proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY)
@@ -49,7 +50,7 @@ class AosControllerTest {
         sensors.addSensor(accelerometer)
         shadowOf(proximity).setMaximumRange(5f)
         sensors.addSensor(proximity)
-        Robolectric.buildService(AosControllerService::class.java).create().startCommand(0, 1)
+        service.create().startCommand(0, 1)
         idle()
     }
 
@@ -114,6 +115,13 @@ class AosControllerTest {
         assertTrue("lift", screenOffStartsAlwaysOn(10_000, accelerometer, floatArrayOf(0f, 0.5f, 9.8f), floatArrayOf(0f, 9.8f, 0.5f)))
         settle(DisplayMode.WAVE_TO_SHOW)
         assertTrue("wave", screenOffStartsAlwaysOn(10_000, proximity, floatArrayOf(0f), floatArrayOf(5f)))
+    }
+
+    @Test
+    fun stoppedServiceNoLongerWatchesScreenBatteryOrCalls() {
+        service.destroy()
+        val actions = listOf(Intent.ACTION_SCREEN_OFF, Intent.ACTION_BATTERY_CHANGED, TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+        assertTrue(shadowOf(app).registeredReceivers.none { r -> actions.any { r.intentFilter.hasAction(it) } })
     }
 
     @Test
