@@ -8,6 +8,8 @@ import app.clock.settings.ClockStyleSettingsDefaults
 import app.clock.settings.ClockStyleSettingsFileSerializer
 import app.clock.settings.clockDataStore
 import app.clock.mapper.styleOf
+import app.clock.mapper.withStyle
+import q0.c_2
 import app.di.SingletonComponent
 import app.event.UiEvent
 import app.premium.PremiumAccessManager
@@ -107,15 +109,17 @@ class ClockStyleViewModelTest {
 
     @Test
     fun storeFileKeepsEveryClockTypeAndRejectsGarbage(): Unit = runBlocking {
+        // An image clock panned and zoomed, selected; every other type at its default.
+        val image = ImageClockStyle.DEFAULT.copy(imageFilePath = "/clock.png", scale = 2f,
+            translation = c_2((10f.toRawBits().toLong() shl 32) or (-5f).toRawBits().toLong().and(0xFFFFFFFFL)))
         val out = ByteArrayOutputStream()
-        ClockStyleSettingsFileSerializer.writeTo(ClockStyleSettingsDefaults.defaultSettings(), out)
+        ClockStyleSettingsFileSerializer.writeTo(ClockStyleSettingsDefaults.defaultSettings().withStyle(image), out)
         val read = ClockStyleSettingsFileSerializer.readFrom(ByteArrayInputStream(out.toByteArray()))
-        assertEquals(ClockStyleSettingsDefaults.defaultSettings(), read)
         assertEquals(
             listOf(AnalogClockStyle.DEFAULT, DigitalClockStyle.DEFAULT, EdgeClockStyle.DEFAULT, CalendarClockStyle.DEFAULT,
-                StickerClockStyle.DEFAULT, ImageClockStyle.DEFAULT, SignatureClockStyle.DEFAULT),
+                StickerClockStyle.DEFAULT, image, SignatureClockStyle.DEFAULT),
             ClockType.entries.map { read.styleOf(it) })
-        assertEquals(ClockType.Digital, read.selectedClockType)
+        assertEquals(ClockType.Image, read.selectedClockType)
         assertThrows(CorruptionException::class.java) {
             runBlocking { ClockStyleSettingsFileSerializer.readFrom(ByteArrayInputStream("{".toByteArray())) }
         }
