@@ -862,7 +862,7 @@ abstract class UiHelpers : P1.g_2 {
             if (font is DefaultFont) {
                 composer.R(931469213)
                 composer.q(false)
-                family = X0.q_2.b
+                family = X0.q_2.Default
             } else if (font is ResourceFont) {
                 composer.R(931471300)
                 composer.q(false)
