@@ -51,4 +51,9 @@ object b_2 {
     /** checkNotNull(value, message): the value, or NullPointerException with the message. */
     @JvmStatic
     fun <T> j(value: T?, message: Any): T = value ?: throw NullPointerException(message.toString())
+
+    /** LocalContext.current.resources */
+    @JvmStatic
+    fun q(composer: androidx.compose.runtime.Composer): android.content.res.Resources =
+        composer.consume(androidx.compose.ui.platform.LocalContext).resources
 }

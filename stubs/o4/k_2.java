@@ -23,4 +23,9 @@ public final class k_2 {
     public static void g(String message, Throwable error) {
         Log.w(TAG, message, error);
     }
+
+    /** debug */
+    public static void i(String message) {
+        Log.d(TAG, message);
+    }
 }
