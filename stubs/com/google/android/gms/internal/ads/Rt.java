@@ -1,0 +1,28 @@
+// Stand-in for an obfuscated library class (appears to be one of Google Mobile Ads' on-device stores); not the library.
+// No ads SDK runs here, so the store holds nothing: clearing it has nothing to remove.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class Rt {
+    private static Rt instance;
+
+    private Rt() {
+    }
+
+    /** The store of the application. */
+    public static synchronized Rt g(Context context) {
+        if (instance == null) {
+            instance = new Rt();
+        }
+        return instance;
+    }
+
+    /** Clears what the store holds. */
+    public void h() {
+    }
+
+    /** Marks the store as cleared (true) or in use. */
+    public void d(boolean cleared) {
+    }
+}
