@@ -16,6 +16,12 @@ public final class a_2 {
         return (KSerializer<Object>) SerializersKt.serializer(module, type);
     }
 
+    /** collectAsState(flow): the flow's value as Compose state, collected while in composition. */
+    public static <T> androidx.compose.runtime.State<T> s(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
     /** roundToIntRect: each edge rounded to the nearest whole pixel. */
     public static q0.d_2 y(q0.d_2 rect) {
         return new q0.d_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
