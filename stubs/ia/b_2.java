@@ -33,4 +33,12 @@ public final class b_2 {
     public static androidx.compose.ui.graphics.Shape h() {
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
     }
+
+    /** value.coerceIn(min, max) */
+    public static int s(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -13,11 +13,11 @@ import androidx.compose.ui.unit.dp
  * tintBlendMode, autoMirror); mask bit 5 defaults the tint colour and bit 6 its blend mode.
  */
 class d_2(
-    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    name: String?, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
     @JvmField val real = ImageVector.Builder(
-        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+        name ?: "", defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
         if ((mask and 32) != 0) Color.Unspecified else Color(tintColor.toULong()),
         if ((mask and 64) != 0) BlendMode.SrcIn else blendModeOf(tintBlendMode),
         autoMirror,
