@@ -53,4 +53,9 @@ public final class u0_2 {
         }
         return builder.toString();
     }
+
+    /** TextUnit(unitType, value), packed: the unit type's bits with the value's float bits below. */
+    public static long C(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }
