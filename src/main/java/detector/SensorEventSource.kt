@@ -7,12 +7,13 @@ import android.hardware.SensorManager
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.flow
 import sensor.SensorModule
 
 /**
  * Sensor readings while collected: kind 0 the accelerometer (lift), kind 1 the proximity sensor
- * (wave). Without the sensor the flow is empty.
+ * (wave). Without the sensor no reading ever comes, so a gesture waits until it is cancelled.
  */
 class SensorEventSource(module: SensorModule, val kind: Int) {
     private val sensorManager: SensorManager? = module.f
@@ -25,8 +26,8 @@ class SensorEventSource(module: SensorModule, val kind: Int) {
         get() = sensorManager?.getDefaultSensor(if (kind == 0) Sensor.TYPE_ACCELEROMETER else Sensor.TYPE_PROXIMITY)
 
     fun readings(): Flow<FloatArray> {
-        val manager = sensorManager ?: return emptyFlow()
-        val target = sensor ?: return emptyFlow()
+        val manager = sensorManager ?: return flow { awaitCancellation() }
+        val target = sensor ?: return flow { awaitCancellation() }
         return callbackFlow {
             val listener = object : SensorEventListener {
                 override fun onSensorChanged(event: SensorEvent) {

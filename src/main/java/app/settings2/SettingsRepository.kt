@@ -62,7 +62,7 @@ class SettingsRepository(
         // Tags are stored as a comma-separated list of enum names
         @JvmStatic
         internal fun loadTags(repository: SettingsRepository, prefs: Preferences): List<Tag> =
-            prefs[SettingsKey.tags]?.split(",")?.map { Tag.valueOf(it) } ?: SettingsDefaults.tags
+            prefs[SettingsKey.tags]?.split(",")?.filter { it.isNotEmpty() }?.map { Tag.valueOf(it) } ?: SettingsDefaults.tags
 
         // The schedule window stored as minutes since midnight, 07:00 to 21:00 until set.
         @JvmStatic

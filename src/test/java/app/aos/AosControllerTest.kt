@@ -1,6 +1,7 @@
 package app.aos
 
 import android.Manifest
+import android.app.Notification
 import android.content.Context
 import android.content.Intent
 import android.hardware.Sensor
@@ -8,6 +9,8 @@ import android.hardware.SensorManager
 import android.media.AudioManager
 import android.os.BatteryManager
 import android.os.Looper
+import android.os.Process
+import android.service.notification.StatusBarNotification
 import android.telephony.TelephonyManager
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -19,6 +22,7 @@ import app.settings2.SettingsKey
 import app.settings2.SettingsRepository
 import com.ralrotia.app.aos.AosApplication
 import com.ralrotia.app.aos.feature.aos.data.service.AosControllerService
+import com.ralrotia.app.aos.feature.aos.data.service.AosNotificationListenerService
 import java.time.LocalTime
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -115,6 +119,19 @@ class AosControllerTest {
         assertTrue("lift", screenOffStartsAlwaysOn(10_000, accelerometer, floatArrayOf(0f, 0.5f, 9.8f), floatArrayOf(0f, 9.8f, 0.5f)))
         settle(DisplayMode.WAVE_TO_SHOW)
         assertTrue("wave", screenOffStartsAlwaysOn(10_000, proximity, floatArrayOf(0f), floatArrayOf(5f)))
+    }
+
+    @Test
+    fun postedNotificationStartsAlwaysOnScreenInNotificationMode() {
+        settle(DisplayMode.SHOW_FOR_NOTIFICATION)
+        assertFalse(screenOffStartsAlwaysOn())
+        val listener = Robolectric.buildService(AosNotificationListenerService::class.java).create().get()
+        val posted = Notification.Builder(app, "chat").setContentTitle("Hi").build()
+        listener.onNotificationPosted(StatusBarNotification("com.chat", "com.chat", 1, null, 0, 0, posted,
+            Process.myUserHandle(), null, 0L))
+        var started = false
+        waitFor { started = started || shadowOf(app).nextStartedActivity?.component?.className?.endsWith("AlwaysOnActivity") == true; started }
+        assertTrue(started)
     }
 
     @Test

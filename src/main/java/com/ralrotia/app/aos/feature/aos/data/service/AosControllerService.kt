@@ -1,5 +1,6 @@
 package com.ralrotia.app.aos.feature.aos.data.service
 
+import app.notification.NotificationRepository
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -115,6 +116,10 @@ class AosControllerService : LifecycleService(), GeneratedComponentManager<Any> 
         // Any earlier scheduled job is cancelled before SettingsCollector starts.
         controller.scheduledJob?.cancel()
         controller.coroutineScope.launch { SettingsCollector(controller)(this) }
+        // What the notification listener posts reaches the controller (show-for-notification mode, glow).
+        controller.coroutineScope.launch {
+            NotificationRepository.instance.postedNotifications.collect { controller.handleNotificationPosted(it) }
+        }
     }
 
     /**
