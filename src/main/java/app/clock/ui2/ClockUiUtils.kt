@@ -408,7 +408,7 @@ abstract class ClockUiUtils : T {
             topContent: b_2,
             centerContent: b_2,
             bottomContent: b_2,
-            orientation: c7.p_2,
+            orientation: app.data.model.Orientation,
             forcePortrait: Boolean,
             enabled: Boolean,
             composer: p_2,
@@ -448,7 +448,7 @@ abstract class ClockUiUtils : T {
             // 0x492492 only when bit 0 is clear and every slot holds the 2 pattern.
             if ((0x492493 and dirty) == 4793490 && composer.y()) {
                 composer.L()
-            } else if (orientation != c7.p_2.PORTRAIT && !forcePortrait) {
+            } else if (orientation != app.data.model.Orientation.PORTRAIT && !forcePortrait) {
                 composer.R(-471052852)
                 // (dirty shr 6) and 0x70000 moves enabled from slot 7 down to slot 5, and 0x180000
                 // fills slot 6 with a fixed pattern.
@@ -1608,7 +1608,7 @@ abstract class ClockUiUtils : T {
         @JvmStatic
         fun NotificationsScaffold(
             navigateUp: ga.a_2<Any?>,
-            orientation: c7.p_2,
+            orientation: app.data.model.Orientation,
             notifications: sa.b_2<Any?>,
             composer: p_2,
             changed: Int
