@@ -2,6 +2,9 @@
 package ia;
 
 public final class b_2 {
+    /** The cached Filled.Clear icon, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+
     private b_2() {
     }
 
@@ -24,5 +27,10 @@ public final class b_2 {
     /** roundToInt(value) of kotlin.math. */
     public static int N(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** CircleShape */
+    public static androidx.compose.ui.graphics.Shape h() {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
     }
 }
