@@ -1,4 +1,5 @@
 // Stand-in for an obfuscated library class (appears to be the index checks of the Kotlin standard library's AbstractList companion); not the library.
+// g is the app's screen tracking (analytics.TrackScreen) under the same merged name.
 package h8;
 
 public final class b_2 {
@@ -27,5 +28,11 @@ public final class b_2 {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
+    }
+
+    /** TrackScreen(screenName, analytics): one screen_view event when the screen enters composition. */
+    public static void g(String screenName, app.analytics.AnalyticsWrapper wrapper,
+            androidx.compose.runtime.Composer composer, int changed) {
+        analytics.TrackScreenKt.TrackScreen(screenName, wrapper, composer, changed);
     }
 }
