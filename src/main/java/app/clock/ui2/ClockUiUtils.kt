@@ -995,7 +995,7 @@ abstract class ClockUiUtils : T {
                     composer.b0(loadEffect)
                 }
                 Y.d_2.f(composer, loadEffect as ga.e_2<Any?, Any?, Any?>, unit)
-                val dialogVisible = (uiState.getValue() as app.customize.CustomizeUiState).isEditMode
+                val dialogVisible = (uiState.value as app.customize.CustomizeUiState).isEditMode
                 val viewModelChanged2 = composer.h(activeViewModel)
                 var dismissHandler = composer.H()
                 if (viewModelChanged2 || dismissHandler == emptyMarker) {
@@ -1003,7 +1003,7 @@ abstract class ClockUiUtils : T {
                     composer.b0(dismissHandler)
                 }
                 a.a_2.b(0, composer, dismissHandler as ga.a_2<Any?>, dialogVisible)
-                val customizationState = uiState.getValue() as app.customize.CustomizeUiState
+                val customizationState = uiState.value as app.customize.CustomizeUiState
                 val viewModelChanged3 = composer.h(activeViewModel)
                 var typeChangedReference = composer.H()
                 if (viewModelChanged3 || typeChangedReference == emptyMarker) {
@@ -1155,7 +1155,7 @@ abstract class ClockUiUtils : T {
                 val modifyInteractively = rememberedFlag as X_2<Any?>
                 val activeViewModel = currentViewModel!!
                 val configState = Y.d_2.x(activeViewModel.f, composer)
-                val notificationState = Y.d_2.x(activeViewModel.e, composer).getValue() as k8.a_2?
+                val notificationState = Y.d_2.x(activeViewModel.e, composer).value as k8.a_2?
                 val changedAny = composer.f(configState) or composer.h(activeViewModel)
                 var eventHandler = composer.H()
                 // eventHandler is rebuilt when f(configState) or h(activeViewModel) returns true.
@@ -1170,7 +1170,7 @@ abstract class ClockUiUtils : T {
                 )
                 // While the flag is true, h8.b_2.f gets two handlers built from that same flag
                 // (P8.m_2 variants 3 and 4), each stored once.
-                if (modifyInteractively.getValue() as Boolean) {
+                if (modifyInteractively.value as Boolean) {
                     composer.R(889661054)
                     var dismissHandler = composer.H()
                     if (dismissHandler == emptyMarker) {
@@ -1635,7 +1635,7 @@ abstract class ClockUiUtils : T {
                     composer.b0(rememberedExpanded)
                 }
                 val settingsExpanded = rememberedExpanded as X_2<Any?>
-                val expanded = settingsExpanded.getValue() as Boolean
+                val expanded = settingsExpanded.value as Boolean
                 val navigateUpBits = dirty and 0xe
                 val navigateUpChanged = if (navigateUpBits == 4) 1 else 0
                 var backEffect = composer.H()
