@@ -9,6 +9,9 @@ import app.presets.PresetRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,5 +49,18 @@ class ThemeViewModelTest {
         runBlocking { loadSettingsCoroutine(viewModel) }
         assertEquals(JalneTorConfig(colors = viewModel.palettes[0], thickness = 20), runBlocking { app.settingsDataStore.data.first() })
         assertEquals(emptyList<Pair<String, String>>(), runBlocking { app.presetDataStore.data.first() })
+    }
+
+    @Test
+    fun eachChangeIsPreviewedForItsDelayFromTheLatestChange() {
+        val viewModel = viewModel()
+        val looper = shadowOf(Looper.getMainLooper())
+        viewModel.stateFlow.value = JalneTorConfig(delaySeconds = 2)
+        looper.idleFor(Duration.ofMillis(1_500))
+        viewModel.stateFlow.value = JalneTorConfig(delaySeconds = 2, thickness = 11)
+        looper.idleFor(Duration.ofMillis(1_000))
+        assertTrue("still previewing the second change", viewModel.loading.value)
+        looper.idleFor(Duration.ofMillis(1_100))
+        assertFalse(viewModel.loading.value)
     }
 }
