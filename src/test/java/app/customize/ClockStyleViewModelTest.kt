@@ -26,6 +26,10 @@ import clock.style.EdgeClockStyle
 import clock.style.FontStyles
 import clock.style.ImageClockStyle
 import clock.style.SignatureClockStyle
+import clock.style.SignatureTextAlign
+import clock.gradient.ColorIndex
+import r0.u_2
+import androidx.compose.ui.graphics.Color
 import clock.style.StickerClockStyle
 import com.ralrotia.app.aos.AosApplication
 import java.io.ByteArrayInputStream
@@ -123,5 +127,16 @@ class ClockStyleViewModelTest {
         assertThrows(CorruptionException::class.java) {
             runBlocking { ClockStyleSettingsFileSerializer.readFrom(ByteArrayInputStream("{".toByteArray())) }
         }
+    }
+
+    @Test
+    fun storeFileKeepsAChosenGradientCustomColourAndFont(): Unit = runBlocking {
+        val signature = SignatureClockStyle.DEFAULT.copy(colorStyle = ColorIndex.gradientStyles[2], useCustomColor = true,
+            customColor = u_2(Color(0xFF336699).value.toLong()), fontStyle = FontStyles.all[3],
+            gradient = ColorIndex.gradientStyles[4], text = "Ann", signatureTextAlign = SignatureTextAlign.End, textSize = 28f)
+        val out = ByteArrayOutputStream()
+        ClockStyleSettingsFileSerializer.writeTo(ClockStyleSettingsDefaults.defaultSettings().withStyle(signature), out)
+        val read = ClockStyleSettingsFileSerializer.readFrom(ByteArrayInputStream(out.toByteArray()))
+        assertEquals(signature, read.styleOf(ClockType.Signature))
     }
 }
