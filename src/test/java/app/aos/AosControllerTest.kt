@@ -17,6 +17,11 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.aos.display.AosStateManager
 import app.data.model.DisplayMode
+import app.datastore.cacheDataStore
+import app.prefs.KeyHelper
+import app.state.AosAction
+import app.state.AosStateDispatcher
+import app.state.GlowJalneTorColor
 import app.di.SingletonComponent
 import app.settings2.SettingsKey
 import app.settings2.SettingsRepository
@@ -24,9 +29,14 @@ import com.ralrotia.app.aos.AosApplication
 import com.ralrotia.app.aos.feature.aos.data.service.AosControllerService
 import com.ralrotia.app.aos.feature.aos.data.service.AosNotificationListenerService
 import java.time.LocalTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -77,8 +87,8 @@ class AosControllerTest {
         }
     }
 
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
+    private fun waitFor(millis: Long = 10_000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
         while (!condition() && System.currentTimeMillis() < end) {
             idle()
             Thread.sleep(20)
@@ -132,6 +142,28 @@ class AosControllerTest {
         var started = false
         waitFor { started = started || shadowOf(app).nextStartedActivity?.component?.className?.endsWith("AlwaysOnActivity") == true; started }
         assertTrue(started)
+    }
+
+    @Test
+    fun notificationOfAnAppSwitchedOffNeitherGlowsNorStartsTheScreen() {
+        settle(DisplayMode.SHOW_FOR_NOTIFICATION)
+        runBlocking { app.cacheDataStore.edit { it[KeyHelper.packageKey("com.chat")] = false } }
+        val glows = mutableListOf<AosAction>()
+        val bus = (app.generatedComponent() as SingletonComponent).providerG.get() as AosStateDispatcher
+        val watch = CoroutineScope(Dispatchers.IO).launch { bus.events.collect { if (it is GlowJalneTorColor) glows += it } }
+        assertFalse(screenOffStartsAlwaysOn())
+        val listener = Robolectric.buildService(AosNotificationListenerService::class.java).create().get()
+        fun post(app: String, color: Int) = listener.onNotificationPosted(StatusBarNotification(app, app, 1, null, 0, 0,
+            Notification.Builder(this.app, "chat").setColor(color).build(), Process.myUserHandle(), null, 0L))
+
+        post("com.chat", 0xFF0000FF.toInt())
+        assertFalse(waitFor(1_500) { shadowOf(app).nextStartedActivity != null })
+        post("com.mail", 0xFF00FF00.toInt())
+        var started = false
+        waitFor { started = started || shadowOf(app).nextStartedActivity != null; started }
+        watch.cancel()
+        assertTrue(started)
+        assertEquals(listOf(GlowJalneTorColor(0xFF00FF00.toInt())), glows)
     }
 
     @Test
