@@ -3,6 +3,7 @@ package app.aos
 import android.Manifest
 import android.app.Notification
 import android.content.Context
+import android.graphics.Color
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -145,25 +146,28 @@ class AosControllerTest {
     }
 
     @Test
-    fun notificationOfAnAppSwitchedOffNeitherGlowsNorStartsTheScreen() {
+    fun onlyNewNotificationsOfOtherAppsSwitchedOnGlowAndStartTheScreen() {
         settle(DisplayMode.SHOW_FOR_NOTIFICATION)
-        runBlocking { app.cacheDataStore.edit { it[KeyHelper.packageKey("com.chat")] = false } }
+        runBlocking { app.cacheDataStore.edit { it[KeyHelper.packageKey("com.muted")] = false } }
         val glows = mutableListOf<AosAction>()
         val bus = (app.generatedComponent() as SingletonComponent).providerG.get() as AosStateDispatcher
         val watch = CoroutineScope(Dispatchers.IO).launch { bus.events.collect { if (it is GlowJalneTorColor) glows += it } }
         assertFalse(screenOffStartsAlwaysOn())
         val listener = Robolectric.buildService(AosNotificationListenerService::class.java).create().get()
-        fun post(app: String, color: Int) = listener.onNotificationPosted(StatusBarNotification(app, app, 1, null, 0, 0,
-            Notification.Builder(this.app, "chat").setColor(color).build(), Process.myUserHandle(), null, 0L))
+        fun post(from: String, color: Int, ongoing: Boolean = false) = listener.onNotificationPosted(StatusBarNotification(from, from, 1,
+            null, 0, 0, Notification.Builder(app, "chat").setColor(color).setOngoing(ongoing).build(), Process.myUserHandle(), null, 0L))
 
-        post("com.chat", 0xFF0000FF.toInt())
-        assertFalse(waitFor(1_500) { shadowOf(app).nextStartedActivity != null })
-        post("com.mail", 0xFF00FF00.toInt())
+        post("com.muted", Color.RED)
+        post("com.music", Color.GREEN, ongoing = true)
+        post(app.packageName, Color.BLUE)
+        assertFalse("switched off, ongoing or the app's own", waitFor(1_500) { shadowOf(app).nextStartedActivity != null })
+        post("com.mail", Color.YELLOW)
         var started = false
         waitFor { started = started || shadowOf(app).nextStartedActivity != null; started }
         watch.cancel()
+        runBlocking { app.cacheDataStore.edit { it.clear() } }
         assertTrue(started)
-        assertEquals(listOf(GlowJalneTorColor(0xFF00FF00.toInt())), glows)
+        assertEquals(listOf(GlowJalneTorColor(Color.YELLOW)), glows)
     }
 
     @Test
