@@ -9,7 +9,13 @@ import app.settings2.SettingsRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +35,12 @@ class NotificationSettingsViewModelTest {
         return runBlocking { settings.dataStore.data.first()[SettingsKey.showNotification] }
     }
 
+    // No listener has access; an empty value (not a missing one) also clears androidx's cached list.
+    @Before
+    fun noAccess() {
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
+    }
+
     @Test
     fun notificationSwitchAsksForAccessFirstThenSaves() {
         runBlocking { settings.saveValue(SettingsKey.showNotification, false) }
@@ -41,5 +53,23 @@ class NotificationSettingsViewModelTest {
             ComponentName(app.packageName, "com.ralrotia.app.aos.Listener").flattenToString())
         viewModel.onNotificationEnabledChange(true)
         assertEquals(true, stored())
+    }
+
+    @Test
+    fun switchesShowTheStoredValuesNotificationsOnlyWithAccess() {
+        runBlocking { settings.saveValue(SettingsKey.showNotification, true) }
+        val viewModel = NotificationSettingsViewModel(app)
+        val screen = CoroutineScope(Dispatchers.Main).apply { launch { viewModel.uiState.collect {} } }
+        viewModel.onJalneTorEnabledChange(false)
+        stored()
+        assertFalse("no access", viewModel.uiState.value.isNotificationEnabled)
+        assertFalse(viewModel.uiState.value.isJalneTorEnabled)
+
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app.packageName, "com.ralrotia.app.aos.Listener").flattenToString())
+        viewModel.onNotificationEnabledChange(true)
+        stored()
+        screen.cancel()
+        assertTrue(viewModel.uiState.value.isNotificationEnabled)
     }
 }
