@@ -43,4 +43,12 @@ class ColorPickerStateTest {
         waitFor(1_000) { false }
         assertEquals(colors.reversed().take(8), picker.modifierState.value)
     }
+
+    @Test
+    fun hexAndChannelFieldsFollowThePickedColour() {
+        picker.onRecentColorSelected(Color(0xFF3366CC))
+        waitFor { picker.hexText.value == "3366CC" }
+        assertEquals(listOf("3366CC", "51", "102", "204"),
+            listOf(picker.hexText.value, picker.redText.value.text, picker.greenText.value.text, picker.blueText.value.text))
+    }
 }
