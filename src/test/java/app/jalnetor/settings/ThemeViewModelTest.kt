@@ -47,8 +47,16 @@ class ThemeViewModelTest {
         runBlocking { app.presetDataStore.updateData { listOf("mine" to "{}") } }
         viewModel.stateFlow.value = JalneTorConfig(colors = listOf(1, 2, 3), thickness = 20)
         runBlocking { loadSettingsCoroutine(viewModel) }
-        assertEquals(JalneTorConfig(colors = viewModel.palettes[0], thickness = 20), runBlocking { app.settingsDataStore.data.first() })
+        val reset = JalneTorConfig(colors = viewModel.palettes[0], thickness = 20)
+        assertEquals(reset, runBlocking { app.settingsDataStore.data.first() })
         assertEquals(emptyList<Pair<String, String>>(), runBlocking { app.presetDataStore.data.first() })
+        // The screen shows the stored config once it is written.
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.readOnlyState.value != reset && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(reset, viewModel.readOnlyState.value)
     }
 
     @Test
