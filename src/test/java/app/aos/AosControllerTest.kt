@@ -133,6 +133,16 @@ class AosControllerTest {
     }
 
     @Test
+    fun liftMustStartFromFlatAndWaveFromNear() {
+        settle(DisplayMode.LIFT_TO_SHOW)
+        assertFalse("held up, never flat", screenOffStartsAlwaysOn(1_500, accelerometer, floatArrayOf(0f, 9.8f, 0.5f)))
+        assertTrue("still waiting for a lift", sensors.listeners.isNotEmpty())
+        settle(DisplayMode.WAVE_TO_SHOW)
+        assertFalse("far, never near", screenOffStartsAlwaysOn(1_500, proximity, floatArrayOf(5f)))
+        assertTrue("still waiting for a wave", sensors.listeners.isNotEmpty())
+    }
+
+    @Test
     fun postedNotificationStartsAlwaysOnScreenInNotificationMode() {
         settle(DisplayMode.SHOW_FOR_NOTIFICATION)
         assertFalse(screenOffStartsAlwaysOn())
