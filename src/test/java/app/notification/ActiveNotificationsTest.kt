@@ -35,4 +35,23 @@ class ActiveNotificationsTest {
         // A notification without an accent colour is shown light grey.
         assertEquals(listOf(Color.RED, Color.LTGRAY), items.map { it.color })
     }
+
+    @Test
+    fun removedNotificationLeavesTheList() {
+        val service = Robolectric.buildService(AosNotificationListenerService::class.java).create().get()
+        shadowOf(service).addActiveNotification("com.chat", 1, notification().setContentTitle("Ann").build())
+        shadowOf(service).addActiveNotification("com.mail", 2, notification().setContentTitle("Bo").build())
+        service.onListenerConnected()
+        fun shown(): List<String> {
+            val end = System.currentTimeMillis() + 3_000
+            var last = NotificationRepository.instance.notifications.value
+            while (System.currentTimeMillis() < end) { Thread.sleep(50); last = NotificationRepository.instance.notifications.value }
+            return last.map { it.packageName }
+        }
+        assertEquals(listOf("com.chat", "com.mail"), shown())
+        val removed = service.activeNotifications.first { it.packageName == "com.chat" }
+        service.cancelNotification(removed.key)
+        service.onNotificationRemoved(removed)
+        assertEquals(listOf("com.mail"), shown())
+    }
 }
