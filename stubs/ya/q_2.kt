@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 
 object q_2 {
@@ -22,4 +24,13 @@ object q_2 {
     /** flow.launchIn(scope) */
     @JvmStatic
     fun s(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    /** flow.mapLatest(transform): the transform's arguments come first in the compiled form. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun <T, R> t(transform: suspend (T) -> R, flow: Flow<T>): Flow<R> = flow.mapLatest(transform)
+
+    /** flow.map(transform) */
+    @JvmStatic
+    fun <T, R> x(flow: Flow<T>, transform: suspend (T) -> R): Flow<R> = flow.map(transform)
 }

@@ -15,7 +15,7 @@ class AdLoadCallback(
     override fun g(ad: p4.a_2) {
         when (kind) {
             0 -> {
-                (target as MainActivity).getViewModel().adState = ad
+                (target as MainActivity).viewModel.adState = ad
                 // Kind 0 only stores the ad on the view model and logs.
                 val logger = kb.c_2.a
                 logger.m("MainActivity")

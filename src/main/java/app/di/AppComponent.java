@@ -29,14 +29,14 @@ public final class AppComponent implements MainActivityInjector, AlwaysOnActivit
         Boolean bool = Boolean.TRUE;
         builder.t("app.aos.display.AlwaysOnViewModel", bool);
         builder.t("billing.ui.BillingViewModel", bool);
-        builder.t("e8.p", bool);
+        builder.t("app.customize.ClockStyleViewModel", bool);
         builder.t("settings.display.DisplayModeViewModel", bool);
         builder.t("settings.display.DisplaySettingsViewModel", bool);
         builder.t("app.main.SettingsViewModel", bool);
         builder.t("p8.x", bool);
         builder.t("s8.o", bool);
         builder.t("app.di.SettingsViewModel", bool);
-        builder.t("x8.i", bool);
+        builder.t("notification.NotificationSettingsViewModel", bool);
         builder.t("B8.t", bool);
         builder.t("B8.J", bool);
         builder.t("com.ralrotia.app.aos.feature.settings.display.viewmodel.ScheduleViewModel", bool);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun collectLifecycle(activity: MainActivity, navController: o2.y_2) {
     // Events are collected only while started, and a newer event cancels the previous handler.
-    activity.getViewModel().events
+    activity.viewModel.events
         .flowWithLifecycle(activity.lifecycle)
         .collectLatest(HomeNavigator(navController, null))
 }

@@ -6,8 +6,8 @@ import com.ralrotia.app.aos.MainActivity
 class NavDestinationListener(val activity: MainActivity) {
 
     fun onDestinationChanged(navController: o2.y_2, destination: o2.t_2) {
-        if (!activity.getViewModel().premiumStateFlow.value) {
-            val vm = activity.getViewModel()
+        if (!activity.viewModel.premiumStateFlow.value) {
+            val vm = activity.viewModel
             if (destination.i != "billing") {
                 val adPage = vm.pageIndex
                 // The compareAndSet retry adds exactly one per counted destination even when

@@ -13,6 +13,7 @@ import app.retained.RetainedState
 import app.service.ServiceRepository
 import app.session.SessionState
 import app.settings2.SettingsRepository
+import app.sdk.UiEventDispatcher
 import app.state.AosStateDispatcher
 import app.system.SystemRepository
 import weather.WeatherRepository
@@ -28,7 +29,7 @@ class ProviderFactory : D9.c_2<Any> {
 
     /**
      * The index selects which binding to build. Kind 0 covers indices 0 and 1, and any other kind
-     * covers 0 to 17.
+     * covers 0 to 18.
      */
     val holder: SingletonComponent
     val index: Int
@@ -256,6 +257,8 @@ class ProviderFactory : D9.c_2<Any> {
                 u0_2.m(context)
                 CallStateObserver(context)
             }
+            // The app-wide UI-event dispatcher (uiEventDispatcherProvider).
+            18 -> UiEventDispatcher()
             else -> throw AssertionError(index)
         }
     }

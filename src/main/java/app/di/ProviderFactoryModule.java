@@ -4,9 +4,11 @@ import C5.u0_2;
 
 import android.content.Context;
 
-import local.WeatherCache;
-import remote.WeatherService;
+import app.weather.api.WeatherApi;
+import weather.WeatherRepository;
 import app.weather.WeatherRepositoryImpl;
+import app.events.EventBusAdapter;
+import app.fingerprint.FingerprintSensor;
 
 public final class ProviderFactoryModule implements z9.d_2, C9.a_2 {
     public final ServiceProvider providerB;
@@ -55,12 +57,21 @@ public final class ProviderFactoryModule implements z9.d_2, C9.a_2 {
         java.util.Map<String, D9.c_2<?>> map = new java.util.HashMap<>();
         map.put("app.aos.display.AlwaysOnViewModel", this.providerB);
         map.put("billing.ui.BillingViewModel", this.providerC);
+        map.put("app.customize.ClockStyleViewModel", this.providerD);
         map.put("settings.display.DisplayModeViewModel", this.providerE);
         map.put("settings.display.DisplaySettingsViewModel", this.providerF);
         map.put("app.main.SettingsViewModel", this.providerG);
         map.put("app.di.SettingsViewModel", this.providerJ);
+        map.put("notification.NotificationSettingsViewModel", this.providerK);
         map.put("com.ralrotia.app.aos.feature.settings.display.viewmodel.ScheduleViewModel", this.providerN);
         return map;
+    }
+
+    // The always-on view model's fingerprint source: a sensor on the application context.
+    public final EventBusAdapter appServices() {
+        Context context = singletonComponent.module.a;
+        u0_2.m(context);
+        return new EventBusAdapter(new FingerprintSensor(0, context));
     }
 
     public static V2.e_2 createContextServices(ProviderFactoryModule factoryModule) {
@@ -83,10 +94,10 @@ public final class ProviderFactoryModule implements z9.d_2, C9.a_2 {
         SingletonComponent component = factoryModule.singletonComponent;
         Context context = component.module.a;
         u0_2.m(context);
-        // Assumes providerR yields WeatherService and providerS yields WeatherCache. A mismatch
+        // Assumes providerR yields WeatherApi and providerS yields WeatherRepository. A mismatch
         // throws ClassCastException at this call, not when the component is built.
-        WeatherService weatherService = (WeatherService) component.providerR.get();
-        WeatherCache weatherCache = (WeatherCache) component.providerS.get();
+        WeatherApi weatherService = (WeatherApi) component.providerR.get();
+        WeatherRepository weatherCache = (WeatherRepository) component.providerS.get();
         return new WeatherRepositoryImpl(context, weatherService, weatherCache);
     }
 }

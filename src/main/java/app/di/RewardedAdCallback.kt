@@ -17,7 +17,7 @@ class RewardedAdCallback : h4.a_2<Wc> {
     val third: Any?
 
     /** Callback for the main activity's rewarded ad. */
-    constructor(activity: MainActivity, onLoadFinished: Sticker, onRewarded: Sticker) : super() {
+    constructor(activity: MainActivity, onLoadFinished: Function0<Unit>, onRewarded: Function0<Unit>) : super() {
         kind = 0
         first = activity
         second = onLoadFinished
@@ -42,11 +42,11 @@ class RewardedAdCallback : h4.a_2<Wc> {
                 logger.m("MainActivity")
                 logger.a("loadRewardedAd: Ad was loaded.")
                 val activity = first as MainActivity
-                activity.getViewModel().adLoader = ad
-                val onLoadFinished = second as Sticker
+                activity.viewModel.rewardedAd = ad
+                val onLoadFinished = second as Function0<Unit>
                 // onLoadFinished runs before the ad is shown and is also handed to showRewardedAd.
                 onLoadFinished.invoke()
-                MainActivity.showRewardedAd(activity, third as Sticker, onLoadFinished)
+                MainActivity.showRewardedAd(activity, third as Function0<Unit>, onLoadFinished)
             }
             else -> (third as nm).d4(first as String, ad, second as String)
         }
@@ -61,8 +61,8 @@ class RewardedAdCallback : h4.a_2<Wc> {
                 val activity = first as MainActivity
                 // Failure clears the loader, still runs onLoadFinished, then shows a short toast
                 // (0 is Toast.LENGTH_SHORT).
-                activity.getViewModel().adLoader = null
-                (second as Sticker).invoke()
+                activity.viewModel.rewardedAd = null
+                (second as Function0<Unit>).invoke()
                 Toast.makeText(activity, "Couldn't load Ad. Try again later!", 0).show()
             }
             else -> (third as nm).i4(nm.h4(loadError), second as String)

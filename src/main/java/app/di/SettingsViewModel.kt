@@ -2,7 +2,6 @@ package app.di
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ads.UnifiedAdState
 import billing.BillingRepository
 import app.permissions.PermissionWatcher
 import app.premium.PremiumAccessManager
@@ -11,7 +10,9 @@ import app.sdk.UiEventDispatcher
 import app.settings2.SettingsDefaults
 import app.settings2.SettingsKey
 import app.settings2.SettingsRepository
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.internal.ads.Wc
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -40,7 +41,8 @@ class SettingsViewModel(
     private val repository: BillingRepository
 ) : ViewModel() {
 
-    var adState: UnifiedAdState? = null
+    // The loaded interstitial (AdLoadCallback kind 0 stores it).
+    var adState: InterstitialAd? = null
 
     val uiEvents = uiEventDispatcher.events
 
@@ -60,7 +62,20 @@ class SettingsViewModel(
 
     var consentForm: (() -> Unit)? = null
 
-    var adLoader: Wc? = null
+    // The loaded rewarded ad, shown by MainActivity.showRewardedAd; RewardedAdCallback stores it.
+    var rewardedAd: Wc? = null
+
+    /** Run when the user has earned the reward of a rewarded ad (MainActivityListener). */
+    @JvmField
+    var onAdsReady: (() -> Unit)? = null
+
+    /**
+     * The splash screen stays up until the stored settings have been read once, so the first
+     * screen draws with the user's values.
+     */
+    @Volatile
+    @JvmField
+    var keepSplashScreen: Boolean = true
 
     var initialized: Boolean = true
 
@@ -72,13 +87,13 @@ class SettingsViewModel(
      */
     val canAccessFlow = combine(
         premiumStateFlow,
-        settingsPermissionProvider.isGranted
+        settingsPermissionProvider.overlayFlowSource
     ) { isPremium, isGranted -> isPremium || isGranted }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     val billingConnected = MutableStateFlow(false)
 
-    private val eventChannel = Channel<SettingsEvent>(capacity = Channel.BUFFERED)
+    private val eventChannel = Channel<Boolean>(capacity = Channel.BUFFERED)
 
     val events = eventChannel.receiveAsFlow()
 
@@ -117,6 +132,11 @@ class SettingsViewModel(
             uiEventDispatcher.settingsEvents.collect { event -> eventChannel.send(event) }
         }
 
+        viewModelScope.launch {
+            settingsManager.observe(SettingsKey.enabled, true).first()
+            keepSplashScreen = false
+        }
+
         // Replace any job that is still running before starting a new one.
         loadJob?.cancel()
         loadJob = viewModelScope.launch(Dispatchers.IO) {
@@ -136,7 +156,7 @@ class SettingsViewModel(
             if (Timber.treeCount > 0) {
                 Timber.d("Terminating connection")
             }
-            clientWrapper.client.disconnect()
+            clientWrapper.client.endConnection()
             billingConnected.value = false
         }
     }

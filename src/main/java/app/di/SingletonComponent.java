@@ -21,6 +21,7 @@ public final class SingletonComponent implements AosApplicationInjector, A9.d_2,
     public final SingletonComponent self;
     public final D9.c_2 providerS;
     public final D9.c_2 providerT;
+    public final D9.c_2 uiEventDispatcherProvider;
 
     public SingletonComponent(B9.a_2 appModule) {
         this.self = this;
@@ -47,6 +48,8 @@ public final class SingletonComponent implements AosApplicationInjector, A9.d_2,
         this.providerR = D9.a_2.a(new ProviderFactory(this, 13, 1));
         this.providerS = D9.a_2.a(new ProviderFactory(this, 16, 1));
         this.providerT = D9.a_2.a(new ProviderFactory(this, 17, 1));
+        // One UI-event dispatcher for the whole app, shared by the view models that send events.
+        this.uiEventDispatcherProvider = D9.a_2.a(new ProviderFactory(this, 18, 1));
     }
 
     // Hilt's ActivityRetainedComponentManager builds each activity's retained component here.

@@ -13,6 +13,11 @@ class UiEventDispatcher {
 
     val events: Flow<Any> = channel.receiveAsFlow()
 
+    // Navigation requests for the settings screens (true: back to home), read by SettingsViewModel.
+    val settingsChannel: Channel<Boolean> = Channel(Channel.BUFFERED)
+
+    val settingsEvents: Flow<Boolean> = settingsChannel.receiveAsFlow()
+
     fun dispatch(event: Any) {
         channel.trySend(event)
     }

@@ -7,7 +7,7 @@ import app.clock.ClockSource
 import app.clock.ClockSourceTransform
 import app.events.EventBusAdapter
 import app.settings2.SettingsRepository
-import app.settings2.SettingsStore
+import app.clock.settings.ClockSettingsRepository as SettingsStore
 import app.state.AosStateDispatcher
 import app.state.AppStateHolder
 import kotlinx.coroutines.Dispatchers

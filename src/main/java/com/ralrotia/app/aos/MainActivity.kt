@@ -1,5 +1,7 @@
 package com.ralrotia.app.aos
 
+import android.content.res.Configuration
+import android.content.res.Resources
 import android.graphics.Color
 import android.os.Bundle
 
@@ -26,6 +28,8 @@ import app.calendar.ProviderDispatcher
 
 import app.config.AdUnitIds
 
+import app.data.model.AppTheme
+
 import app.di.activityLaunchCoroutine
 import app.di.AdLoadCallback
 import app.di.FlowErrorHandler
@@ -45,6 +49,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 
 import d2.A_2
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -115,6 +120,18 @@ class MainActivity : InjectingActivity() {
      */
     private val dispatcher by lazy(ProviderDispatcher(this, 6))
 
+    /**
+     * Whether the status bar takes light icons: the app's theme setting, and with AUTO the
+     * system's night mode.
+     */
+    fun detectDarkMode(resources: Resources): Boolean =
+        when (viewModel.themeFlow.value.appTheme) {
+            AppTheme.DARK -> true
+            AppTheme.LIGHT -> false
+            AppTheme.AUTO ->
+                (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        }
+
     fun loadInterstitialAd() {
         InterstitialAd.load(
             this,
@@ -158,8 +175,9 @@ class MainActivity : InjectingActivity() {
         // errors from the action are handled too.
         viewModel.settingFlow
             .flowWithLifecycle(lifecycle)
-            .onEach(ToggleServiceAction(null, this))
-            .catch(FlowErrorHandler(3, null, 0))
+            // Both are compiled suspend lambdas (Function2 and Function3 with the continuation).
+            .onEach(ToggleServiceAction(null, this) as suspend (Boolean) -> Unit)
+            .catch(FlowErrorHandler(3, null, 0) as suspend FlowCollector<Boolean>.(Throwable) -> Unit)
             .launchIn(lifecycleScope)
     }
 }
