@@ -48,7 +48,7 @@ public final class ActivityInjector implements e.b_2 {
                 // The registry call for "androidx:appcompat" sits between delegate.a() and
                 // delegate.c(), and that order is kept.
                 delegate.a();
-                compatActivity.getSavedStateRegistry().a("androidx:appcompat");
+                compatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
                 delegate.c();
                 return;
         }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Flow error handler: kinds 0-2 log the error, kind 3 prints it, other kinds print IOExceptions and rethrow the rest.
-public final class FlowErrorHandler extends SuspendLambda implements Function3 {
+public final class FlowErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Throwable error;
 

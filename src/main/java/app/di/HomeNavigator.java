@@ -46,8 +46,12 @@ public final class HomeNavigator extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure($result);
         // Navigation happens once per true emission. Repeated true values navigate again.
         if (enabled) {
-            TimeOfDay route = new TimeOfDay(0);
-            y_2.n(controller, "home", U9.y_2.H(route), 4);
+            // Back to "home" as the one copy on top: the back stack is popped up to it, keeping it.
+            androidx.navigation.NavOptions options = new androidx.navigation.NavOptions.Builder()
+                    .setLaunchSingleTop(true)
+                    .setPopUpTo("home", false)
+                    .build();
+            controller.navigate("home", options);
         }
         return Unit.INSTANCE;
     }

@@ -8,5 +8,6 @@ suspend fun collectLifecycle(activity: MainActivity, navController: o2.y_2) {
     // Events are collected only while started, and a newer event cancels the previous handler.
     activity.viewModel.events
         .flowWithLifecycle(activity.lifecycle)
-        .collectLatest(HomeNavigator(navController, null))
+        // HomeNavigator is a compiled suspend lambda (Function2 with the continuation).
+        .collectLatest(HomeNavigator(navController, null) as suspend (Boolean) -> Unit)
 }

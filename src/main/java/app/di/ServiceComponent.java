@@ -1,6 +1,7 @@
 package app.di;
 
-public final class ServiceComponent implements A9.a_2, A9.f_2, C9.a_2, dagger.hilt.android.components.ActivityRetainedComponent {
+public final class ServiceComponent implements A9.a_2, A9.f_2, C9.a_2, dagger.hilt.android.components.ActivityRetainedComponent,
+        dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint {
     public final D9.c_2 firstProvider;
     public final ServiceComponent self;
     public final SingletonComponent singletonComponent;
@@ -21,5 +22,25 @@ public final class ServiceComponent implements A9.a_2, A9.f_2, C9.a_2, dagger.hi
     @Override
     public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return retainedLifecycle;
+    }
+
+    // Hilt's ActivityComponentManager builds each activity's component here, on this retained
+    // component and the singleton graph.
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityComponentBuilder() {
+            private android.app.Activity activity;
+
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(android.app.Activity activity) {
+                this.activity = activity;
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityComponent build() {
+                return new AppComponent(singletonComponent, ServiceComponent.this, (c.p_2) activity);
+            }
+        };
     }
 }

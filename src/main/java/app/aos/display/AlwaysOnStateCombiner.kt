@@ -21,7 +21,8 @@ class AlwaysOnStateCombiner : suspend (Any?, Any?, Any?) -> Any? {
             isColoredNotificationEnabled = prefs.isColoredNotificationEnabled,
             isNotificationCountEnabled = prefs.isNotificationCountEnabled,
             displayMode = prefs.displayMode,
-            screenTimeoutMillis = prefs.screenTimeoutMillis,
+            // AlwaysOnActivity keeps this field in seconds and converts it itself.
+            screenTimeoutMillis = prefs.screenTimeout.toLong(),
             orientation = prefs.orientation,
             isHomeButtonEnabled = prefs.isHomeButtonEnabled,
             isFingerprintEnabled = prefs.isFingerprintEnabled,

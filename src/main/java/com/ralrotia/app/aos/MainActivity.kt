@@ -71,6 +71,7 @@ class MainActivity : InjectingActivity() {
     )
 
     companion object {
+        @JvmField
         val adUnitIds = AdUnitIds(
             "ca-app-pub-0000000000000000/0000000001",
             "ca-app-pub-0000000000000000/0000000002"
