@@ -17,4 +17,11 @@ public final class c_2 {
         }
         return context.getSystemService(FingerprintManager.class);
     }
+    public final int kind;
+    public final Context context;
+
+    public c_2(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
 }
