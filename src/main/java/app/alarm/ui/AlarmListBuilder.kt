@@ -2,13 +2,16 @@ package app.alarm.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
 import app.alarm.model.Alarm
-import app.data.model.ListItemKind
+import widget.WidgetType as ListItemKind
 import app.playback.MusicPlaybackViewModel
 import app.util.collections.GradientColors
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import widget.model.CurrentWeather
+import androidx.compose.runtime.currentComposer
+import weather.WeatherInfo
+import weathercard.WeatherWidgets
 
 /**
  * Adds one card to a lazy list for every kind in [items], in the order of [items].
@@ -28,20 +31,20 @@ internal class AlarmListBuilder(
     operator fun invoke(builder: LazyListScope) {
         for (item in items) {
             when (item) {
-                ListItemKind.Alarm -> builder.item {
+                ListItemKind.ALARM -> builder.item {
                     AlarmCard(alarm)
                 }
 
-                ListItemKind.List -> builder.item {
+                ListItemKind.SCHEDULE -> builder.item {
                     GradientCardContent(listState)
                 }
 
-                ListItemKind.Playback -> builder.item {
+                ListItemKind.MUSIC -> builder.item {
                     PlaybackCardContent(music, onOverflowClicked)
                 }
 
-                ListItemKind.Weather -> builder.item {
-                    WeatherCardContent(weather)
+                ListItemKind.WEATHER -> builder.item {
+                    WeatherWidgets.WeatherWidget(WeatherInfo(weather), currentComposer, 0)
                 }
             }
         }
