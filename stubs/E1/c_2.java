@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated library class (appears to be core's FingerprintManagerCompat API 23 part); not the library.
+// Stand-in for an obfuscated library class (appears to be merged by the shrinker: core's FingerprintManagerCompat
+// API 23 part, and a service the DI builds on the application context); not the library.
 package E1;
 
 import android.content.Context;
@@ -6,9 +7,6 @@ import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     /** The platform's FingerprintManager, or null on a device without a fingerprint feature. */
     @SuppressWarnings("deprecation")
     public static FingerprintManager b(Context context) {
