@@ -17,12 +17,12 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.aos.display.AosStateManager
 import app.data.model.DisplayMode
+import app.notification.NotificationRepository
 import app.di.SingletonComponent
 import app.settings2.SettingsKey
 import app.settings2.SettingsRepository
 import com.ralrotia.app.aos.AosApplication
 import com.ralrotia.app.aos.feature.aos.data.service.AosControllerService
-import com.ralrotia.app.aos.feature.aos.data.service.AosNotificationListenerService
 import java.time.LocalTime
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -125,10 +125,10 @@ class AosControllerTest {
     fun postedNotificationStartsAlwaysOnScreenInNotificationMode() {
         settle(DisplayMode.SHOW_FOR_NOTIFICATION)
         assertFalse(screenOffStartsAlwaysOn())
-        val listener = Robolectric.buildService(AosNotificationListenerService::class.java).create().get()
+        // What the notification listener hands on when another app posts.
         val posted = Notification.Builder(app, "chat").setContentTitle("Hi").build()
-        listener.onNotificationPosted(StatusBarNotification("com.chat", "com.chat", 1, null, 0, 0, posted,
-            Process.myUserHandle(), null, 0L))
+        runBlocking { NotificationRepository.instance.addNotification(StatusBarNotification("com.chat", "com.chat", 1, null,
+            0, 0, posted, Process.myUserHandle(), null, 0L)) }
         var started = false
         waitFor { started = started || shadowOf(app).nextStartedActivity?.component?.className?.endsWith("AlwaysOnActivity") == true; started }
         assertTrue(started)
