@@ -7,7 +7,7 @@ import Y.h0_2
 import androidx.compose.foundation.layout.FillElement
 import app.analytics.compose.AnalyticsLocals
 import app.clock.ui2.ClockUiUtils
-import app.data.theme.AppTheme
+import app.data.model.AppTheme
 import app.main.MainStartupCoroutine
 import app.navigation.Screen
 import app.premium.SettingsStateHolder
