@@ -98,6 +98,12 @@ public final class d_2 {
         CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(value) { content }: one provided value. */
+    @SuppressWarnings("rawtypes")
+    public static void a(Object value, Function2 content, Composer composer, int changed) {
+        b(new Object[] {value}, content, composer, changed);
+    }
+
     /** The runtime's error for a broken invariant. */
     public static void X(String message) {
         throw new IllegalStateException(message);

@@ -4,9 +4,7 @@ import H0.K_2
 import V.j2_2
 import Y.Q
 import Y.h0_2
-import androidx.compose.foundation.layout.FillElement
 import app.analytics.compose.AnalyticsLocals
-import app.clock.ui2.ClockUiUtils
 import app.data.model.AppTheme
 import app.main.MainStartupCoroutine
 import app.navigation.Screen
@@ -63,7 +61,7 @@ class SettingsContent(val captured: Any?, val kind: Int) : (Any?, Any?) -> Any? 
                     val activity = captured as MainActivity
                     val listenerChanged = composer.h(activity) or composer.h(navHostController)
                     var destinationEffect = composer.H()
-                    val empty: Q = Y.l_2.a
+                    val empty = Y.l_2.a
                     // The stored effect is rebuilt only when the activity or the controller
                     // changed, or the slot holds the empty marker. Otherwise the stored lambda is
                     // reused, so the listener is bound to the current controller.
@@ -72,7 +70,7 @@ class SettingsContent(val captured: Any?, val kind: Int) : (Any?, Any?) -> Any? 
                         composer.b0(destinationEffect)
                     }
                     Y.d_2.c(navHostController, destinationEffect as (Any?) -> Any?, composer)
-                    val environment = MainActivity.environment
+                    val environment = MainActivity.adUnitIds
                     val dependencies = activity.dependencies
                     val dependencies2 = activity.dependencies
                     val settingsManager = dependencies.settingsManager
@@ -90,7 +88,7 @@ class SettingsContent(val captured: Any?, val kind: Int) : (Any?, Any?) -> Any? 
                         composer.b0(holder)
                     }
                     val stateHolder = holder as SettingsStateHolder
-                    val premiumState = ClockUiUtils.collectAsState(stateHolder.premiumState, composer)
+                    val premiumState = Y.d_2.x(stateHolder.premiumState, composer)
                     val inputs = arrayOfNulls<Any>(0)
                     val saver: L1_2 = MessageState.Saver
                     var initializer = composer.H()
@@ -113,7 +111,7 @@ class SettingsContent(val captured: Any?, val kind: Int) : (Any?, Any?) -> Any? 
                     Y.d_2.f(composer, startup as Function2<*, *, *>, Unit)
                     activity.AppNavHost(navHostController, composer, 0)
                     // Full-size box node emitted inline
-                    val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                     val measurePolicy: K_2 = D.r_2.e(k0.b_2.b, false)
                     val keyHash = composer.P_3
                     val localMap: h0_2 = composer.m()
@@ -139,13 +137,13 @@ class SettingsContent(val captured: Any?, val kind: Int) : (Any?, Any?) -> Any? 
                     }
                     Y.d_2.U(composer, J0.i_2.c, modifier)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
-                    val environmentValue = AppEnvironmentLocal.LocalAppEnvironment.a(MainActivity.environment)
+                    val environmentValue = AppEnvironmentLocal.LocalAppEnvironment provides MainActivity.adUnitIds
                     val premiumLocal = PremiumLocals.LocalIsPremium
                     // premiumState is cast to Boolean and provided to the screen content together
                     // with the app environment.
                     val isPremium = premiumState.value as Boolean
                     Y.d_2.b(
-                        arrayOf(environmentValue, premiumLocal.a(isPremium)),
+                        arrayOf(environmentValue, premiumLocal provides isPremium),
                         g0.c_2.c(-275648807, ScreenContentLambda(activity, stateHolder, navHostController, 1), composer),
                         composer,
                         56
@@ -174,11 +172,11 @@ class SettingsContent(val captured: Any?, val kind: Int) : (Any?, Any?) -> Any? 
                 } else {
                     val requestCode = AlwaysOnActivity.requestCode
                     val activity = captured as AlwaysOnActivity
-                    val uiState = ClockUiUtils.collectAsState(activity.viewModel.uiState, composer)
+                    val uiState = Y.d_2.x(activity.viewModel.uiStateFlow, composer)
                     val analyticsLocal = AnalyticsLocals.LocalAnalyticsLogger
-                    val analyticsLogger = activity.analyticsLogger
+                    val analyticsLogger = activity.analyticsWrapper
                     Y.d_2.a(
-                        analyticsLocal.a(analyticsLogger),
+                        analyticsLocal provides analyticsLogger,
                         g0.c_2.c(573048314, ActivityContentLambda(activity, 1, uiState), composer),
                         composer,
                         56
@@ -192,10 +190,10 @@ class SettingsContent(val captured: Any?, val kind: Int) : (Any?, Any?) -> Any? 
                     composer.L()
                 } else {
                     val clipped = E3.a_2.B(
-                        androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 16),
-                        J.e_2.b(24)
+                        androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 16f),
+                        J.e_2.b(24f)
                     )
-                    E3.a_2.t(captured as sa.b_2, clipped, composer, 0)
+                    E3.a_2.t(captured as sa.b_2<*>, clipped, composer, 0)
                 }
                 return Unit
             }

@@ -10,6 +10,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -19,6 +20,9 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
 
 import app.ads.AppUpdateObserver
 
@@ -30,7 +34,10 @@ import app.config.AdUnitIds
 
 import app.data.model.AppTheme
 
+import app.device.ActionHandler
+
 import app.di.activityLaunchCoroutine
+import app.di.AppComponent
 import app.di.AdLoadCallback
 import app.di.FlowErrorHandler
 import app.di.InjectingActivity
@@ -40,6 +47,12 @@ import app.di.RewardedAdCallback
 import app.di.RewardedAdContentCallback
 import app.di.SettingsViewModel
 import app.di.ToggleServiceAction
+
+import app.main.MainDependencies
+
+import app.premium.PremiumAccessManager
+
+import app.settings2.SettingsRepository
 
 import app.ui.settings.SettingsContent
 
@@ -120,6 +133,17 @@ class MainActivity : InjectingActivity() {
      * Created on first access only.
      */
     private val dispatcher by lazy(ProviderDispatcher(this, 6))
+    /**
+     * The singletons the settings root reads, from the activity's component; first read in
+     * composition, after injection.
+     */
+    val dependencies by lazy {
+        val singletons = (a() as AppComponent).singletonComponent
+        MainDependencies(
+            singletons.providerD.get() as SettingsRepository,
+            singletons.providerK.get() as PremiumAccessManager
+        )
+    }
 
     /**
      * Whether the status bar takes light icons: the app's theme setting, and with AUTO the
@@ -151,6 +175,19 @@ class MainActivity : InjectingActivity() {
         LaunchedEffect(Unit, remember(this, adLoadedListener) {
             { collectLifecycle(this@MainActivity, adLoadedListener) }
         })
+    }
+
+    /**
+     * The settings navigation graph, starting at "home"; ActionHandler kind 11 registers the
+     * routes. It takes the composer itself, as the compiled-form root (SettingsContent kind 1)
+     * calls it.
+     */
+    fun AppNavHost(navController: y_2, composer: Y.p_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val graph = ActionHandler(navController, 11) as NavGraphBuilder.() -> Unit
+        val navHost: @Composable () -> Unit = { NavHost(navController, "home", builder = graph) }
+        @Suppress("UNCHECKED_CAST")
+        (navHost as (Composer, Int) -> Unit)(composer, changed)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
