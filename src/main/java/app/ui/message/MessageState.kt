@@ -1,20 +1,7 @@
 package app.ui.message
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
-import com.google.android.gms.internal.measurement.L1_2
-
 /**
- * The message the settings root shows in its status host; null when none is shown. Kept across
- * configuration changes and process death through [Saver].
+ * The settings root's message state is the restart prompt of a downloaded update: the root hands
+ * it to UpdateFlowCollector (through MainStartupCoroutine) and shows it in SharedComposables.StatusHost.
  */
-class MessageState(message: String? = null) {
-    var message: String? by mutableStateOf(message)
-
-    companion object {
-        /** Saves the message text and restores a state showing it. */
-        @JvmField
-        val Saver = L1_2({ _, state -> (state as MessageState).message }, { saved -> MessageState(saved as String?) })
-    }
-}
+typealias MessageState = prompts.UpdateState
