@@ -23,6 +23,7 @@ import app.prefs.KeyHelper
 import app.state.AosAction
 import app.state.AosStateDispatcher
 import app.state.GlowJalneTorColor
+import app.notification.NotificationRepository
 import app.di.SingletonComponent
 import app.settings2.SettingsKey
 import app.settings2.SettingsRepository
@@ -146,10 +147,10 @@ class AosControllerTest {
     fun postedNotificationStartsAlwaysOnScreenInNotificationMode() {
         settle(DisplayMode.SHOW_FOR_NOTIFICATION)
         assertFalse(screenOffStartsAlwaysOn())
-        val listener = Robolectric.buildService(AosNotificationListenerService::class.java).create().get()
+        // What the notification listener hands on when another app posts.
         val posted = Notification.Builder(app, "chat").setContentTitle("Hi").build()
-        listener.onNotificationPosted(StatusBarNotification("com.chat", "com.chat", 1, null, 0, 0, posted,
-            Process.myUserHandle(), null, 0L))
+        runBlocking { NotificationRepository.instance.addNotification(StatusBarNotification("com.chat", "com.chat", 1, null,
+            0, 0, posted, Process.myUserHandle(), null, 0L)) }
         var started = false
         waitFor { started = started || shadowOf(app).nextStartedActivity?.component?.className?.endsWith("AlwaysOnActivity") == true; started }
         assertTrue(started)

@@ -1,5 +1,7 @@
 package com.ralrotia.app.aos
 
+import android.content.res.Configuration
+import android.content.res.Resources
 import android.graphics.Color
 import android.os.Bundle
 
@@ -8,6 +10,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -18,6 +21,9 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+
 import app.ads.AppUpdateObserver
 
 import app.analytics.AnalyticsWrapper
@@ -26,7 +32,12 @@ import app.calendar.ProviderDispatcher
 
 import app.config.AdUnitIds
 
+import app.data.model.AppTheme
+
+import app.device.ActionHandler
+
 import app.di.activityLaunchCoroutine
+import app.di.AppComponent
 import app.di.AdLoadCallback
 import app.di.FlowErrorHandler
 import app.di.InjectingActivity
@@ -37,6 +48,12 @@ import app.di.RewardedAdContentCallback
 import app.di.SettingsViewModel
 import app.di.ToggleServiceAction
 
+import app.main.MainDependencies
+
+import app.premium.PremiumAccessManager
+
+import app.settings2.SettingsRepository
+
 import app.ui.settings.SettingsContent
 
 import com.google.android.gms.ads.AdRequest
@@ -45,6 +62,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 
 import d2.A_2
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -66,6 +84,7 @@ class MainActivity : InjectingActivity() {
     )
 
     companion object {
+        @JvmField
         val adUnitIds = AdUnitIds(
             "ca-app-pub-0000000000000000/0000000001",
             "ca-app-pub-0000000000000000/0000000002"
@@ -114,6 +133,29 @@ class MainActivity : InjectingActivity() {
      * Created on first access only.
      */
     private val dispatcher by lazy(ProviderDispatcher(this, 6))
+    /**
+     * The singletons the settings root reads, from the activity's component; first read in
+     * composition, after injection.
+     */
+    val dependencies by lazy {
+        val singletons = (a() as AppComponent).singletonComponent
+        MainDependencies(
+            singletons.providerD.get() as SettingsRepository,
+            singletons.providerK.get() as PremiumAccessManager
+        )
+    }
+
+    /**
+     * Whether the status bar takes light icons: the app's theme setting, and with AUTO the
+     * system's night mode.
+     */
+    fun detectDarkMode(resources: Resources): Boolean =
+        when (viewModel.themeFlow.value.appTheme) {
+            AppTheme.DARK -> true
+            AppTheme.LIGHT -> false
+            AppTheme.AUTO ->
+                (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        }
 
     fun loadInterstitialAd() {
         InterstitialAd.load(
@@ -133,6 +175,19 @@ class MainActivity : InjectingActivity() {
         LaunchedEffect(Unit, remember(this, adLoadedListener) {
             { collectLifecycle(this@MainActivity, adLoadedListener) }
         })
+    }
+
+    /**
+     * The settings navigation graph, starting at "home"; ActionHandler kind 11 registers the
+     * routes. It takes the composer itself, as the compiled-form root (SettingsContent kind 1)
+     * calls it.
+     */
+    fun AppNavHost(navController: y_2, composer: Y.p_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val graph = ActionHandler(navController, 11) as NavGraphBuilder.() -> Unit
+        val navHost: @Composable () -> Unit = { NavHost(navController, "home", builder = graph) }
+        @Suppress("UNCHECKED_CAST")
+        (navHost as (Composer, Int) -> Unit)(composer, changed)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -158,8 +213,9 @@ class MainActivity : InjectingActivity() {
         // errors from the action are handled too.
         viewModel.settingFlow
             .flowWithLifecycle(lifecycle)
-            .onEach(ToggleServiceAction(null, this))
-            .catch(FlowErrorHandler(3, null, 0))
+            // Both are compiled suspend lambdas (Function2 and Function3 with the continuation).
+            .onEach(ToggleServiceAction(null, this) as suspend (Boolean) -> Unit)
+            .catch(FlowErrorHandler(3, null, 0) as suspend FlowCollector<Boolean>.(Throwable) -> Unit)
             .launchIn(lifecycleScope)
     }
 }
