@@ -1,0 +1,57 @@
+package app.aos.display
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelStore
+import androidx.test.core.app.ApplicationProvider
+import app.data.model.BrightnessMode
+import app.data.model.DisplayMode
+import app.di.ProviderFactoryModule
+import app.di.ServiceComponent
+import app.di.SingletonComponent
+import app.settings2.SettingsKey
+import app.settings2.SettingsRepository
+import com.ralrotia.app.aos.AosApplication
+import com.ralrotia.app.aos.feature.aos.ui.ScreenMode
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AlwaysOnViewModelTest {
+    private val app = ApplicationProvider.getApplicationContext<AosApplication>()
+    private val component = app.generatedComponent() as SingletonComponent
+
+    @Test
+    fun storedSettingsMakeTheScreenStateWhileTheScreenCountsAsShowing() {
+        val settings = component.providerD.get() as SettingsRepository
+        runBlocking {
+            settings.saveValue(SettingsKey.displayMode, DisplayMode.WAVE_TO_SHOW.name)
+            settings.saveValue(SettingsKey.brightnessMode, BrightnessMode.AUTO.name)
+            settings.saveValue(SettingsKey.brightness, 0.7f)
+            settings.saveValue(SettingsKey.screenTimeout, "30")
+            settings.saveValue(SettingsKey.tags, "")
+        }
+        val viewModel = ProviderFactoryModule(component, ServiceComponent(component)).providerB.get() as AlwaysOnViewModel
+        val screen = component.providerF.get() as AosStateManager
+        assertTrue(screen.active)
+
+        val end = System.currentTimeMillis() + 10_000
+        while ((viewModel.stateFlow.value as AlwaysOnState).displayMode != DisplayMode.WAVE_TO_SHOW && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val state = viewModel.stateFlow.value as AlwaysOnState
+        assertEquals(DisplayMode.WAVE_TO_SHOW, state.displayMode)
+        assertEquals(true to 0.7f, state.isAutoBrightness to state.screenBrightness)
+        assertEquals(30L, state.screenTimeoutMillis)
+        assertEquals("no widgets", ScreenMode.ClockOnly, state.screenMode)
+
+        ViewModelStore().apply { put("aos", viewModel) }.clear()
+        assertFalse(screen.active)
+    }
+}
