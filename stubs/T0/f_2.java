@@ -9,4 +9,9 @@ public final class f_2 {
     public static void s(android.graphics.Paint paint, String settings) {
         paint.setFontVariationSettings(settings);
     }
+
+    /** BitmapFactory.Options.inPreferredColorSpace = colorSpace (API 26). */
+    public static void r(android.graphics.BitmapFactory.Options options, android.graphics.ColorSpace colorSpace) {
+        options.inPreferredColorSpace = colorSpace;
+    }
 }

@@ -77,4 +77,9 @@ public final class m_2 {
     public static void B(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Coil's isHardware: the config is HARDWARE (API 26 on). */
+    public static boolean s(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

@@ -57,4 +57,18 @@ object a_2 {
     /** toImmutableList: a copy that can't change. */
     @JvmStatic
     fun K(items: List<Any?>): List<Any?> = java.util.Collections.unmodifiableList(ArrayList(items))
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun m(
+        serialName: String,
+        kind: kotlinx.serialization.descriptors.SerialKind,
+        typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
+        builder: Function1<*, *>
+    ): kotlinx.serialization.descriptors.SerialDescriptor =
+        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) {
+            (builder as Function1<Any?, Any?>).invoke(this)
+        }
 }

@@ -12,4 +12,9 @@ public final class c_2 {
     public static String E(Iterable items, CharSequence separator, Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator != null ? separator : ", ", "", "", -1, "...", transform);
     }
+
+    /** Okio's buffer(source), as the decoders' buffered source. */
+    public static b3.x_2 m(okio.Source source) {
+        return new b3.x_2(okio.Okio.buffer(source));
+    }
 }

@@ -46,7 +46,7 @@ import controller.ControllerType
 import app.device.ActionHandler
 import app.device.CallStateObserver
 
-import holder.BoundsStateHolder
+import app.phone.PhoneStateListener
 import holder.CheckStateHolder
 
 import main.MainController
@@ -60,9 +60,7 @@ import app.settings2.SettingsRepository
 
 import app.settings.ui.SettingsViewModel
 
-import state.SaveableValue
-
-import tracking.PointerTracker
+import app.animation.TransformState
 
 import kotlin.math.max
 import kotlin.math.min
@@ -81,7 +79,7 @@ class ProviderDispatcher(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val context = (target as L1_2).b as Context
+                val context = (target as L1_2).value as Context
                 context.getSystemService("keyguard") as KeyguardManager
             }
             1 -> {
@@ -91,21 +89,21 @@ class ProviderDispatcher(
             }
             2 -> {
                 val boundsState = target as CallStateObserver
-                BoundsStateHolder(ActionHandler(boundsState, 0))
+                PhoneStateListener(boundsState)
             }
             3 -> {
                 val checkState = target as m_2
                 CheckStateHolder(ActionHandler(checkState, 1))
             }
             4 -> {
-                val module = target as Ha.d_2
+                val module = target as kotlinx.serialization.PolymorphicSerializer<*>
                 Ja.b_2(
                     a.a_2.m(
                         "kotlinx.serialization.Polymorphic",
                         Ja.c_2.b, arrayOf<g_2>(),
                         ActionHandler(module, 2)
                     ),
-                    module.a
+                    module.baseClass
                 )
             }
             5 -> {
@@ -542,11 +540,11 @@ class ProviderDispatcher(
                 Unit
             }
             20 -> {
-                val saveable = target as SaveableValue
+                val saveable = target
                 Y.d_2.N(saveable, Q.h)
             }
             21 -> {
-                val pointerInputScope = target as PointerTracker
+                val pointerInputScope = target as TransformState
                 pointerInputScope.velocityTracker.c()
                 Unit
             }
@@ -555,14 +553,14 @@ class ProviderDispatcher(
             }
             else -> {
                 val viewModel = target as SettingsViewModel
-                val dialogDenied = viewModel._notificationDialogDenied
+                val dialogDenied = viewModel.notificationDialogDenied
                 // The flag and the preference are each written at most once, and the preference is
                 // only written when it is not already true.
                 if (!(dialogDenied.value as Boolean)) {
                     dialogDenied.value = true
                     val prefUtil = viewModel.prefUtil
-                    if (!prefUtil.preferences.getBoolean("notification_dialog_denied", false)) {
-                        prefUtil.preferences.edit().putBoolean("notification_dialog_denied", true).apply()
+                    if (!prefUtil.sharedPreferences.getBoolean("notification_dialog_denied", false)) {
+                        prefUtil.sharedPreferences.edit().putBoolean("notification_dialog_denied", true).apply()
                     }
                 }
                 Unit

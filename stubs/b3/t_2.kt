@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library class (appears to be coil-gif's GifDecoder); not the library.
+package b3
+
+/** The source [a], the options [b] and whether short frame delays are rewritten [c]. */
+class t_2(val a: w_2, val b: y_2, val c: Boolean)

@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated library class (appears to be Okio's BufferedSource); not the library.
+package b3
+
+import java.io.InputStream
+import okio.BufferedSource
+import okio.Source
+
+/** A buffered source: [h] is peek(), [I] inputStream(); reading and closing go to the real one. */
+class x_2(val real: BufferedSource) : Source by real {
+    fun h(): x_2 = x_2(real.peek())
+
+    fun I(): InputStream = real.inputStream()
+}
