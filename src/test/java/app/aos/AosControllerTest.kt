@@ -18,6 +18,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.aos.display.AosStateManager
 import app.data.model.DisplayMode
+import app.device.CallStateObserver
 import app.datastore.cacheDataStore
 import app.prefs.KeyHelper
 import app.state.AosAction
@@ -179,6 +180,15 @@ class AosControllerTest {
         runBlocking { app.cacheDataStore.edit { it.clear() } }
         assertTrue(started)
         assertEquals(listOf(GlowJalneTorColor(Color.YELLOW)), glows)
+    }
+
+    @Test
+    fun withoutPhoneStatePermissionACallDoesNotHoldTheStart() {
+        settle(DisplayMode.ALWAYS, call = true)
+        app.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING))
+        idle()
+        assertTrue("ringing heard", ((app.generatedComponent() as SingletonComponent).providerT.get() as CallStateObserver).inCall.value)
+        assertTrue(screenOffStartsAlwaysOn(wait = 10_000))
     }
 
     @Test
