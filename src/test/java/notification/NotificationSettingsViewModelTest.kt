@@ -35,6 +35,15 @@ class NotificationSettingsViewModelTest {
         return runBlocking { settings.dataStore.data.first()[SettingsKey.showNotification] }
     }
 
+    private fun until(condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return condition()
+    }
+
     // No listener has access; an empty value (not a missing one) also clears androidx's cached list.
     @Before
     fun noAccess() {
@@ -52,7 +61,7 @@ class NotificationSettingsViewModelTest {
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
             ComponentName(app.packageName, "com.ralrotia.app.aos.Listener").flattenToString())
         viewModel.onNotificationEnabledChange(true)
-        assertEquals(true, stored())
+        assertTrue(until { runBlocking { settings.dataStore.data.first()[SettingsKey.showNotification] } == true })
     }
 
     @Test
@@ -61,15 +70,13 @@ class NotificationSettingsViewModelTest {
         val viewModel = NotificationSettingsViewModel(app)
         val screen = CoroutineScope(Dispatchers.Main).apply { launch { viewModel.uiState.collect {} } }
         viewModel.onJalneTorEnabledChange(false)
-        stored()
+        assertTrue(until { !viewModel.uiState.value.isJalneTorEnabled })
         assertFalse("no access", viewModel.uiState.value.isNotificationEnabled)
-        assertFalse(viewModel.uiState.value.isJalneTorEnabled)
 
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
             ComponentName(app.packageName, "com.ralrotia.app.aos.Listener").flattenToString())
         viewModel.onNotificationEnabledChange(true)
-        stored()
+        assertTrue(until { viewModel.uiState.value.isNotificationEnabled })
         screen.cancel()
-        assertTrue(viewModel.uiState.value.isNotificationEnabled)
     }
 }
