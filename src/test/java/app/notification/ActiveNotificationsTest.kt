@@ -42,19 +42,16 @@ class ActiveNotificationsTest {
         shadowOf(service).addActiveNotification("com.chat", 1, notification().setContentTitle("Ann").build())
         shadowOf(service).addActiveNotification("com.mail", 2, notification().setContentTitle("Bo").build())
         service.onListenerConnected()
-        fun shown(expected: List<String>): List<String> {
-            val end = System.currentTimeMillis() + 10_000
-            var last = NotificationRepository.instance.notifications.value.map { it.packageName }
-            while (last != expected && System.currentTimeMillis() < end) {
-                Thread.sleep(50)
-                last = NotificationRepository.instance.notifications.value.map { it.packageName }
-            }
-            return last
+        fun shown(): List<String> {
+            val end = System.currentTimeMillis() + 3_000
+            var last = NotificationRepository.instance.notifications.value
+            while (System.currentTimeMillis() < end) { Thread.sleep(50); last = NotificationRepository.instance.notifications.value }
+            return last.map { it.packageName }
         }
-        assertEquals(listOf("com.chat", "com.mail"), shown(listOf("com.chat", "com.mail")))
+        assertEquals(listOf("com.chat", "com.mail"), shown())
         val removed = service.activeNotifications.first { it.packageName == "com.chat" }
         service.cancelNotification(removed.key)
         service.onNotificationRemoved(removed)
-        assertEquals(listOf("com.mail"), shown(listOf("com.mail")))
+        assertEquals(listOf("com.mail"), shown())
     }
 }

@@ -45,4 +45,10 @@ class SettingsRepositoryTest {
         assertTrue("inside, over midnight", within(now - 60, now - 120))
         assertFalse("outside, over midnight", within(now + 60, now - 60))
     }
+
+    @Test
+    fun anEmptyWidgetListIsReadBackEmpty(): Unit = runBlocking {
+        settings.saveValue(SettingsKey.tags, "")
+        assertEquals(emptyList<Any>(), SettingsRepository.loadTags(settings, settings.dataStore.data.first()))
+    }
 }
