@@ -35,6 +35,15 @@ class NotificationSettingsViewModelTest {
         return runBlocking { settings.dataStore.data.first()[SettingsKey.showNotification] }
     }
 
+    private fun until(condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return condition()
+    }
+
     // No listener has access; an empty value (not a missing one) also clears androidx's cached list.
     @Before
     fun noAccess() {
@@ -52,6 +61,22 @@ class NotificationSettingsViewModelTest {
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
             ComponentName(app.packageName, "com.ralrotia.app.aos.Listener").flattenToString())
         viewModel.onNotificationEnabledChange(true)
-        assertEquals(true, stored())
+        assertTrue(until { runBlocking { settings.dataStore.data.first()[SettingsKey.showNotification] } == true })
+    }
+
+    @Test
+    fun switchesShowTheStoredValuesNotificationsOnlyWithAccess() {
+        runBlocking { settings.saveValue(SettingsKey.showNotification, true) }
+        val viewModel = NotificationSettingsViewModel(app)
+        val screen = CoroutineScope(Dispatchers.Main).apply { launch { viewModel.uiState.collect {} } }
+        viewModel.onJalneTorEnabledChange(false)
+        assertTrue(until { !viewModel.uiState.value.isJalneTorEnabled })
+        assertFalse("no access", viewModel.uiState.value.isNotificationEnabled)
+
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app.packageName, "com.ralrotia.app.aos.Listener").flattenToString())
+        viewModel.onNotificationEnabledChange(true)
+        assertTrue(until { viewModel.uiState.value.isNotificationEnabled })
+        screen.cancel()
     }
 }

@@ -145,6 +145,19 @@ class AosControllerTest {
     }
 
     @Test
+    fun postedNotificationStartsAlwaysOnScreenInNotificationMode() {
+        settle(DisplayMode.SHOW_FOR_NOTIFICATION)
+        assertFalse(screenOffStartsAlwaysOn())
+        // What the notification listener hands on when another app posts.
+        val posted = Notification.Builder(app, "chat").setContentTitle("Hi").build()
+        runBlocking { NotificationRepository.instance.addNotification(StatusBarNotification("com.chat", "com.chat", 1, null,
+            0, 0, posted, Process.myUserHandle(), null, 0L)) }
+        var started = false
+        waitFor { started = started || shadowOf(app).nextStartedActivity?.component?.className?.endsWith("AlwaysOnActivity") == true; started }
+        assertTrue(started)
+    }
+
+    @Test
     fun onlyNewNotificationsOfOtherAppsSwitchedOnGlowAndStartTheScreen() {
         settle(DisplayMode.SHOW_FOR_NOTIFICATION)
         runBlocking { app.cacheDataStore.edit { it[KeyHelper.packageKey("com.muted")] = false } }

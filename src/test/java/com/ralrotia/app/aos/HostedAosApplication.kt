@@ -18,8 +18,21 @@ class HostedAosApplication : AosApplication() {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider)
         }
-        // A new process has no log trees; tests share one JVM.
+        // A new process has no log trees and opens its stores afresh; tests share one JVM.
         Timber.uprootAll()
+        for (file in STORE_FILES) {
+            for (field in Class.forName(file).declaredFields.filter { it.name.endsWith("\$delegate") }) {
+                val delegate = field.apply { isAccessible = true }.get(null)
+                delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+            }
+        }
         super.onCreate()
+    }
+
+    private companion object {
+        // The files that declare the app's `by preferencesDataStore` / `by dataStore` stores.
+        val STORE_FILES = listOf("app.datastore.DataStoresKt", "app.jalnetor.settings.JalneTorStoresKt",
+            "app.clock.settings.ClockSettingsDataSourceKt", "app.premium3.PremiumDataStoreKt",
+            "weather.WeatherDataStoreKt", "recentcolors.RecentColorsStoreKt")
     }
 }
