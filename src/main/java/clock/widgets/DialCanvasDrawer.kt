@@ -24,8 +24,8 @@ class DialCanvasDrawer(private val brush: Brush, private val progressState: Prog
                 val rectHeight = size.height
                 // Checkerboard behind the gradient
                 clipRect(0.0f, 0.0f, rectWidth, rectHeight) {
-                    val lightColor = Color.e
-                    val darkColor = Color.f
+                    val lightColor = Color.LightGray
+                    val darkColor = Color.White
                     val squarePx = 4.dp.toPx()
                     // ceil lets the last column and row cover the edge, and clipRect trims the
                     // overhang. For example, a 50px width with 8px squares gives 7 columns, the
@@ -60,20 +60,20 @@ class DialCanvasDrawer(private val brush: Brush, private val progressState: Prog
                 val cx = track * (1.0f - progressState.fraction) + radius
                 val cy = radius
                 drawCircle(
-                    color = Color.d,
+                    color = Color.Gray,
                     radius = radius,
                     center = Offset(cx, cy)
                 )
                 // Insetting by the stroke width leaves a 1dp ring of the first circle showing.
                 drawCircle(
-                    color = Color.f,
+                    color = Color.White,
                     radius = radius - controlStrokePx,
                     center = Offset(cx, cy)
                 )
             }
             else -> with(drawScope) {
                 drawRect(brush)
-                val color = Color.d
+                val color = Color.Gray
                 val radius = size.height / 2.0f
                 val outerRadius = radius
                 drawRoundRect(
@@ -87,7 +87,7 @@ class DialCanvasDrawer(private val brush: Brush, private val progressState: Prog
                 // 200 and height 20 at angle 90 give 180 - 45 + 10 = 145.
                 val dotX = wheelDiameter - progressState.angle * wheelDiameter / 360.0f + radius
                 drawCircle(color = color, radius = radius - 1.25f * innerDotRadius, center = Offset(dotX, radius), style = Stroke(width = innerDotRadius))
-                drawCircle(color = Color.f, radius = radius - innerDotRadius, center = Offset(dotX, radius), style = Stroke(width = innerDotRadius))
+                drawCircle(color = Color.White, radius = radius - innerDotRadius, center = Offset(dotX, radius), style = Stroke(width = innerDotRadius))
             }
         }
     }
