@@ -2,7 +2,7 @@ package app.customize
 
 import D3.ShowClockInLegacy
 import E3.VisualStyleSelector
-import P6.ClockType
+import clock.style.ClockType
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
