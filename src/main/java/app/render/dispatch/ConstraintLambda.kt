@@ -1,13 +1,12 @@
 package app.render.dispatch
 
-import app.ui.util.ConstrainScope
-import app.ui.util.ConstraintRefs
-import callbacks.Callback1
-import com.google.android.gms.internal.measurement.y1_2
-import outcome.Done
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference as ConstraintRefs
+import ga.c_2 as Callback1
 
 // Places a constrained item against its parent and against [reference]; [kind] picks the layout.
-class ConstraintLambda(val reference: ConstraintRefs, val kind: Int) : Callback1 {
+class ConstraintLambda(val reference: ConstraintRefs, val kind: Int) : Callback1<Any?, Any> {
    override fun invoke(obj: Any?): Any {
       val refs: ConstraintRefs
       val scope: ConstrainScope
@@ -18,28 +17,28 @@ class ConstraintLambda(val reference: ConstraintRefs, val kind: Int) : Callback1
          0 -> {
             scope = obj as ConstrainScope
             refs = scope.parent
-            y1_2.k(scope.startLink, refs.startLink)
-            y1_2.k(scope.endLink, refs.endLink)
-            y1_2.l(scope.start, refs.start, 0.0f, 6)
-            y1_2.l(scope.end, reference.start, 4.0f, 4)
-            return Done.INSTANCE
+            scope.top.linkTo(refs.top)
+            scope.bottom.linkTo(refs.bottom)
+            scope.start.linkTo(refs.start)
+            scope.end.linkTo(reference.start, 4.0f.dp)
+            return Unit
          }
 
          1 -> {
             scope = obj as ConstrainScope
             refs = scope.parent
-            y1_2.k(scope.endLink, refs.endLink)
-            y1_2.l(scope.start, reference.end, 4.0f, 4)
-            y1_2.l(scope.end, refs.end, 0.0f, 6)
-            return Done.INSTANCE
+            scope.bottom.linkTo(refs.bottom)
+            scope.start.linkTo(reference.end, 4.0f.dp)
+            scope.end.linkTo(refs.end)
+            return Unit
          }
 
          else -> {
             refs = reference
             scope = obj as ConstrainScope
-            y1_2.k(scope.endLink, refs.startLink)
-            y1_2.l(scope.start, refs.start, 0.0f, 6)
-            return Done.INSTANCE
+            scope.bottom.linkTo(refs.top)
+            scope.start.linkTo(refs.start)
+            return Unit
          }
       }
    }
