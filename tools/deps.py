@@ -30,6 +30,7 @@ androidx.activity:activity-compose:1.9.3
 androidx.lifecycle:lifecycle-runtime-ktx-android:2.8.7
 androidx.lifecycle:lifecycle-runtime-compose-android:2.8.7
 androidx.lifecycle:lifecycle-viewmodel-compose-android:2.8.7
+androidx.lifecycle:lifecycle-viewmodel-compose:2.8.7
 androidx.lifecycle:lifecycle-process:2.8.7
 androidx.lifecycle:lifecycle-service:2.8.7
 androidx.core:core-ktx:1.15.0

@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated library class (appears to be a merge of library helpers, among them
-// Compose's clip modifier and the 3x3 matrix access of its colour spaces); not the library.
+// Compose's clip modifier, the 3x3 matrix access of its colour spaces and a list composable); not the
+// library.
 package E3
 
 import androidx.compose.ui.Modifier
@@ -10,6 +11,15 @@ import k0.r_2
 object a_2 {
     /** clip(shape). */
     @JvmStatic fun B(modifier: Modifier, shape: Shape): r_2 = r_2.of(modifier.clip(shape))
+
+    /** The items of [items], one line each, in [modifier]. */
+    @JvmStatic fun t(items: kotlinx.collections.immutable.ImmutableList<*>, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val list: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(modifier) { items.forEach { androidx.compose.material3.Text(it.toString()) } }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (list as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed and 1)
+    }
 
     /** The entry at column [column], row [row] of a column-major 3x3 matrix. */
     @JvmStatic fun G(column: Int, row: Int, matrix: FloatArray): Float = matrix[column * 3 + row]

@@ -50,7 +50,7 @@ public final class MainEventHandler extends SuspendLambda implements Function2<O
         MainActivity mainActivity = this.activity;
         if (mainEvent instanceof ShowToast) {
             // Duration 0 is Toast.LENGTH_SHORT; the message text is resolved against the activity.
-            Toast.makeText(mainActivity, ((ShowToast) mainEvent).message.asString(mainActivity), 0).show();
+            Toast.makeText(mainActivity, ((ShowToast) mainEvent).message.resolve(mainActivity), 0).show();
         } else if (mainEvent instanceof LoadInterstitialAd) {
             // Premium users never load or see interstitials. The cast requires premiumStateShared
             // to hold a non-null Boolean.
@@ -59,7 +59,7 @@ public final class MainEventHandler extends SuspendLambda implements Function2<O
             }
         } else if (mainEvent instanceof ShowInterstitialAd) {
             if (!((Boolean) mainActivity.getViewModel().premiumStateShared.getValue())) {
-                p4.a_2 adState = mainActivity.getViewModel().adState;
+                com.google.android.gms.ads.interstitial.InterstitialAd adState = mainActivity.getViewModel().adState;
                 if (adState != null) {
                     // The callback is attached before the show call; when it runs, its kind 0
                     // loads a fresh interstitial.

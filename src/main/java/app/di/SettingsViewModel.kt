@@ -42,6 +42,7 @@ class SettingsViewModel(
 ) : ViewModel() {
 
     // The loaded interstitial (AdLoadCallback kind 0 stores it).
+    @JvmField
     var adState: InterstitialAd? = null
 
     val uiEvents = uiEventDispatcher.events
@@ -60,7 +61,16 @@ class SettingsViewModel(
     ) { appTheme, useDynamicColors -> ThemeConfig(appTheme, useDynamicColors) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ThemeConfig())
 
+    @JvmField
     var consentForm: (() -> Unit)? = null
+
+    // The loader of the pending form; cleared with it when a full-screen ad closes.
+    @JvmField
+    var adLoader: Any? = null
+
+    // Whether premium is owned; no interstitial is loaded or shown while it is.
+    @JvmField
+    val premiumStateShared = premiumAccessManager.isPremium
 
     // The loaded rewarded ad, shown by MainActivity.showRewardedAd; RewardedAdCallback stores it.
     var rewardedAd: Wc? = null

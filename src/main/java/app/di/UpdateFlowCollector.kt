@@ -4,7 +4,6 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.premium.SettingsStateHolder
 import app.update.UpdateLauncher
-import com.google.android.gms.internal.measurement.L1_2
 import com.ralrotia.app.aos.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
@@ -22,13 +21,13 @@ class UpdateFlowCollector(
      */
     suspend operator fun invoke(lifecycleScope: CoroutineScope) {
         // Each call replaces any pending update set earlier.
-        activity.updateManager.pendingUpdate = L1_2(launcher, stateHolder)
+        activity.updateManager.pendingUpdate = Pair(launcher, stateHolder)
         val viewModel = activity.viewModel
         val lifecycle = activity.lifecycle
         // Collects the view model's events only while the activity's lifecycle allows it
         viewModel.uiEvents
             .flowWithLifecycle(lifecycle)
-            .onEach(MainEventHandler(activity, stateHolder)::handleEvent)
+            .onEach(MainEventHandler(null, activity, stateHolder) as suspend (Any?) -> Unit)
             .catch { }
             .launchIn(activity.lifecycleScope)
     }

@@ -170,14 +170,13 @@ class SettingsContent(val captured: Any?, val kind: Int) : (Any?, Any?) -> Any? 
                 if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
                     composer.L()
                 } else {
-                    val requestCode = AlwaysOnActivity.requestCode
                     val activity = captured as AlwaysOnActivity
                     val uiState = Y.d_2.x(activity.viewModel.uiStateFlow, composer)
                     val analyticsLocal = AnalyticsLocals.LocalAnalyticsLogger
                     val analyticsLogger = activity.analyticsWrapper
                     Y.d_2.a(
                         analyticsLocal provides analyticsLogger,
-                        g0.c_2.c(573048314, ActivityContentLambda(activity, 1, uiState), composer),
+                        g0.c_2.c(573048314, AlwaysOnLambda(activity, 1, uiState), composer),
                         composer,
                         56
                     )

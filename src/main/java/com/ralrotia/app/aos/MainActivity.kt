@@ -11,6 +11,7 @@ import androidx.activity.enableEdgeToEdge
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -54,6 +55,7 @@ import app.premium.PremiumAccessManager
 
 import app.settings2.SettingsRepository
 
+import app.ui.prefs.LocalNavController
 import app.ui.settings.SettingsContent
 
 import com.google.android.gms.ads.AdRequest
@@ -120,7 +122,7 @@ class MainActivity : InjectingActivity() {
     val viewModel by viewModelProvider
     @JvmField
     var adState: AnalyticsWrapper? = null
-    private var appUpdateObserver: AppUpdateObserver? = null
+    lateinit var updateManager: AppUpdateObserver
     /**
      * registerForActivityResult must be called before the activity reaches STARTED; a field
      * initializer meets that. The result is ignored.
@@ -185,7 +187,9 @@ class MainActivity : InjectingActivity() {
     fun AppNavHost(navController: y_2, composer: Y.p_2, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val graph = ActionHandler(navController, 11) as NavGraphBuilder.() -> Unit
-        val navHost: @Composable () -> Unit = { NavHost(navController, "home", builder = graph) }
+        val navHost: @Composable () -> Unit = {
+            CompositionLocalProvider(LocalNavController provides navController) { NavHost(navController, "home", builder = graph) }
+        }
         @Suppress("UNCHECKED_CAST")
         (navHost as (Composer, Int) -> Unit)(composer, changed)
     }
@@ -206,7 +210,7 @@ class MainActivity : InjectingActivity() {
         )
 
         lifecycleScope.launch { activityLaunchCoroutine(this@MainActivity) }
-        appUpdateObserver = AppUpdateObserver(this, permissionLauncher)
+        updateManager = AppUpdateObserver(this, permissionLauncher)
         setContent { SettingsContent(this, 1)(Y.p_2.of(currentComposer), 0) }
 
         // Collected only while the lifecycle is at least STARTED; catch sits after onEach so

@@ -1,8 +1,12 @@
 package com.ralrotia.app.aos
 
+import android.app.Service
+import android.content.ComponentName
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.pm.PackageManager
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
 
 /**
@@ -13,6 +17,12 @@ import timber.log.Timber
  */
 class HostedAosApplication : AosApplication() {
     override fun onCreate() {
+        // Robolectric binds no service by itself: the sessions client of Firebase writes to the
+        // messenger of the manifest's SessionLifecycleService, which the platform would bind.
+        val sessions = ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService")
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(sessions.className) as Class<Service>).create().get()
+        shadowOf(this).setComponentNameAndServiceForBindService(sessions, service.onBind(Intent().setComponent(sessions)))
         val info = packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS)
         for (provider in info.providers.orEmpty().sortedByDescending { it.initOrder }) {
             @Suppress("UNCHECKED_CAST")

@@ -19,4 +19,11 @@ public abstract class InterstitialAd {
     public final void b(FullScreenContentCallback callback) {
         setFullScreenContentCallback(callback);
     }
+
+    public abstract void show(android.app.Activity activity);
+
+    /** show, by its obfuscated name. */
+    public final void c(android.app.Activity activity) {
+        show(activity);
+    }
 }
