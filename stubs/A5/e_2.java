@@ -22,6 +22,11 @@ public final class e_2 extends FunctionReferenceImpl implements ga.a_2 {
             ((ClockStyleViewModel) getBoundReceiver()).onOpenEditMode();
             return Unit.INSTANCE;
         }
+        if (kind == 30) {
+            // callback::invoke: a screen's callback handed on where a reference is declared.
+            ((kotlin.jvm.functions.Function0<?>) getBoundReceiver()).invoke();
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("Unknown function reference kind " + kind + " (" + getName() + ")");
     }
 }

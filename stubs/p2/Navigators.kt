@@ -8,3 +8,15 @@ fun g_2(provider: o2.y_2.Provider): Navigator<*> = NavGraphNavigators.create(pro
 
 typealias i_2 = androidx.navigation.compose.ComposeNavigator
 typealias p_2 = androidx.navigation.compose.DialogNavigator
+
+/**
+ * DialogNavigator.Destination(navigator, dialogProperties, content) under [route], as the graph's
+ * destination() takes it (what NavGraphBuilder.dialog builds).
+ */
+fun q_2(
+    navigator: androidx.navigation.compose.DialogNavigator,
+    route: String,
+    properties: j1.o_2,
+    content: @androidx.compose.runtime.Composable (androidx.navigation.NavBackStackEntry) -> Unit,
+): androidx.navigation.compose.DialogNavigatorDestinationBuilder =
+    androidx.navigation.compose.DialogNavigatorDestinationBuilder(navigator, route, properties.real, content)

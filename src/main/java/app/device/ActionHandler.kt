@@ -212,7 +212,7 @@ class ActionHandler(val state: Any?, val type: Int) : (Any?) -> Any? {
                 composable("display_mode") { DisplayModeScreen(displayNavigateUp) }
                 // Dialog destination added directly to the graph
                 destination(
-                    p2.q_2(provider[p2.p_2::class], j1.o_2(3, false, false)) {
+                    p2.q_2(provider[p2.p_2::class], "schedule_settings", j1.o_2(3, false, false)) {
                         DisplayModeDialog(displayNavigateUp)
                     },
                 )
