@@ -1,7 +1,11 @@
 package app.widget
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
 import app.data.model.ItemsState
 import app.data.model.SuccessResult
 import app.di.SingletonComponent
@@ -37,9 +42,10 @@ import kotlinx.coroutines.launch
 import widget.model.Weather
 
 /**
- * The weather location: a city looked up by name, or the device's location. A location whose
- * weather is found is stored with that weather (WeatherRepository.refreshWeather) and the screen
- * goes back; one that is not found is reported and the screen stays.
+ * The weather location: a city looked up by name, or the device's location (coarse location access
+ * asked for first when missing). A location whose weather is found is stored with that weather
+ * (WeatherRepository.refreshWeather) and the screen goes back; one that is not found is reported
+ * and the screen stays.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -64,6 +70,12 @@ fun WeatherLocationScreen(navigateUp: () -> Unit) {
                 Toast.makeText(context, notFound, Toast.LENGTH_SHORT).show()
             }
         }
+    }
+
+    val useMyLocation = { lookUp { repository.fetchWeatherFromApiAtCurrentLocation() } }
+    // The device's location needs coarse location access, asked for first when it is missing.
+    val locationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) useMyLocation() else Toast.makeText(context, notFound, Toast.LENGTH_SHORT).show()
     }
 
     Scaffold(
@@ -92,7 +104,14 @@ fun WeatherLocationScreen(navigateUp: () -> Unit) {
                 Text(stringResource(R.string.set_this_location))
             }
             OutlinedButton(
-                onClick = { lookUp { repository.fetchWeatherFromApiAtCurrentLocation() } },
+                onClick = {
+                    val permission = Manifest.permission.ACCESS_COARSE_LOCATION
+                    if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
+                        useMyLocation()
+                    } else {
+                        locationPermission.launch(permission)
+                    }
+                },
                 enabled = !searching,
                 modifier = Modifier.fillMaxWidth(),
             ) {
