@@ -24,4 +24,9 @@ public final class j {
     public static r_2 I(Modifier modifier, float ratio) {
         return r_2.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
     }
+
+    /** The start of a compiled string concatenation: first, a, second, b, third. */
+    public static StringBuilder y(String first, int a, String second, int b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
 }

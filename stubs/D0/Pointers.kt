@@ -7,6 +7,8 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -39,7 +41,30 @@ class i_2(@JvmField val real: PointerEvent) {
     @JvmField val a: List<t_2> = real.changes.map { t_2(it) }
 }
 
-/** PointerInputChange: [d] whether it is pressed. */
+/**
+ * PointerInputChange: [d] whether it is pressed, [b] its uptime, [k] its historical samples, [l] its
+ * position packed as Offset packs it.
+ */
 class t_2(@JvmField val real: PointerInputChange) {
     @JvmField val d: Boolean = real.pressed
+    @JvmField val b: Long = real.uptimeMillis
+    @JvmField val k: List<d_2>? = real.historical.map { d_2(it.uptimeMillis, packOffset(it.position)) }
+    @JvmField val l: Long = packOffset(real.position)
 }
+
+/** HistoricalChange: [a] its uptime, [c] its position, packed. */
+class d_2(@JvmField val a: Long, @JvmField val c: Long)
+
+/** PointerInputChange's change tests. */
+object r_2 {
+    /** changedToDownIgnoreConsumed */
+    @JvmStatic
+    fun a(change: t_2): Boolean = change.real.changedToDownIgnoreConsumed()
+
+    /** changedToUpIgnoreConsumed */
+    @JvmStatic
+    fun c(change: t_2): Boolean = change.real.changedToUpIgnoreConsumed()
+}
+
+private fun packOffset(offset: androidx.compose.ui.geometry.Offset): Long =
+    (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)

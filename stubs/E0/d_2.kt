@@ -9,6 +9,9 @@ import androidx.compose.ui.unit.Velocity
 class d_2 {
     private val real = VelocityTracker()
 
+    /** The uptime of the last pointer change added (addPointerInputChange reads and writes it). */
+    @JvmField var a: Long = 0L
+
     /** addPosition(timeMillis, position). */
     fun a(timeMillis: Long, position: Long) {
         real.addPosition(timeMillis, Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())))

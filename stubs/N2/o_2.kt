@@ -7,6 +7,9 @@ class o_2(val real: WorkContinuationImpl) {
     /** The WorkManagerImpl. */
     val f: r_2 get() = r_2(real.workManagerImpl)
 
+    /** The work requests this continuation enqueues. */
+    val g: List<M2.z_2> get() = real.work.map { M2.z_2(it) }
+
     companion object {
         /** hasCycles(continuation, visited), as WorkContinuationImpl walks it. */
         @JvmStatic

@@ -12,4 +12,10 @@ public final class l_2 {
     public static <T> List<T> N(T... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** mutableListOf(elements): a new ArrayList holding the array's elements. */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> O(T... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

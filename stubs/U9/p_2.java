@@ -22,4 +22,12 @@ public final class p_2 {
         }
         return result;
     }
+
+    /** removeLast(): the last element, removed. */
+    public static <T> T m0(List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.remove(list.size() - 1);
+    }
 }

@@ -11,6 +11,14 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.SupervisorJob
 
 object B {
+    /** coroutineScope(block), called with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun l(block: suspend CoroutineScope.() -> Any?, continuation: Continuation<*>): Any? =
+        (::scoped as Function2<Any?, Continuation<*>, Any?>).invoke(block, continuation)
+
+    private suspend fun scoped(block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.coroutineScope(block)
+
     /** scope.launch(context, start, block); [mask] marks the defaulted arguments (null here). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

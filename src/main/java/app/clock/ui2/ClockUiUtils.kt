@@ -1976,14 +1976,14 @@ abstract class ClockUiUtils : T {
             if (newCount == 0) {
                 return
             }
-            val workSpecDao = workDatabase.u()
+            val workSpecDao = workDatabase.workSpecDao()
             val query = x2.p_2.f(
                 0,
                 "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)"
             )
-            val database: WorkDatabase = workSpecDao.a as WorkDatabase_Impl
-            database.b()
-            val cursor: Cursor = database.m(query, null)
+            val database: WorkDatabase = workDatabase as WorkDatabase_Impl
+            database.assertNotSuspendingTransaction()
+            val cursor: Cursor = database.query(query, null)
             // The cursor and the query are released in finally even when reading throws. An empty
             // result leaves alreadyEnqueuedCount at 0.
             try {
