@@ -35,4 +35,11 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         analytics.TrackScreenKt.TrackScreen(screenName, wrapper, composer, changed);
     }
+
+    /** The app's overlay permission dialog (merged here): onConfirm after the system page opens. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.clock.ui2.DisplayModeContentKt.OverlayPermissionDialog(onDismiss, onConfirm, composer, changed & 0x7e);
+    }
 }

@@ -41,7 +41,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 import com.ralrotia.app.aos.R
-import app.collections2.b_2
+import g0.b_2
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import k0.o_2
@@ -1074,7 +1074,7 @@ abstract class ClockUiUtils : T {
         fun NotificationContent(
             sharedElementScope: Q7.b_2,
             onBack: ga.c_2<Any?, Any?>,
-            notificationState: k8.a_2?,
+            notificationState: settings.display.DisplayModeSettingsState?,
             composer: p_2,
             changed: Int
         ) {
@@ -1109,7 +1109,7 @@ abstract class ClockUiUtils : T {
         }
 
         @JvmStatic
-        fun NotificationScreen(navigator: Q7.b_2, viewModel: k8.d_2?, composer: p_2, changed: Int) {
+        fun NotificationScreen(navigator: Q7.b_2, viewModel: settings.display.DisplayModeViewModel?, composer: p_2, changed: Int) {
             composer.T(-2064014257)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.h(navigator)) 4 else 2) or changed
@@ -1138,10 +1138,10 @@ abstract class ClockUiUtils : T {
                     } else {
                         j2.a_2.b
                     }
-                    val created: ViewModel = q8.a_2.F(k8.d_2::class.java, owner, factory, extras, composer)
+                    val created: ViewModel = q8.a_2.F(settings.display.DisplayModeViewModel::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    currentViewModel = created as k8.d_2
+                    currentViewModel = created as settings.display.DisplayModeViewModel
                 }
                 val resolvedDirty = dirty and 0x70.inv()
                 composer.r()
@@ -1154,8 +1154,8 @@ abstract class ClockUiUtils : T {
                 }
                 val modifyInteractively = rememberedFlag as X_2<Any?>
                 val activeViewModel = currentViewModel!!
-                val configState = Y.d_2.x(activeViewModel.f, composer)
-                val notificationState = Y.d_2.x(activeViewModel.e, composer).value as k8.a_2?
+                val configState = Y.d_2.x(activeViewModel.permissionState, composer)
+                val notificationState = Y.d_2.x(activeViewModel.displayModeFlow, composer).value as settings.display.DisplayModeSettingsState?
                 val changedAny = composer.f(configState) or composer.h(activeViewModel)
                 var eventHandler = composer.H()
                 // eventHandler is rebuilt when f(configState) or h(activeViewModel) returns true.
