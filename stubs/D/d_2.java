@@ -13,4 +13,9 @@ public final class d_2 {
     public static void b(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** fillMaxSize(): the whole of the space it is given. */
+    public static k0.r_2 h(Modifier modifier) {
+        return k0.r_2.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f));
+    }
 }

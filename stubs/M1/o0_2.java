@@ -9,4 +9,12 @@ public final class o0_2 {
     public static void p(int fromIndex, int toIndex, int size) {
         h8.b_2.p(fromIndex, toIndex, size);
     }
+
+    /** The app's two-pane row (merged here): first, then second in the rest, spacing dp apart. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void j(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 first,
+            kotlin.jvm.functions.Function2 second, float spacing, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.clock.ui2.CustomizationPartsKt.TwoPaneRow(modifier, first, second, spacing, composer, 0);
+    }
 }

@@ -9,4 +9,12 @@ public final class g_2 {
     public static long j(int keyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
     }
+
+    /** The landscape clock layout: UiUtils' BurnInLayout, turned for landscape. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 top,
+            kotlin.jvm.functions.Function2 center, kotlin.jvm.functions.Function2 bottom, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.UiUtilsKt.BurnInLayout(modifier, top, center, bottom, enabled, composer, changed & 0xffff);
+    }
 }

@@ -18,4 +18,13 @@ public final class a_2 {
     public static long d(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The portrait clock layout: top, clock and bottom stacked, shifted against burn-in while enabled. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void j(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 top,
+            kotlin.jvm.functions.Function2 center, kotlin.jvm.functions.Function2 bottom, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.clock.ui2.CustomizationPartsKt.PortraitBurnInLayout(modifier, top, center, bottom, enabled, composer,
+                changed & 0xffff);
+    }
 }

@@ -71,4 +71,24 @@ object a_2 {
         kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) {
             (builder as Function1<Any?, Any?>).invoke(this)
         }
+
+    /**
+     * The app's dismissible dialog: [title] over the [confirm] button; dismissing it (outside or
+     * back) calls onDismissRequest. The other arguments are at their defaults.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun c(
+        modifier: Any?, onDismissRequest: Function0<*>, properties: Any?, title: Any?, confirm: Any?, text: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            AlertDialog(
+                onDismissRequest = { onDismissRequest.invoke() },
+                confirmButton = confirm as @Composable () -> Unit,
+                title = title as (@Composable () -> Unit)?,
+            )
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+    }
 }

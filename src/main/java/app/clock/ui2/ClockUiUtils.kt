@@ -480,7 +480,7 @@ abstract class ClockUiUtils : T {
         fun AnalogClock03(
             dateTime: c_2,
             modifier: r_2,
-            dateTimeStyle: P6.r_2,
+            dateTimeStyle: clock.style.ClickEvent,
             enabled: Boolean,
             composer: p_2,
             changed: Int

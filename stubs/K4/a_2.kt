@@ -1,0 +1,40 @@
+// Stand-in for an obfuscated class (appears to be the app's clock preview and lock badge, merged);
+// not the code as shipped. It hands on to the customization screen's composables.
+package K4
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.clock.ui2.ClockStylePreview
+import app.clock.ui2.LockBadge
+import clock.style.ClockStyle
+
+object a_2 {
+    /** The preview of style: a tap reports onClick, a changed style (a moved image) onStyleChanged. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(
+        changed: Int, style: ClockStyle, composer: Composer, onClick: Any?, onStyleChanged: Any?, modifier: Modifier?,
+        isEditing: Boolean, isActive: Boolean,
+    ) {
+        val content: @Composable () -> Unit = {
+            ClockStylePreview(
+                style,
+                { (onClick as Function0<*>).invoke() },
+                { (onStyleChanged as Function1<Any?, Any?>).invoke(it) },
+                isEditing,
+                isActive,
+                modifier ?: Modifier,
+            )
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+    }
+
+    /** The premium badge on a locked type. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun n(modifier: Modifier, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { LockBadge(modifier) }
+        (content as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an obfuscated class (appears to be the compiled restart lambda of ClockUiUtils.LoadingIndicator: it
+// calls the composable again with the captured arguments); not the code as shipped.
+package R6;
+
+import app.clock.ui2.ClockUiUtils;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class c_2 implements ga.e_2<Object, Object, Object> {
+    private final int changedFlags;
+    private final int kind;
+    private final k0.r_2 modifier;
+
+    public c_2(int changedFlags, int kind, k0.r_2 modifier) {
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Y.p_2 c = Y.p_2.of((androidx.compose.runtime.Composer) composer);
+        ClockUiUtils.LoadingIndicator(modifier, c, Y.d_2.Y(this.changedFlags | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

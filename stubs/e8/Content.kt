@@ -1,0 +1,81 @@
+// Stand-in for obfuscated classes (appear to be the compiled content lambdas of the customization
+// screen: g_2 the style panel, i_2 the scaffold body); not the code as shipped.
+package e8
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.clock.ui2.ClockUiUtils
+import app.customize.CustomizeUiState
+import app.style.StyleApplier
+import clock.style.ClockType
+import com.ralrotia.app.aos.R
+
+/**
+ * The style panel under the preview (kind 1): the type row, then Save, enabled once the previewed
+ * type differs from the saved one.
+ */
+class g_2(
+    private val selectedStyle: ClockType,
+    private val onStyleSelected: ga.c_2<Any?, Any?>,
+    private val isStyleUnlocked: ga.c_2<Any?, Any?>,
+    private val onApply: ga.a_2<Any?>,
+    private val hasChanges: Boolean,
+    private val kind: Int,
+) : ga.f_2<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        check(kind == 1) { "g_2 kind $kind is not known here" }
+        val content: @Composable () -> Unit = {
+            Column(
+                Modifier.fillMaxWidth().padding(bottom = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                ClockUiUtils.ClockStyleSelector(selectedStyle, onStyleSelected, isStyleUnlocked, null, Y.p_2.of(currentComposer), 0)
+                Button(onClick = { onApply.invoke() }, enabled = hasChanges) { Text(stringResource(R.string.save)) }
+            }
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Int) and 1)
+        return Unit
+    }
+}
+
+/**
+ * The scaffold body: CustomizationBody in the scaffold's padding. The preview's tap opens edit mode
+ * (onSave here), the panel's Save saves the picked style (onBack here); onCustomize is the type
+ * lock check and onToggle the style change, as ClockCustomizationScreen hands them in.
+ */
+class i_2(
+    private val state: CustomizeUiState,
+    private val onStyleSelected: ga.c_2<Any?, Any?>,
+    private val onCustomize: ga.c_2<Any?, Any?>,
+    private val onToggle: ga.c_2<Any?, Any?>,
+    private val onBack: ga.a_2<Any?>,
+    private val onSave: ga.a_2<Any?>,
+    @Suppress("unused") private val styleApplier: StyleApplier,
+) : ga.f_2<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = {
+            ClockUiUtils.CustomizationBody(
+                state, state.isEditMode, onStyleSelected, onCustomize, onToggle, onBack, onSave,
+                k0.r_2.of(Modifier.padding(padding as PaddingValues)), Y.p_2.of(currentComposer), 0,
+            )
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Int) and 1)
+        return Unit
+    }
+}
