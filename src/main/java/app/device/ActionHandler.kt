@@ -40,7 +40,7 @@ import app.notification.navigateToNotificationSettings
 import app.preference.PreferenceGroupScope
 import app.scan.ScanController
 import app.schedule.ScheduleMonitor
-import app.schedule.ScheduleViewModel
+import com.ralrotia.app.aos.feature.settings.display.viewmodel.ScheduleViewModel
 import app.schedule.model.ScheduleConfig
 import app.trigger.TriggerMode
 import app.widget.WeatherLocationScreen

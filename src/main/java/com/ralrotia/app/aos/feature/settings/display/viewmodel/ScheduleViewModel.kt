@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.model.ScheduleTime
 import app.settings2.SettingsKey
 import app.settings2.SettingsRepository
+import app.schedule.model.ScheduleConfig
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,8 +30,26 @@ class ScheduleViewModel(private val settingsRepository: SettingsRepository) : Vi
     private val _uiState = MutableStateFlow(ScheduleUiState(ScheduleTime().toSchedule()))
     val uiState: StateFlow<ScheduleUiState> = _uiState.asStateFlow()
 
+    /** A schedule chosen but not yet applied (ActionHandler kind 10 applies a SCHEDULE one). */
+    private val _pendingSchedule = MutableStateFlow<ScheduleConfig?>(null)
+    val pendingSchedule: StateFlow<ScheduleConfig?> = _pendingSchedule.asStateFlow()
+
     init {
         viewModelScope.launch { loadStored() }
+    }
+
+    fun updatePendingSchedule(config: ScheduleConfig?) {
+        _pendingSchedule.value = config
+    }
+
+    /** Stores [config]'s window and switches the schedule on or off. */
+    fun setTemperatureMonitoringState(config: ScheduleConfig, enabled: Boolean) {
+        _uiState.update { it.copy(schedule = config.schedule) }
+        viewModelScope.launch {
+            settingsRepository.saveValue(SettingsKey.scheduleStart, config.schedule.start.totalMinutes)
+            settingsRepository.saveValue(SettingsKey.scheduleEnd, config.schedule.end.totalMinutes)
+            settingsRepository.saveValue(SettingsKey.SCHEDULE_ENABLED, enabled)
+        }
     }
 
     fun onStartTimeChanged(time: Time) {
