@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Combines two flags: kind 0 yields !first && second, other kinds first | second.
-public final class BooleanOrCombiner extends SuspendLambda implements Function3 {
+public final class BooleanOrCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public boolean first;
     public boolean second;

@@ -1,7 +1,7 @@
 package app.di;
 
 import event.LoadInterstitialAd;
-import event.MainEventChannel;
+import app.sdk.UiEventDispatcher;
 import event.ShowInterstitialAd;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,13 +12,13 @@ import ya.t0_2;
 
 // Preloads an ad at a count of 9 and shows it from 10 on, resetting the counter.
 public final class CounterFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainEventChannel events;
-    public final T viewModel;
+    public final UiEventDispatcher events;
+    public final SettingsViewModel viewModel;
     public int counter;
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        MainEventChannel mainEventChannel = this.events;
+        UiEventDispatcher mainEventChannel = this.events;
         CounterFlowCollector counterFlowCollector = new CounterFlowCollector(this.viewModel, continuation, mainEventChannel);
         // The emitted count is copied into this new instance; the collector itself keeps no count
         // of its own.
@@ -45,16 +45,16 @@ public final class CounterFlowCollector extends SuspendLambda implements Functio
         // The highest threshold is checked first. For example, 8 does nothing, 9 requests a load,
         // and 10 or 12 send ShowInterstitialAd and then pass 0 to pageIndex.k.
         if (count >= 10) {
-            this.events.channel.l(ShowInterstitialAd.INSTANCE);
-            t0_2 pageIndex = this.viewModel.pageIndex;
+            this.events.dispatch(ShowInterstitialAd.INSTANCE);
+            t0_2 pageIndex = t0_2.of(this.viewModel.getPageIndex());
             pageIndex.k(null, new Integer(0));
         } else if (count >= 9) {
-            this.events.channel.l(LoadInterstitialAd.INSTANCE);
+            this.events.dispatch(LoadInterstitialAd.INSTANCE);
         }
         return Unit.INSTANCE;
     }
 
-    public CounterFlowCollector(T viewModel, Continuation continuation, MainEventChannel mainEventChannel) {
+    public CounterFlowCollector(SettingsViewModel viewModel, Continuation continuation, UiEventDispatcher mainEventChannel) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.events = mainEventChannel;

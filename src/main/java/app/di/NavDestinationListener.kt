@@ -8,7 +8,7 @@ class NavDestinationListener(val activity: MainActivity) {
     fun onDestinationChanged(navController: o2.y_2, destination: o2.t_2) {
         if (!activity.viewModel.premiumStateFlow.value) {
             val vm = activity.viewModel
-            if (destination.i != "billing") {
+            if (destination.route != "billing") {
                 val adPage = vm.pageIndex
                 // The compareAndSet retry adds exactly one per counted destination even when
                 // updates race.

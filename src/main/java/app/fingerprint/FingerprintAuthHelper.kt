@@ -5,7 +5,7 @@ import app.fingerprint.AuthResult
 import app.state.AuthEvent
 import app.aos.display.AlwaysOnViewModel
 import app.update.UpdateHost
-import app.ui.compose2.ComposeHelpers
+import app.update.UpdateCallback
 import app.logging.Log2
 import app.permissions.PermissionCheck
 import com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity
@@ -32,7 +32,7 @@ import javax.crypto.SecretKey
  */
 class FingerprintAuthHelper(
     val appContext: Context,
-    val callback: ComposeHelpers
+    val callback: UpdateCallback
 ) : UpdateHost() {
 
 
@@ -169,8 +169,8 @@ class FingerprintAuthHelper(
         val logger = Log2.logger
         logger.tag(TAG)
         logger.info("onAuthenticationFailed: ")
-        val viewModel: AlwaysOnViewModel = (callback.activity as AlwaysOnActivity).viewModel()
-        viewModel.aosEventBus.post(AuthEvent.attempted)
+        val viewModel: AlwaysOnViewModel = (callback.activity as AlwaysOnActivity).viewModel
+        viewModel.aosEventBus.dispatchAction(AuthEvent.attempted)
     }
 
     /**
@@ -192,8 +192,8 @@ class FingerprintAuthHelper(
         val logger = Log2.logger
         logger.tag(TAG)
         logger.info("onAuthenticationSucceeded: ")
-        val viewModel: AlwaysOnViewModel = (callback.activity as AlwaysOnActivity).viewModel()
-        viewModel.aosEventBus.post(AuthEvent.attempted)
+        val viewModel: AlwaysOnViewModel = (callback.activity as AlwaysOnActivity).viewModel
+        viewModel.aosEventBus.dispatchAction(AuthEvent.attempted)
     }
 
     /**

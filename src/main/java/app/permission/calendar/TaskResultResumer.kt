@@ -37,7 +37,7 @@ class TaskResultResumer(
         // exception is passed on unchanged.
         if (exception is k_2) {
             // A resolvable failure is passed on with the intent that can resolve it
-            val pendingIntent = exception.b.d
+            val pendingIntent = exception.resolution
             continuation.resumeWith(
                 Result.failure(
                     PendingResolutionException(pendingIntent),
