@@ -154,6 +154,13 @@ class SettingsViewModel(
             // that collector sees the latest value even if it starts late.
             billingConnected.value = repository.connect()
         }
+
+        // Each settings page opened raises pageIndex (NavDestinationListener); at 9 an interstitial
+        // is loaded, and from 10 on it is shown and the count starts again.
+        @Suppress("UNCHECKED_CAST")
+        pageIndex
+            .onEach(CounterFlowCollector(this, null, uiEventDispatcher) as suspend (Int) -> Unit)
+            .launchIn(viewModelScope)
     }
 
     override fun onCleared() {
