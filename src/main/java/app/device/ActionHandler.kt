@@ -38,6 +38,7 @@ import app.notification.NotificationSettingsScreen
 import app.notification.NotificationWhitelistScreen
 import app.notification.navigateToNotificationSettings
 import app.preference.PreferenceGroupScope
+import app.preference.item
 import app.scan.ScanController
 import app.schedule.ScheduleMonitor
 import com.ralrotia.app.aos.feature.settings.display.viewmodel.ScheduleViewModel
