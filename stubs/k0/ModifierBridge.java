@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierBridge implements r_2 {
+public class ModifierBridge implements r_2 {
     public final Modifier real;
 
-    ModifierBridge(Modifier real) {
+    protected ModifierBridge(Modifier real) {
         this.real = real;
     }
 

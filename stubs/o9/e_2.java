@@ -5,7 +5,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** c hears the load's outcome, e is given to the loaded ad, b keeps it, a is told last. */
-public final class e_2 {
+public class e_2 {
     public interface Listener {
         void onAdLoaded();
 

@@ -2,31 +2,10 @@
 package s9;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-/** c hears the load's outcome, e is given to the loaded ad, b keeps it, a is told last. */
-public final class d_2 {
-    public interface Listener {
-        void onAdLoaded();
-
-        void onAdFailedToLoad(int code, String message);
-    }
-
-    public interface LoadedListener {
-        void onAdLoaded();
-    }
-
-    public static final class Holder {
-        public InterstitialAd b;
-    }
-
-    public final Listener c;
-    public final FullScreenContentCallback e;
-    public final Holder b = new Holder();
-    public LoadedListener a;
-
+/** The same loader as o9.e_2 under another name. */
+public final class d_2 extends o9.e_2 {
     public d_2(Listener c, FullScreenContentCallback e) {
-        this.c = c;
-        this.e = e;
+        super(c, e);
     }
 }
