@@ -1,12 +1,12 @@
 package app.permission.calendar
 
 import app.data.model.SuccessResult
-import app.settings.dataStore
+import app.datastore.dataStore
 import app.time.Timestamp
 import app.weather.PreferenceValueFlow
 import app.weather.WeatherRepositoryImpl
 import kotlinx.coroutines.flow.first
-import widget.model.Weather2
+import widget.model.Weather as Weather2
 import widget.model.WeatherUnit
 
 class CacheRefreshCoroutine(
