@@ -1,8 +1,9 @@
 // Stand-in for an obfuscated class of the app's (appears to be a merged lambda); not the app's code
-// as shipped. Kind 8: a callback that does nothing, for an omitted one.
+// as shipped. Kinds 0 to 4: the deferred descriptors of JsonElementSerializer's elements (JsonPrimitive,
+// JsonNull, JsonLiteral, JsonObject, JsonArray). Kind 8: a callback that does nothing, for an omitted one.
 package Ma;
 
-public final class n_2 implements ga.a_2<kotlin.Unit> {
+public final class n_2 implements ga.a_2<Object> {
     private final int kind;
 
     public n_2(int kind) {
@@ -10,7 +11,22 @@ public final class n_2 implements ga.a_2<kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit invoke() {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return kotlinx.serialization.json.JsonPrimitive.Companion.serializer().getDescriptor();
+            case 1:
+                return kotlinx.serialization.json.JsonNull.INSTANCE.serializer().getDescriptor();
+            case 2:
+                // JsonLiteralSerializer is not public; its descriptor is this primitive one.
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
+                        "kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+            case 3:
+                return kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor();
+            case 4:
+                return kotlinx.serialization.json.JsonArray.Companion.serializer().getDescriptor();
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -18,4 +18,19 @@ public final class n_2 {
     @Override public int hashCode() {
         return real.hashCode();
     }
+
+    /** start */
+    public androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor getD() {
+        return real.getStart();
+    }
+
+    /** top */
+    public androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor getE() {
+        return real.getTop();
+    }
+
+    /** end */
+    public androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor getF() {
+        return real.getEnd();
+    }
 }

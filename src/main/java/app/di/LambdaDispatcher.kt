@@ -250,9 +250,9 @@ class LambdaDispatcher(val caseIndex: Int) : (Any?) -> Any? {
                 val map = receiver as Map<*, *>
                 val state = ColorSelectionState(null)
                 // Each value must be a packed ARGB Int, as Color(Int) expects.
-                state.primaryColor.value = Color(map["color1"] as Int)
-                state.secondaryColor.value = Color(map["color2"] as Int)
-                state.tertiaryColor.value = Color(map["color3"] as Int)
+                state.primaryColor.value = r0.u_2(r0.M_2.c(map["color1"] as Int))
+                state.secondaryColor.value = r0.u_2(r0.M_2.c(map["color2"] as Int))
+                state.tertiaryColor.value = r0.u_2(r0.M_2.c(map["color3"] as Int))
                 state.selectedIndex = map["colorPickerMode"] as Int
                 // Mode 0 hides the state; any other mode shows it.
                 state.visible.value = state.selectedIndex != 0

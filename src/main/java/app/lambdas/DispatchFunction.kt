@@ -3,8 +3,8 @@ package app.lambdas
 import clock.style.ClockDateTime
 import app.jalnetor.settings.ColorSelectionState
 import download.DownloadState
-import app.rect.RectHolder
-import app.size.SizeHolder
+import app.picker.data.PickerItem
+import app.clock.ClockColors
 import widget.model.WidgetItem
 import kotlin.coroutines.CoroutineContext
 import r0.M_2
@@ -56,11 +56,11 @@ class DispatchFunction(private val mode: Int) : (Any?, Any?) -> Any? {
                 )
             }
             7 -> {
-                val sizeHolder = obj2 as SizeHolder
+                val sizeHolder = obj2 as ClockColors
                 listOf(sizeHolder.x, sizeHolder.y, sizeHolder.z)
             }
             8 -> {
-                val rectHolder = obj2 as RectHolder
+                val rectHolder = obj2 as PickerItem
                 // Order is left, top, right, bottom.
                 listOf(rectHolder.left, rectHolder.top, rectHolder.right, rectHolder.bottom)
             }

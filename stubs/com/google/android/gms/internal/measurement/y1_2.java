@@ -23,4 +23,45 @@ public final class y1_2 {
         composer.updateRememberedValue(canceller);
         return canceller;
     }
+
+    private static final java.lang.invoke.MethodHandle VERTICAL_LINK = linkTo(
+            androidx.constraintlayout.compose.VerticalAnchorable.class,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor.class);
+    private static final java.lang.invoke.MethodHandle HORIZONTAL_LINK = linkTo(
+            androidx.constraintlayout.compose.HorizontalAnchorable.class,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor.class);
+
+    // linkTo(anchor, margin, goneMargin) takes Dp values, so its name is mangled and Java reaches it by a handle.
+    private static java.lang.invoke.MethodHandle linkTo(Class<?> anchorable, Class<?> anchor) {
+        try {
+            return java.lang.invoke.MethodHandles.lookup().findStatic(anchorable, "linkTo-VpY3zN4$default",
+                    java.lang.invoke.MethodType.methodType(void.class, anchorable, anchor, float.class, float.class, int.class, Object.class));
+        } catch (ReflectiveOperationException ex) {
+            throw new ExceptionInInitializerError(ex);
+        }
+    }
+
+    /** VerticalAnchorable.linkTo(anchor, margin, goneMargin) with the $default mask (2 margin, 4 goneMargin). */
+    public static void l(androidx.constraintlayout.compose.VerticalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        try {
+            VERTICAL_LINK.invokeExact(anchorable, anchor, margin, 0.0f, mask, (Object) null);
+        } catch (RuntimeException | Error ex) {
+            throw ex;
+        } catch (Throwable ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /** HorizontalAnchorable.linkTo(anchor) with no margins. */
+    public static void k(androidx.constraintlayout.compose.HorizontalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor) {
+        try {
+            HORIZONTAL_LINK.invokeExact(anchorable, anchor, 0.0f, 0.0f, 6, (Object) null);
+        } catch (RuntimeException | Error ex) {
+            throw ex;
+        } catch (Throwable ex) {
+            throw new RuntimeException(ex);
+        }
+    }
 }
