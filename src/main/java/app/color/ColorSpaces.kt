@@ -2,7 +2,6 @@ package app.color
 
 import keys.ResourceKey
 import app.linalg.MatrixOps
-import app.ui.compose2.ComposeHelpers
 import app.matrices.MatrixAccess
 
 object ColorSpaces {
@@ -69,7 +68,7 @@ object ColorSpaces {
             one - redX - redY, one - greenX - greenY, one - blueX - blueY
         )
         val white = whitePoint.chromaticity
-        val inverse = ComposeHelpers.invertMatrix3x3(primaries)
+        val inverse = ColorMatrices.invertMatrix3x3(primaries)
         val whiteX = white.x
         val whiteLuminance = white.luminance
         // White X = x·Y/y. For the ACES white with Y = 1, X = 0.32168 / 0.33767 ≈ 0.9526.
@@ -77,7 +76,7 @@ object ColorSpaces {
         val tristimulusZ = white.tristimulusZ()
         // Each column's scale is a row of the inverse times the white XYZ, which solves
         // primaries·s = white. RGB (1,1,1) then lands on the white point.
-        return ComposeHelpers.scaleDiagonal(
+        return ColorMatrices.scaleDiagonal(
             MatrixOps.mulAdd(
                 inverse, 2, 0, tristimulusZ,
                 MatrixOps.mulAdd(inverse, 1, 0, whiteLuminance, MatrixAccess.element(0, 0, inverse) * tristimulusX)

@@ -1,7 +1,6 @@
 package app.color
 
 import keys.ResourceKey
-import app.ui.compose2.ComposeHelpers
 import app.naming.ModelNames
 
 class RgbColorSpace(
@@ -26,7 +25,7 @@ class RgbColorSpace(
             greenPrimary,
             bluePrimary
         )
-        ComposeHelpers.invertMatrix3x3(matrix)
+        ColorMatrices.invertMatrix3x3(matrix)
     }
 
     /**
