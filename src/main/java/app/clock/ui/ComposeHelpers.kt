@@ -1,11 +1,14 @@
 package app.clock.ui
 
 import Y.p_2
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Slider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.jalnetor.settings.DualModeContent
 import app.jalnetor.settings.JalneTorSettingsPanel
+import app.jalnetor.settings.PresetColors
 import app.jalnetor.settings.ShowDialogEntries
 import app.jalnetor.settings.SliderContent
 import app.jalnetor.settings.ThemeContentWrapper
@@ -112,6 +115,47 @@ object ComposeHelpers {
         scoped.s()?.d = ThemeContentWrapper(
             items, valueCallback, firstCallback, secondCallback, thirdCallback, fourthCallback, action,
             selectCallback, state, close, enabled, visible, options, changed, defaults,
+        )
+    }
+
+    /**
+     * The settings panel under the preview (JalneTorSettingsContent): the config, the palettes, the
+     * palette, thickness, radius, speed and saved-palette callbacks, Save, the saved palettes and
+     * the picker's opener, inside [modifier] (the restart lambda is DualModeContent variant 0).
+     */
+    @JvmStatic
+    fun PresetColorPicker(
+        settings: JalneTorConfig,
+        sizes: List<*>,
+        onStyleChange: c_2<Any?, Any?>,
+        onWidthChange: c_2<Any?, Any?>,
+        onGlowChange: c_2<Any?, Any?>,
+        onOpacityChange: c_2<Any?, Any?>,
+        onSecondaryChange: c_2<Any?, Any?>,
+        onApply: a_2<*>,
+        options: List<*>,
+        onOpenPicker: a_2<*>,
+        modifier: r_2,
+        composer: p_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val scoped = composer.T(-1553271590)
+        @Suppress("UNCHECKED_CAST")
+        val content: @Composable () -> Unit = {
+            Box(modifier) {
+                app.jalnetor.settings.JalneTorSettingsContent(
+                    settings, sizes as List<PresetColors>, { onStyleChange.invoke(it) },
+                    { onWidthChange.invoke(it) }, { onGlowChange.invoke(it) }, { onOpacityChange.invoke(it) },
+                    { onSecondaryChange.invoke(it) }, { onApply.invoke() }, options as List<PresetColors>,
+                    { onOpenPicker.invoke() },
+                )
+            }
+        }
+        draw(content, scoped)
+        scoped.s()?.d = DualModeContent(
+            settings, sizes, onStyleChange, onWidthChange, onGlowChange, onOpacityChange, onSecondaryChange,
+            onApply, options, onOpenPicker, modifier, changed, defaults,
         )
     }
 

@@ -129,7 +129,7 @@ public final class DualModeContent implements ga.e_2 {
                 SettingsComponents.showSettingsContent(
                         owner, intervalMinutesChange, isTablet, backAction,
                         thirdCallback, fourthCallback, mode, onAction,
-                        action, content, modifier, composer, changeMask0, changeMask1);
+                        action, content, modifier, composer, changeMask0, changeMask1, 0); // $default 0: the modifier is given
                 return A_2.a;
             }
         }
