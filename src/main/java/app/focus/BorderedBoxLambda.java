@@ -1,11 +1,11 @@
 package app.focus;
 
-import kotlinx.coroutines.channels.ChannelResult;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.collections2.ComposableBlock;
+import g0.b_2;
 
 import app.compose.util.ComposeUtils;
 
@@ -17,13 +17,13 @@ import androidx.compose.ui.Modifier;
 public final class BorderedBoxLambda implements Function2 {
     public final float width;
     public final Modifier modifier;
-    public final ComposableBlock content;
+    public final b_2 content;
     public final int changed;
 
     /**
      * Captures the arguments so the box can be composed again with the same inputs.
      */
-    public BorderedBoxLambda(float width, Modifier modifier, ComposableBlock content, int changed) {
+    public BorderedBoxLambda(float width, Modifier modifier, b_2 content, int changed) {
         this.width = width;
         this.modifier = modifier;
         this.content = content;
@@ -35,7 +35,7 @@ public final class BorderedBoxLambda implements Function2 {
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         // OR-ing 1 sets the lowest bit of changed before updateChangedFlags runs.
-        ComposeUtils.drawBorderedBox(width, modifier, content, composer, ComposerFlags.updateChangedFlags(changed | 1));
-        return ChannelResult.INSTANCE;
+        ComposeUtils.drawBorderedBox(width, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

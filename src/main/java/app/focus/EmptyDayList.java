@@ -1,10 +1,10 @@
 package app.focus;
 
-import app.collections2.ComposableBlock;
+import g0.b_2;
 
 public abstract class EmptyDayList {
     /**
      * Built once when the class loads and shared by every use.
      */
-    public static final ComposableBlock composable = new ComposableBlock(-1392037863, HexFieldDecoratorKt.getHexFieldDecoratorLambda(), false);
+    public static final b_2 composable = new b_2(-1392037863, HexFieldDecoratorKt.getHexFieldDecoratorLambda(), false);
 }
