@@ -3,7 +3,7 @@ package app.lambdas
 import clock.style.ClockDateTime
 import app.jalnetor.settings.ColorSelectionState
 import download.DownloadState
-import app.picker.data.PickerItem
+import app.picker.data.ProgressState
 import app.clock.ClockColors
 import widget.model.WidgetItem
 import kotlin.coroutines.CoroutineContext
@@ -60,9 +60,9 @@ class DispatchFunction(private val mode: Int) : (Any?, Any?) -> Any? {
                 listOf(sizeHolder.x, sizeHolder.y, sizeHolder.z)
             }
             8 -> {
-                val rectHolder = obj2 as PickerItem
-                // Order is left, top, right, bottom.
-                listOf(rectHolder.left, rectHolder.top, rectHolder.right, rectHolder.bottom)
+                val rectHolder = obj2 as ProgressState
+                // Order is the hue angle, the square's two fractions, then the alpha fraction.
+                listOf(rectHolder.angle, rectHolder.horizontalFraction, rectHolder.verticalFraction, rectHolder.fraction)
             }
             9 -> {
                 val colorSelectionState = obj2 as ColorSelectionState
