@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class of the app's (appears to be a merged lambda); not the app's code
 // as shipped. Kinds 0 to 4: the deferred descriptors of JsonElementSerializer's elements (JsonPrimitive,
-// JsonNull, JsonLiteral, JsonObject, JsonArray). Kind 8: a callback that does nothing, for an omitted one.
+// JsonNull, JsonLiteral, JsonObject, JsonArray). Kind 6: a new restart prompt (the settings root's
+// message state); the other kinds: a callback that does nothing, for an omitted one.
 package Ma;
 
 public final class n_2 implements ga.a_2<Object> {
@@ -25,6 +26,8 @@ public final class n_2 implements ga.a_2<Object> {
                 return kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor();
             case 4:
                 return kotlinx.serialization.json.JsonArray.Companion.serializer().getDescriptor();
+            case 6:
+                return new prompts.UpdateState();
             default:
                 return kotlin.Unit.INSTANCE;
         }
