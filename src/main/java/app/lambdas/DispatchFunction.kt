@@ -3,8 +3,8 @@ package app.lambdas
 import clock.style.ClockDateTime
 import app.jalnetor.settings.ColorSelectionState
 import download.DownloadState
-import app.rect.RectHolder
-import app.size.SizeHolder
+import app.picker.data.ProgressState
+import app.clock.ClockColors
 import widget.model.WidgetItem
 import kotlin.coroutines.CoroutineContext
 import r0.M_2
@@ -56,13 +56,13 @@ class DispatchFunction(private val mode: Int) : (Any?, Any?) -> Any? {
                 )
             }
             7 -> {
-                val sizeHolder = obj2 as SizeHolder
+                val sizeHolder = obj2 as ClockColors
                 listOf(sizeHolder.x, sizeHolder.y, sizeHolder.z)
             }
             8 -> {
-                val rectHolder = obj2 as RectHolder
-                // Order is left, top, right, bottom.
-                listOf(rectHolder.left, rectHolder.top, rectHolder.right, rectHolder.bottom)
+                val rectHolder = obj2 as ProgressState
+                // Order is the hue angle, the square's two fractions, then the alpha fraction.
+                listOf(rectHolder.angle, rectHolder.horizontalFraction, rectHolder.verticalFraction, rectHolder.fraction)
             }
             9 -> {
                 val colorSelectionState = obj2 as ColorSelectionState
