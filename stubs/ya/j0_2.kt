@@ -7,4 +7,8 @@ object j0_2 {
     /** SharingStarted.WhileSubscribed(stopTimeoutMillis), [mask] giving the defaulted arguments. */
     @JvmStatic
     fun a(mask: Int, stopTimeoutMillis: Long): SharingStarted = SharingStarted.WhileSubscribed(stopTimeoutMillis)
+
+    /** SharingStarted.Eagerly */
+    @JvmField
+    val a: SharingStarted = SharingStarted.Eagerly
 }

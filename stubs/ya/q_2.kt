@@ -6,6 +6,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -33,4 +37,12 @@ object q_2 {
     /** flow.map(transform) */
     @JvmStatic
     fun <T, R> x(flow: Flow<T>, transform: suspend (T) -> R): Flow<R> = flow.map(transform)
+
+    /** flow.flowOn(context) */
+    @JvmStatic
+    fun <T> q(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+
+    /** channel.receiveAsFlow() */
+    @JvmStatic
+    fun <T> u(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
 }

@@ -12,9 +12,9 @@ public class NextAlarmFlowBuilder(private val alarmContext: AlarmRepository) {
         // With no alarm scheduled, the flow completes without emitting.
         val nextAlarm = alarmContext.alarmManager.nextAlarmClock ?: return
         val nextTime = nextAlarm.triggerTime
-        // This is positive only once the trigger time has passed. The limit is 7 days =
-        // 604,800,000 ms, which fits in Int.
-        val diff = System.currentTimeMillis() - nextTime
+        // Time until the alarm; one more than 7 days away (604,800,000 ms, which fits in Int) is
+        // not shown.
+        val diff = nextTime - System.currentTimeMillis()
         if (diff > 7 * 24 * 60 * 60 * 1000) {
             emit(null)
             return

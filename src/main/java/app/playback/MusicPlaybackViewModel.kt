@@ -6,7 +6,7 @@ import android.media.AudioManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datastore.CombinedFlow
-import app.datastore.appDataStore
+import app.datastore.dataStore
 import app.dependencies.MusicPlaybackDependencies
 import app.media.model.MusicPlaybackStatus
 import app.util.hasNotificationListenerAccess
@@ -36,9 +36,9 @@ class MusicPlaybackViewModel(
     val volumeState = dependencies.volumeState
     val trackState = dependencies.trackState
     val uiState = run {
-        val settings = weatherRepository.weatherSettings
-        val storedData = MappedWeatherFlow(settings.context.appDataStore.data, 0)
-        val weatherData = settings.context.weatherDataStore.data
+        val context = weatherRepository.appContext
+        val storedData = MappedWeatherFlow(context.dataStore.data, 0)
+        val weatherData = context.weatherDataStore.data
         val combined = CombinedFlow(storedData, weatherData, WeatherCombiner(weatherRepository, null))
         val onIo = q_2.q(combined, Ca.d_2.c)
         // The starting CurrentWeather is a placeholder of zeros and empty text in metric units, so
