@@ -35,4 +35,9 @@ public final class d_2 {
     public static String w(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /** Channel(): a rendezvous channel; mask 7 marks every argument defaulted. */
+    public static xa.h_2 b(int capacity, int mask, Object marker) {
+        return new xa.h_2((mask & 1) != 0 ? 0 : capacity, null, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

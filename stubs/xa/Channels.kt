@@ -12,7 +12,10 @@ open class h_2(
     capacity: Int,
     onUndeliveredElement: ((Any?) -> Unit)?,
     overflow: BufferOverflow = BufferOverflow.SUSPEND,
-) : Channel<Any?> by Channel(capacity, overflow, onUndeliveredElement)
+) : Channel<Any?> by Channel(capacity, overflow, onUndeliveredElement) {
+    /** send(element) */
+    suspend fun n(element: Any?) = send(element)
+}
 
 /** A channel of [capacity] that drops the oldest or latest element when full, as [overflow] says. */
 class s_2(capacity: Int, overflow: BufferOverflow?, onUndeliveredElement: ((Any?) -> Unit)?) :

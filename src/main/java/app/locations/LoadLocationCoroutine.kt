@@ -1,6 +1,8 @@
 package app.locations
 
 import T9.A_2
+import app.data.model.ErrorResult
+import app.data.model.LoadingResult
 import va.z_2
 
 class LoadLocationCoroutine(
@@ -9,20 +11,20 @@ class LoadLocationCoroutine(
 ) : suspend (z_2) -> A_2 {
     override suspend fun invoke(scope: z_2): A_2 {
         val state = viewModel.uiState
-        var value = state.getValue()
-        // Retries state.i, re-reading the value each time, until it accepts c7.j.a in place of the
-        // current value.
+        var value = state.value
+        // Retries state.i, re-reading the value each time, until it accepts LoadingResult in place
+        // of the current value.
         while (true) {
-            if (state.i(value, c7.j.a)) break
-            value = state.getValue()
+            if (state.i(value, LoadingResult)) break
+            value = state.value
         }
         val weatherState = viewModel.repository.fetchWeatherByCityName(cityName)
         // The result is written the same way.
         while (true) {
-            if (state.i(state.getValue(), weatherState)) break
+            if (state.i(state.value, weatherState)) break
         }
-        // Only a c7.i_2 result is reported.
-        val errorSource: c7.i_2? = if (weatherState is c7.i_2) weatherState else null
+        // Only an ErrorResult is reported.
+        val errorSource: ErrorResult? = if (weatherState is ErrorResult) weatherState else null
         if (errorSource != null) {
             viewModel.reportError(errorSource)
         }

@@ -2,7 +2,12 @@ package app.locations
 
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.e0_2
+import app.data.model.DynamicString
+import app.data.model.ErrorResult
+import app.data.model.ItemsState
+import app.sdk.UiEventDispatcher
 import app.weather.WeatherRepositoryImpl
+import label.ResourceString
 import com.ralrotia.app.aos.R
 import va.B
 import va.u0_2
@@ -17,24 +22,23 @@ import ya.t0_2
  */
 class LocationViewModel(
     val repository: WeatherRepositoryImpl,
-    val eventHandler: n7.g_2
+    val eventHandler: UiEventDispatcher
 ) : e0_2() {
     var searchJob: u0_2? = null
     val searchChannel: h_2 = q7.d_2.b(0, 7, null)
     val searchResults = q_2.u(searchChannel)
-    val queryState: t0_2 = q_2.c("")
+    val queryState: t0_2<String> = q_2.c("")
     val queryFlow = c0_2(queryState)
-    val uiState: t0_2 = q_2.c(c7.i_2(3, null))
+    val uiState: t0_2<ItemsState<Any>> = q_2.c(ErrorResult())
     val uiStateFlow = MappedStateFlow(uiState, 0)
 
-    fun reportError(state: c7.i_2) {
-        // Fallback order: the state's own b, then the cause's localized message, then the
-        // R.string.weather text.
-        val message = state.b
-            ?: state.a?.localizedMessage?.let { c7.f_2(it) }
-            ?: c7.g_2(R.string.weather)
-        val message2 = n7.c_2(message)
-        eventHandler.a.l(message2)
+    fun reportError(state: ErrorResult) {
+        // Fallback order: the cause's localized message, then the R.string.weather text (an
+        // ErrorResult carries no text of its own).
+        val message = state.throwable?.localizedMessage?.let { DynamicString(it) }
+            ?: ResourceString(R.string.weather)
+        val message2 = ShowMessageEvent(message)
+        eventHandler.channel.trySend(message2)
     }
 
     fun restartJob() {

@@ -1,6 +1,11 @@
 package app.locations
 
 import T9.A_2
+import app.data.model.ErrorResult
+import app.data.model.LoadingResult
+import app.weather.CityNotFoundException
+import com.google.android.gms.common.api.ResolvableApiException
+import label.ResourceString
 import com.ralrotia.app.aos.R
 import va.z_2
 
@@ -9,25 +14,25 @@ class ResolveLocationCoroutine(
 ) : suspend (z_2) -> A_2 {
     override suspend fun invoke(scope: z_2): A_2 {
         val state = viewModel.uiState
-        var value = state.getValue()
+        var value = state.value
         // Retries state.i until it accepts c7.j.a in place of the current value.
         while (true) {
-            if (state.i(value, c7.j.a)) break
-            value = state.getValue()
+            if (state.i(value, LoadingResult)) break
+            value = state.value
         }
-        val locationState = viewModel.repository.f()
+        val locationState = viewModel.repository.fetchWeatherFromApiAtCurrentLocation()
         while (true) {
-            if (state.i(state.getValue(), locationState)) break
+            if (state.i(state.value, locationState)) break
         }
-        val errorSource: c7.i_2? = if (locationState is c7.i_2) locationState else null
+        val errorSource: ErrorResult? = if (locationState is ErrorResult) locationState else null
         if (errorSource != null) {
-            // K8.b_2 forwards its b to searchChannel. K8.a_2 shows the not-found message. Any
-            // other reason goes through reportError.
-            when (val reason = errorSource.a) {
-                is K8.b_2 -> viewModel.searchChannel.n(reason.b)
-                is K8.a_2 -> {
-                    val message = n7.c_2(c7.g_2(R.string.location_not_found))
-                    viewModel.eventHandler.a.l(message)
+            // A location-settings resolution goes to searchChannel for the screen to launch. A
+            // not-found shows the not-found message. Any other reason goes through reportError.
+            when (val reason = errorSource.throwable) {
+                is ResolvableApiException -> viewModel.searchChannel.n(reason.resolution)
+                is CityNotFoundException -> {
+                    val message = ShowMessageEvent(ResourceString(R.string.location_not_found))
+                    viewModel.eventHandler.channel.trySend(message)
                 }
                 else -> viewModel.reportError(errorSource)
             }
