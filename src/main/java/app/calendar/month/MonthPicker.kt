@@ -14,8 +14,9 @@ fun MonthPicker(state: MonthState, composer: Composer, changed: Int) {
     if ((dirty and 3) == 2 && c.skipping) {
         c.skipToGroupEnd()
     } else {
+        val body: @Composable () -> Unit = { PreviousMonthButton(state) }
         @Suppress("UNCHECKED_CAST")
-        (previousButton as (MonthState, Composer, Int) -> Unit)(state, c, dirty and 0xe)
+        (body as (Composer, Int) -> Unit)(c, 0)
     }
     c.endRestartGroup()?.updateScope(MonthPickerUpdater(state, changed, 0))
 }
@@ -30,8 +31,9 @@ fun MonthPickerContent(state: MonthState, composer: Composer, changed: Int) {
     if ((dirty and 3) == 2 && c.skipping) {
         c.skipToGroupEnd()
     } else {
+        val body: @Composable () -> Unit = { NextMonthButton(state) }
         @Suppress("UNCHECKED_CAST")
-        (nextButton as (MonthState, Composer, Int) -> Unit)(state, c, dirty and 0xe)
+        (body as (Composer, Int) -> Unit)(c, 0)
     }
     c.endRestartGroup()?.updateScope(MonthPickerUpdater(state, changed, 1))
 }
@@ -39,7 +41,8 @@ fun MonthPickerContent(state: MonthState, composer: Composer, changed: Int) {
 // The arrows' icons are CalendarNavLambda's compiled bodies, which take (composer, changed) as a
 // composable content lambda does.
 @Suppress("UNCHECKED_CAST")
-private val previousButton: @Composable (MonthState) -> Unit = { state ->
+@Composable
+private fun PreviousMonthButton(state: MonthState) {
     IconButton(
         onClick = MonthShiftAction(state, 0),
         enabled = state.getCurrentMonth() > state.getMinMonth(),
@@ -48,7 +51,8 @@ private val previousButton: @Composable (MonthState) -> Unit = { state ->
 }
 
 @Suppress("UNCHECKED_CAST")
-private val nextButton: @Composable (MonthState) -> Unit = { state ->
+@Composable
+private fun NextMonthButton(state: MonthState) {
     IconButton(
         onClick = MonthShiftAction(state, 1),
         enabled = state.getCurrentMonth() < state.maxMonth.value,
