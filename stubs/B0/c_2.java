@@ -59,4 +59,19 @@ public final class c_2 {
         }
         return controller;
     }
+
+    /**
+     * IntSize.toSize / IntOffset.toOffset of a packed pair of ints: the same pair as floats,
+     * packed (x in the high 32 bits, y in the low 32 bits).
+     */
+    public static long M(long ints) {
+        float x = (float) (int) (ints >> 32);
+        float y = (float) (int) ints;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The group's preferenceItem(content): one row of the group, drawn by content in the group's scope. */
+    public static void G(app.prefs.dsl.PreferenceGroupScope group, g0.b_2 content) {
+        group.item(content);
+    }
 }

@@ -58,4 +58,30 @@ public final class u0_2 {
     public static long C(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder): each null
+     * argument among the optional ones takes its default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(androidx.navigation.NavHostController navController, String startDestination,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        Object[] optional = {modifier, contentAlignment, route, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, sizeTransform};
+        int defaults = 0;
+        for (int i = 0; i < optional.length; i++) {
+            if (optional[i] == null) {
+                defaults |= 1 << (i + 2);
+            }
+        }
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition,
+                sizeTransform, builder, composer, changed, changed1, defaults);
+    }
 }

@@ -39,7 +39,11 @@ class i_2(@JvmField val real: PointerEvent) {
     @JvmField val a: List<t_2> = real.changes.map { t_2(it) }
 }
 
-/** PointerInputChange: [d] whether it is pressed. */
+/** PointerInputChange: [d] whether it is pressed, [c] its position (packed). */
 class t_2(@JvmField val real: PointerInputChange) {
     @JvmField val d: Boolean = real.pressed
+    val c: Long get() = (real.position.x.toRawBits().toLong() shl 32) or (real.position.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** consume() */
+    fun a() = real.consume()
 }

@@ -4,4 +4,8 @@ package Ea;
 import kotlinx.coroutines.sync.Mutex;
 
 public interface d_2 extends Mutex {
+    /** unlock(owner) */
+    default void f(Object owner) {
+        unlock(owner);
+    }
 }

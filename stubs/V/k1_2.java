@@ -9,10 +9,13 @@ import java.lang.invoke.MethodType;
 
 public final class k1_2 {
     private static final MethodHandle DIVIDER;
+    private static final MethodHandle VERTICAL_DIVIDER;
 
     static {
         try {
             DIVIDER = MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.material3.DividerKt"), "HorizontalDivider-9IZ8Weo",
+                    MethodType.methodType(void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class));
+            VERTICAL_DIVIDER = MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.material3.DividerKt"), "VerticalDivider-9IZ8Weo",
                     MethodType.methodType(void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
@@ -42,5 +45,16 @@ public final class k1_2 {
         androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
                 modifier, enabled, colors, interactionSource,
                 (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) content, composer, changed, defaults);
+    }
+
+    /** VerticalDivider(modifier, thickness, color). */
+    public static void h(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        try {
+            VERTICAL_DIVIDER.invoke(modifier, thickness, color, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
     }
 }

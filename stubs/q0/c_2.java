@@ -20,6 +20,11 @@ public final class c_2 {
         return Float.intBitsToFloat((int) offset);
     }
 
+    /** Offset equality of two packed offsets. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a == a;

@@ -28,6 +28,17 @@ object B {
         )
     )
 
+    /** The same launch for a block written as a suspend function type (a class such as DelayedActionCoroutine). */
+    @JvmStatic
+    @JvmName("zSuspend")
+    fun z(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend (CoroutineScope) -> Unit,
+        mask: Int,
+    ): u0_2 = u0_2(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { block(this) })
+
     /** CoroutineScope(context) */
     @JvmStatic
     fun c(context: CoroutineContext): z_2 = kotlinx.coroutines.CoroutineScope(context)

@@ -3,8 +3,10 @@ package app.ui.settings
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
-import app.aos.display.AlwaysOnViewModel
-import app.ui.navigation.NavigationLambda
+import androidx.compose.runtime.State
+import app.aos.display.AlwaysOnState
+import app.aos.display.AosState
+import app.device.ActionHandler as NavigationLambda
 import app.ui.preference.PreferenceScope
 import com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity
 import kotlin.jvm.internal.Ref
@@ -84,21 +86,21 @@ class AlwaysOnLambda(
             }
             1 -> Unit.also { _ ->
                 if (changed and 3 != 2 || !composer.skipping) {
-                    // payload's value must be an AlwaysOnViewModel.UiState, or the cast throws.
-                    val any = (outerScope.payload as Y.X_2).value as AlwaysOnViewModel.UiState
+                    // payload's value must be an AosState (or null before one is read), or the cast throws.
+                    val any = (outerScope.payload as State<*>).value as AosState?
                     when {
                         // Each state opens and closes its own replace group with a distinct key. A
                         // switch between Ready and Loading therefore replaces the group's content
                         // instead of reusing it.
-                        any is AlwaysOnViewModel.UiState.Ready -> {
+                        any is AlwaysOnState -> {
                             composer.startReplaceGroup(-1261311410)
                             val activity = outerScope.target as AlwaysOnActivity
                             val viewModel = activity.viewModel
-                            activity.render(any, viewModel.submitFlow, composer, 8)
+                            activity.render(any, composer, 8)
                             composer.endReplaceGroup()
                         }
-                        // Loading emits an empty group and nothing else.
-                        any == AlwaysOnViewModel.UiState.Loading -> {
+                        // No state yet emits an empty group and nothing else.
+                        any == null -> {
                             composer.startReplaceGroup(-1261304812)
                             composer.endReplaceGroup()
                         }

@@ -6,8 +6,9 @@ import H0.U_2
 import Y.X_2
 import android.content.Context
 import android.os.Bundle
+import androidx.compose.runtime.Composable
 import app.alwayson.AlwaysOnComposableSingletons
-import app.alwayson.AlwaysOnConfig
+import app.settings.lock.LockSettingsState as AlwaysOnConfig
 import app.alwayson.AlwaysOnStartCoroutine
 import app.analytics.AnalyticsWrapper
 import app.analytics.compose.EmptyDisposableResult
@@ -15,14 +16,14 @@ import app.main.ClickEventAction
 import app.main.DestinationChangedListener
 import app.prefs.dsl.PreferenceGroupScope
 import app.settings.DelayedActionCoroutine
-import app.ui.common.SharedComposables
-import app.ui.gesture.PointerMath
+import app.clock.ui3.ClockUtils
+import app.ui.settings3.computeFraction
 import app.ui.settings2.SettingsLambda
-import app.ui.settings2.SettingsLambda2
-import clock.events.ClickEventDispatcher
+import app.ui.settings2.SettingsContent as SettingsLambda2
+import app.style.StyleApplier
 import clock.style.AnalogClockStyle
 import clock.style.ClickEvent
-import clock.style.ClockStyleRepository
+import app.settings2.SettingsRepository
 import clock.style.ImageClockStyle
 import com.google.android.gms.internal.measurement.h0_2
 import com.google.android.gms.internal.measurement.o0_2
@@ -68,16 +69,9 @@ class SettingsLambda3(val secondCaptured: Any?, val kind: Int, val firstCaptured
                 val mainActivity = firstCaptured as MainActivity
                 val destinationChangedListener = DestinationChangedListener(mainActivity)
                 val navHostController = secondCaptured as o2.y_2
-                navHostController.q.add(destinationChangedListener)
-                val backStackEntries = navHostController.g
-                // last() on an empty back stack would throw NoSuchElementException. When it is
-                // empty, the listener is only registered, with no initial dispatch.
-                if (!backStackEntries.isEmpty()) {
-                    val backStackEntry = backStackEntries.last() as o2.h_2
-                    val destination = backStackEntry.c
-                    backStackEntry.a()
-                    destinationChangedListener.a(navHostController, destination)
-                }
+                // With a destination already on the back stack, the listener is called at once with
+                // it; on an empty back stack it is only registered, with no initial dispatch.
+                navHostController.addOnDestinationChangedListener(destinationChangedListener)
                 return l0_2(navHostController, 2, destinationChangedListener)
             }
             3 -> {
@@ -85,7 +79,7 @@ class SettingsLambda3(val secondCaptured: Any?, val kind: Int, val firstCaptured
                 // Only a result code of -1 (the value of Activity.RESULT_OK) schedules the action.
                 // Any other code drops it without running.
                 if (activityResult.b == -1) {
-                    val action = firstCaptured as Function0<*>
+                    val action = firstCaptured as () -> Unit
                     val coroutine = DelayedActionCoroutine(action)
                     va.B.z(secondCaptured as Aa.c_2, null, null, coroutine, 3)
                 }
@@ -101,7 +95,7 @@ class SettingsLambda3(val secondCaptured: Any?, val kind: Int, val firstCaptured
             }
             5 -> {
                 val widgetItem = p1 as WidgetItem
-                val repository = firstCaptured as ClockStyleRepository
+                val repository = firstCaptured as SettingsRepository
                 val coroutine = WidgetUpdateCoroutine(widgetItem, repository, null)
                 va.B.z(secondCaptured as Aa.c_2, null, null, coroutine, 3)
                 return Unit
@@ -112,14 +106,14 @@ class SettingsLambda3(val secondCaptured: Any?, val kind: Int, val firstCaptured
                 // Kinds 6 and 7 differ only in the style type and the kind number given to
                 // ClickEventAction, 11 versus 12.
                 val onClickEvent = ClickEventAction(style, 11, clickEvent)
-                (secondCaptured as ClickEventDispatcher).dispatch(clickEvent, onClickEvent)
+                (secondCaptured as StyleApplier).applyColorStyle(clickEvent, onClickEvent)
                 return Unit
             }
             7 -> {
                 val clickEvent = p1 as ClickEvent
                 val style = firstCaptured as ImageClockStyle
                 val onClickEvent = ClickEventAction(style, 12, clickEvent)
-                (secondCaptured as ClickEventDispatcher).dispatch(clickEvent, onClickEvent)
+                (secondCaptured as StyleApplier).applyColorStyle(clickEvent, onClickEvent)
                 return Unit
             }
             8 -> {
@@ -159,7 +153,7 @@ class SettingsLambda3(val secondCaptured: Any?, val kind: Int, val firstCaptured
                 val size = (secondCaptured as D0.H_2).g.y
                 // Both pair elements are read through Number, so the conversion may return any
                 // numeric type and the callback still gets two floats.
-                val relative = PointerMath.toRelative(change.c, size)
+                val relative = computeFraction(change.c, size)
                 val x = (relative.first as Number).toFloat()
                 val y = (relative.second as Number).toFloat()
                 (firstCaptured as Function2<Any?, Any?, Any?>).invoke(x, y)
@@ -206,7 +200,7 @@ class SettingsLambda3(val secondCaptured: Any?, val kind: Int, val firstCaptured
                     val value = entry.value
                     bundle.putString(pa.k_2.G0(40, key), pa.k_2.G0(40, value.toString()))
                 }
-                val measurement: h0_2 = analytics.firebaseAnalytics.a
+                val measurement: h0_2 = h0_2(analytics.analytics)
                 // Sends one "screen_view" event whose bundle holds the single screen_name entry
                 // built above.
                 measurement.f(o0_2(measurement, null, "screen_view", bundle, false))
@@ -235,9 +229,9 @@ class SettingsLambda3(val secondCaptured: Any?, val kind: Int, val firstCaptured
                 // The returned value comes from this first read. The branch below acts on a
                 // separate second read, so the result reflects the state before this call did
                 // anything.
-                val state = SharedComposables.resolveState(request.b)
+                val state = ClockUtils.lookupItem(request.b)
                 val onGranted = G9.b_2.b
-                val current = SharedComposables.resolveState(request.b)
+                val current = ClockUtils.lookupItem(request.b)
                 if (current !is G9.f_2 && current is G9.g_2) {
                     if (current.b != 2) {
                         (firstCaptured as X_2<Boolean>).value = true
@@ -255,7 +249,8 @@ class SettingsLambda3(val secondCaptured: Any?, val kind: Int, val firstCaptured
                 val componentLambda = SettingsLambda(config, 12, onChange)
                 B0.c_2.G(group, g0.b_2(-1842305087, componentLambda, true))
                 val settingsLambda2 = SettingsLambda2(config, 6)
-                B0.c_2.G(group, g0.b_2(-1280014600, settingsLambda2, true))
+                val startAfterLock: @Composable (Any) -> Unit = { settingsLambda2(it) }
+                B0.c_2.G(group, g0.b_2(-1280014600, startAfterLock, true))
                 return Unit
             }
             else -> {
