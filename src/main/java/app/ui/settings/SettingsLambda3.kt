@@ -17,7 +17,7 @@ import app.main.DestinationChangedListener
 import app.prefs.dsl.PreferenceGroupScope
 import app.settings.DelayedActionCoroutine
 import app.clock.ui3.ClockUtils
-import app.ui.settings3.computeFraction
+import app.ui.gesture.PointerMath
 import app.ui.settings2.SettingsLambda
 import app.ui.settings2.SettingsContent as SettingsLambda2
 import app.style.StyleApplier
@@ -153,7 +153,7 @@ class SettingsLambda3(val secondCaptured: Any?, val kind: Int, val firstCaptured
                 val size = (secondCaptured as D0.H_2).g.y
                 // Both pair elements are read through Number, so the conversion may return any
                 // numeric type and the callback still gets two floats.
-                val relative = computeFraction(change.c, size)
+                val relative = PointerMath.toRelative(change.c, size)
                 val x = (relative.first as Number).toFloat()
                 val y = (relative.second as Number).toFloat()
                 (firstCaptured as Function2<Any?, Any?, Any?>).invoke(x, y)
