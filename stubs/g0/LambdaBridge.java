@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-final class LambdaBridge implements Function2, Function3, Function4, Function5 {
+final class LambdaBridge implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     final Object block;
 
     LambdaBridge(Object block) {
@@ -19,6 +19,21 @@ final class LambdaBridge implements Function2, Function3, Function4, Function5 {
 
     static Object of(Object block) {
         return block instanceof LambdaBridge ? block : new LambdaBridge(block);
+    }
+
+    /**
+     * The block's arity. Kotlin checks a cast to a function type by arity (FunctionBase's, else the
+     * first FunctionN the object implements), so without this the bridge would pass only as a
+     * two-argument function and the runtime's casts of content lambdas with a receiver would fail.
+     */
+    @Override public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        // A composable lambda stand-in answers every arity; it stays what it was before, two.
+        if (block instanceof b_2) return 2;
+        if (block instanceof Function5) return 5;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function3) return 3;
+        return 2;
     }
 
     private static Object bridge(Object arg) {

@@ -1,6 +1,7 @@
 package app.prefs.dsl
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.ui.preference.PreferenceScope
 
@@ -15,5 +16,11 @@ class PreferenceGroupScope(private val list: LazyListScope) : PreferenceScope {
         list.item(contentType = "preference") {
             content.invoke(this@PreferenceGroupScope, currentComposer, 0)
         }
+    }
+
+    /** Adds a row drawn by a plain composable [content], given this group as its scope. */
+    @JvmName("composableItem")
+    fun item(content: @Composable (PreferenceScope) -> Unit) {
+        list.item(contentType = "preference") { content(this@PreferenceGroupScope) }
     }
 }

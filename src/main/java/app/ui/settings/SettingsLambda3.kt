@@ -6,7 +6,6 @@ import H0.U_2
 import Y.X_2
 import android.content.Context
 import android.os.Bundle
-import androidx.compose.runtime.Composable
 import app.alwayson.AlwaysOnComposableSingletons
 import app.settings.lock.LockSettingsState as AlwaysOnConfig
 import app.alwayson.AlwaysOnStartCoroutine
@@ -249,8 +248,8 @@ class SettingsLambda3(val secondCaptured: Any?, val kind: Int, val firstCaptured
                 val componentLambda = SettingsLambda(config, 12, onChange)
                 B0.c_2.G(group, g0.b_2(-1842305087, componentLambda, true))
                 val settingsLambda2 = SettingsLambda2(config, 6)
-                val startAfterLock: @Composable (Any) -> Unit = { settingsLambda2(it) }
-                B0.c_2.G(group, g0.b_2(-1280014600, startAfterLock, true))
+                // The start-after-lock row is a plain composable (settings2's SettingsContent).
+                group.item { scope -> settingsLambda2(scope) }
                 return Unit
             }
             else -> {
