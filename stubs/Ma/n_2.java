@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class of the app's (appears to be a merged lambda); not the app's code
-// as shipped. Kind 6: a new restart prompt (the settings root's message state); the other kinds: a
-// callback that does nothing, for an omitted one.
+// as shipped. Kinds 0 to 4: the deferred descriptors of JsonElementSerializer's elements (JsonPrimitive,
+// JsonNull, JsonLiteral, JsonObject, JsonArray). Kind 6: a new restart prompt (the settings root's
+// message state); the other kinds: a callback that does nothing, for an omitted one.
 package Ma;
 
 public final class n_2 implements ga.a_2<Object> {
@@ -12,7 +13,23 @@ public final class n_2 implements ga.a_2<Object> {
 
     @Override
     public Object invoke() {
-        if (kind == 6) return new prompts.UpdateState();
-        return kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                return kotlinx.serialization.json.JsonPrimitive.Companion.serializer().getDescriptor();
+            case 1:
+                return kotlinx.serialization.json.JsonNull.INSTANCE.serializer().getDescriptor();
+            case 2:
+                // JsonLiteralSerializer is not public; its descriptor is this primitive one.
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
+                        "kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+            case 3:
+                return kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor();
+            case 4:
+                return kotlinx.serialization.json.JsonArray.Companion.serializer().getDescriptor();
+            case 6:
+                return new prompts.UpdateState();
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
     }
 }
