@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import config.AppBuildConfig
 import app.permissions.PermissionStateHolder
 import prefs.PrefUtil
-import prefs.PreferenceFlow
-import premium.PremiumAccessManager
+import app.premium.PremiumAccessManager
+import kotlinx.coroutines.flow.combine
 import app.premium3.PremiumRepository
 import app.settings2.SettingsKey
 import app.settings2.SettingsRepository
@@ -42,7 +42,7 @@ class SettingsViewModel(
         // Premium status and the lists flag are combined, and the results go to UiStateUpdater
         // within viewModelScope.
         q_2.s(
-            PreferenceFlow(
+            combine(
                 isPremium, showListsUi, UiStateUpdater(this)
             ), viewModelScope)
     }
