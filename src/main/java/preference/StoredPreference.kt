@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * The value of key in the settings store, where the settings repository reads it, and a setter that
- * writes it there; default stands for an unset key.
+ * The value of key in the enclosing PreferenceList's store, else the settings store where the
+ * settings repository reads it, and a setter that writes it there; default stands for an unset key.
  */
 @Composable
 fun <T> rememberStoredPreference(key: Preferences.Key<T>, default: T): Pair<State<T>, (T) -> Unit> {
-    val store = LocalContext.current.dataStore
+    val store = LocalPreferenceStore.current ?: LocalContext.current.dataStore
     val value = remember(store, key) { store.data.map { it[key] ?: default } }.collectAsState(default)
     val scope = rememberCoroutineScope()
     val setter: (T) -> Unit = remember(store, key, scope) {

@@ -1,9 +1,8 @@
 package app.settings
 
 import androidx.compose.runtime.internal.composableLambdaInstance
-import app.ui.helpers.PreferenceHeader
-import app.ui.helpers.PreferenceScope
-import app.ui.preference.preferenceItem
+import preference.PreferenceGroupHeader
+import preference.PreferenceScope
 import app.ui.settings2.SettingsContent
 import app.ui.settings2.SettingsLambda
 
@@ -31,8 +30,8 @@ class PreferenceScreenContent(
             0 -> {
                 // The nested copy uses kind 1. That kind takes the else branch, so registering it
                 // does not recurse.
-                scope.addPreference(
-                    key = "",
+                scope.preferenceGroup(
+                    "",
                     PreferenceScreenContent(
                         title,
                         onClick,
@@ -42,19 +41,19 @@ class PreferenceScreenContent(
                     )
                 )
                 // Remember where this group starts and ends in the entry list
-                scope.indexes.add(scope.entries.size)
+                scope.groupStartIndices.add(scope.items.size)
                 scope.addItem(
-                    block = true,
+                    plain = true,
                     content = composableLambdaInstance(
                         -54755486,
                         true,
-                        PreferenceHeader("", 0)
+                        PreferenceGroupHeader("")
                     )
                 )
                 scope.preferenceItem(SettingsSingletons.groupFooter)
                 // Read after the footer call, so the recorded end is the index of the last entry
                 // at that point.
-                scope.groupEnds.add(scope.entries.size - 1)
+                scope.groupEndIndices.add(scope.items.size - 1)
             }
 
             else -> {

@@ -1,8 +1,7 @@
 package app.settings
 
 import androidx.compose.runtime.internal.composableLambdaInstance
-import app.preferences.scope.PreferenceScope
-import app.ui.util3.UiHelpers
+import preference.PreferenceScope
 import app.ui.settings2.SettingsLambda
 
 /**
@@ -20,14 +19,14 @@ class PreferenceScreenLambda(
     override fun invoke(scope: PreferenceScope) {
         when (variant) {
             0 -> {
-                scope.header(false, FunctionReferenceDispatcher)
+                scope.addItem(false, FunctionReferenceDispatcher)
                 scope.preferenceGroup("", PreferenceScreenLambda(action, items, 1))
             }
             else -> {
                 val content = SettingsLambda(action, 3, items)
                 // The whole group body is a single custom preference, built by SettingsLambda from
                 // action and items.
-                UiHelpers.customPreference(scope, composableLambdaInstance(-119209133, true, content))
+                scope.preferenceItem(composableLambdaInstance(-119209133, true, content))
             }
         }
     }

@@ -2,9 +2,8 @@ package app.settings.ui
 
 import items.ActionContent
 import app.ui.settings.ClickLambda
-import preference.PreferenceContent
+import preference.PreferenceGroupHeader
 import preference.PreferenceScope
-import preferencescreen.preferenceItem
 import sections.PreferenceScreenContentPart
 
 class PreferenceScreenContent(
@@ -25,18 +24,18 @@ class PreferenceScreenContent(
         }
         // The header group spans from the header item to the item added right after it.
         scope.groupStartIndices.add(scope.items.size)
-        scope.addItem(true, g0.b_2(-54755486, PreferenceContent(null, 0), true))
+        scope.addItem(true, g0.b_2(-54755486, PreferenceGroupHeader(null), true))
         scope.preferenceItem(SettingsScreenItems.afterHeaderItem)
         // Taken after afterHeaderItem is added, so the end index points at that item rather than
         // the header.
         scope.groupEndIndices.add(scope.items.size - 1)
-        scope.item("", PreferenceScreenContentPart(
+        scope.preferenceGroup("", PreferenceScreenContentPart(
             middleContent, headerContent, sectionContent, listContent, footerContent, 3
         ))
         // Extra content is added under the same condition as the top items, only when showExtras
         // is false.
         if (!showExtras) {
-            scope.item("", ClickLambda(extraContent, 6))
+            scope.preferenceGroup("", ClickLambda(extraContent, 6))
         }
         scope.preferenceItem(SettingsScreenItems.footerItem)
     }

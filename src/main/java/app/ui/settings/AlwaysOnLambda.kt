@@ -5,7 +5,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import app.aos.display.AlwaysOnViewModel
 import app.ui.navigation.NavigationLambda
-import app.ui.preference.PreferenceScope
+import preference.PreferenceScope
 import com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity
 import kotlin.jvm.internal.Ref
 import settings.display.DisplaySettingsState

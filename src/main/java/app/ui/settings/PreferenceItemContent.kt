@@ -2,7 +2,7 @@ package app.ui.settings
 
 import androidx.compose.runtime.Composable
 import app.clock.ui2.UserNameHeader
-import app.ui.preference.PreferenceScope
+import preference.PreferenceScope
 
 /**
  * Because invoke extends PreferenceScope, it can only be called inside that scope.

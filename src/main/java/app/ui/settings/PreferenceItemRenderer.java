@@ -7,7 +7,7 @@ import app.ui.util3.UiHelpers;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
-import preferences.PreferenceScope;
+import preference.PreferenceScope;
 import prefs.PreferenceViews;
 
 import kotlinx.coroutines.channels.ChannelResult;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import app.di.DeferredActionDispatcher
 import app.premium.SettingsStateHolder
 import app.ui.compose.SettingsSectionWithAction
-import app.ui.preference.PreferenceScope
+import preference.PreferenceScope
 import app.ui.util3.UiHelpers
 import com.ralrotia.app.aos.MainActivity
 import com.ralrotia.app.aos.R

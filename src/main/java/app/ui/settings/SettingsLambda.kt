@@ -13,7 +13,7 @@ import app.ui.common.ClearButton
 import app.ui.common.stringResource
 import app.ui.components.PreferenceItem
 import app.ui.image.ImageHelpers
-import app.ui.preference.PreferenceScope
+import preference.PreferenceScope
 import com.google.android.gms.internal.measurement.y1_2
 import com.ralrotia.app.aos.R
 

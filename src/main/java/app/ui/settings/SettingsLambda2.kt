@@ -51,7 +51,7 @@ import app.ui.modifier.ModifierMaterializer
 import app.ui.modifier.ModifierRoot
 import app.ui.modifier.UiModifier
 import app.ui.node.NodeOps
-import app.ui.preference.PreferenceScope
+import preference.PreferenceScope
 import app.ui.preference.list.ListPreferences
 import app.ui.refs.ActionReferenceDispatcher
 import app.ui.semantics.SemanticsProperties

@@ -11,7 +11,7 @@ import app.imagepicker.StyleSelectLambda
 import app.settings.display.DisplaySettingsActions
 import settings.display.DisplaySettingsState
 import app.settings.lock.LockSettingsState
-import app.settings.screens.PreferenceScope
+import preference.PreferenceScope
 import app.style.ClockStyleViewModel
 import app.ui.display.DisplayCallback
 import app.ui.helpers.ComposeHelpersKt

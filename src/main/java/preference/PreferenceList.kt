@@ -1,0 +1,66 @@
+package preference
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
+/** The store the preferences of the enclosing PreferenceList read and write; null outside one. */
+val LocalPreferenceStore = staticCompositionLocalOf<DataStore<Preferences>?> { null }
+
+/**
+ * A scrolling list of the preferences [content] adds, on [dataStore]: a divider under each row but
+ * plain ones and the last of a group, and a gap after each group.
+ */
+@Composable
+fun PreferenceList(
+    dataStore: DataStore<Preferences>,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    content: (PreferenceScope) -> Unit,
+) {
+    val scope = remember(content) { PreferenceScope().also(content) }
+    CompositionLocalProvider(LocalPreferenceStore provides dataStore) {
+        LazyColumn(modifier = modifier, contentPadding = contentPadding) {
+            items(scope.items.size) { index ->
+                val entry = scope.items[index]
+                @Suppress("UNCHECKED_CAST")
+                val draw = entry.content as @Composable PreferenceScope.() -> Unit
+                scope.draw()
+                val last = index == scope.items.size - 1
+                if (index in scope.groupEndIndices) {
+                    if (!last) Spacer(Modifier.height(16.dp))
+                } else if (!entry.plain && !last) {
+                    HorizontalDivider()
+                }
+            }
+        }
+    }
+}
+
+/** A group's header row: its title, or nothing for a group without one. */
+class PreferenceGroupHeader(private val title: String?) : @Composable (PreferenceScope) -> Unit {
+    @Composable
+    override fun invoke(scope: PreferenceScope) {
+        if (!title.isNullOrEmpty()) {
+            Text(
+                title,
+                modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 8.dp),
+                style = MaterialTheme.typography.titleSmall,
+                color = MaterialTheme.colorScheme.primary,
+            )
+        }
+    }
+}
