@@ -20,6 +20,9 @@ open class y_2(context: Context) : NavHostController(context) {
         }
     }
 
+    /** navigateUp */
+    fun o(): Boolean = navigateUp()
+
     companion object {
         /** createNavController: a controller with the Compose graph, composable and dialog navigators. */
         @JvmStatic
