@@ -42,6 +42,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,7 +72,16 @@ class AosControllerTest {
         idle()
     }
 
+    // Each test's service stops with it, so no collector of an earlier test hears this test's events.
+    @After
+    fun stopService() {
+        runCatching { service.destroy() }
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private val controller: AosController
+        get() = AosControllerService::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(service.get()) as AosController
 
     // Writes the settings the trigger reads and waits until the repository's state follows them.
     private fun settle(mode: DisplayMode, enabled: Boolean = true, call: Boolean = false, charging: Boolean = false,
@@ -148,6 +158,7 @@ class AosControllerTest {
     fun postedNotificationStartsAlwaysOnScreenInNotificationMode() {
         settle(DisplayMode.SHOW_FOR_NOTIFICATION)
         assertFalse(screenOffStartsAlwaysOn())
+        assertTrue("screen off heard", waitFor { controller.screenOff })
         // What the notification listener hands on when another app posts.
         val posted = Notification.Builder(app, "chat").setContentTitle("Hi").build()
         runBlocking { NotificationRepository.instance.addNotification(StatusBarNotification("com.chat", "com.chat", 1, null,
@@ -165,6 +176,7 @@ class AosControllerTest {
         val bus = (app.generatedComponent() as SingletonComponent).providerG.get() as AosStateDispatcher
         val watch = CoroutineScope(Dispatchers.IO).launch { bus.events.collect { if (it is GlowJalneTorColor) glows += it } }
         assertFalse(screenOffStartsAlwaysOn())
+        assertTrue("screen off heard", waitFor { controller.screenOff })
         val listener = Robolectric.buildService(AosNotificationListenerService::class.java).create().get()
         fun post(from: String, color: Int, ongoing: Boolean = false) = listener.onNotificationPosted(StatusBarNotification(from, from, 1,
             null, 0, 0, Notification.Builder(app, "chat").setColor(color).setOngoing(ongoing).build(), Process.myUserHandle(), null, 0L))
