@@ -42,14 +42,18 @@ class i_2(@JvmField val real: PointerEvent) {
 }
 
 /**
- * PointerInputChange: [d] whether it is pressed, [b] its uptime, [k] its historical samples, [l] its
- * position packed as Offset packs it.
+ * PointerInputChange: [d] whether it is pressed, [c] and [l] its position (packed as Offset packs
+ * it), [b] its uptime, [k] its historical samples.
  */
 class t_2(@JvmField val real: PointerInputChange) {
     @JvmField val d: Boolean = real.pressed
+    val c: Long get() = (real.position.x.toRawBits().toLong() shl 32) or (real.position.y.toRawBits().toLong() and 0xFFFFFFFFL)
     @JvmField val b: Long = real.uptimeMillis
     @JvmField val k: List<d_2>? = real.historical.map { d_2(it.uptimeMillis, packOffset(it.position)) }
     @JvmField val l: Long = packOffset(real.position)
+
+    /** consume() */
+    fun a() = real.consume()
 }
 
 /** HistoricalChange: [a] its uptime, [c] its position, packed. */

@@ -1,10 +1,10 @@
 package app.picker.data
 
 /**
- * Where the colour picker's controls stand: the hue slider's [angle] (0..360 degrees), the
+ * Where the colour picker's controls stand: the hue slider's [angle] (0 to 360 degrees), the
  * saturation-value square's [horizontalFraction] and [verticalFraction], and the alpha slider's
- * [fraction] (each 0..1). The drag jobs in clock.widgets write it through copy and the dial
- * drawer reads it.
+ * [fraction] (0 to 1). It is kept across recreation as these four floats in this order
+ * (DispatchFunction(8) saves them, LambdaDispatcher(24) restores them).
  */
 data class ProgressState(
     val angle: Float,
