@@ -7,8 +7,6 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
-import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -58,17 +56,6 @@ class t_2(@JvmField val real: PointerInputChange) {
 
 /** HistoricalChange: [a] its uptime, [c] its position, packed. */
 class d_2(@JvmField val a: Long, @JvmField val c: Long)
-
-/** PointerInputChange's change tests. */
-object r_2 {
-    /** changedToDownIgnoreConsumed */
-    @JvmStatic
-    fun a(change: t_2): Boolean = change.real.changedToDownIgnoreConsumed()
-
-    /** changedToUpIgnoreConsumed */
-    @JvmStatic
-    fun c(change: t_2): Boolean = change.real.changedToUpIgnoreConsumed()
-}
 
 private fun packOffset(offset: androidx.compose.ui.geometry.Offset): Long =
     (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
