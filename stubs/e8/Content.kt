@@ -18,7 +18,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.clock.ui2.ClockUiUtils
+import app.clock.ui2.StyleEditorPanel
 import app.customize.CustomizeUiState
+import clock.style.ClockStyle
 import app.style.StyleApplier
 import clock.style.ClockType
 import com.ralrotia.app.aos.R
@@ -54,9 +56,10 @@ class g_2(
 }
 
 /**
- * The scaffold body: CustomizationBody in the scaffold's padding. The preview's tap opens edit mode
- * (onSave here), the panel's Save saves the picked style (onBack here); onCustomize is the type
- * lock check and onToggle the style change, as ClockCustomizationScreen hands them in.
+ * The scaffold body: CustomizationBody in the scaffold's padding, and in edit mode the style editor
+ * under it. The preview's tap opens edit mode (onSave here), Save saves the picked style (onBack
+ * here); onCustomize is the type lock check and onToggle the style change, as
+ * ClockCustomizationScreen hands them in.
  */
 class i_2(
     private val state: CustomizeUiState,
@@ -65,15 +68,24 @@ class i_2(
     private val onToggle: ga.c_2<Any?, Any?>,
     private val onBack: ga.a_2<Any?>,
     private val onSave: ga.a_2<Any?>,
-    @Suppress("unused") private val styleApplier: StyleApplier,
+    private val styleApplier: StyleApplier,
 ) : ga.f_2<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {
-            ClockUiUtils.CustomizationBody(
-                state, state.isEditMode, onStyleSelected, onCustomize, onToggle, onBack, onSave,
-                k0.r_2.of(Modifier.padding(padding as PaddingValues)), Y.p_2.of(currentComposer), 0,
-            )
+            Column(Modifier.padding(padding as PaddingValues)) {
+                ClockUiUtils.CustomizationBody(
+                    state, state.isEditMode, onStyleSelected, onCustomize, onToggle, onBack, onSave,
+                    k0.r_2.of(Modifier.weight(1f)), Y.p_2.of(currentComposer), 0,
+                )
+                // In edit mode the style's options follow the preview; Save stores it (onBack here).
+                if (state.isEditMode) {
+                    StyleEditorPanel(
+                        state.styleSelectionState.highlighted as ClockStyle, styleApplier, { onBack.invoke() },
+                        Modifier.weight(1f),
+                    )
+                }
+            }
         }
         (content as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Int) and 1)
         return Unit

@@ -1,6 +1,6 @@
 package app.imagepicker
 
-import D.A_2
+import androidx.compose.foundation.layout.ColumnScope as A_2
 import D.y_2
 import androidx.compose.ui.layout.MeasurePolicy as z_2
 import V.V0_2

@@ -1,6 +1,6 @@
 package app.imagepicker
 
-import D.A_2
+import androidx.compose.foundation.layout.ColumnScope as A_2
 import V.M1_2
 import Y.p_2
 import ga.c_2
