@@ -18,7 +18,8 @@ import preference.rememberStoredPreference
 object PreferenceWidgets {
 
     /**
-     * An on/off setting stored as a boolean under key; the whole row toggles it.
+     * An on/off setting stored as a boolean under key; the whole row toggles it, and
+     * onCheckedChange hears each new value.
      */
     @Composable
     fun SwitchPreference(
@@ -27,12 +28,16 @@ object PreferenceWidgets {
         modifier: Modifier = Modifier,
         summary: String? = null,
         defaultValue: Boolean = false,
+        onCheckedChange: ((Boolean) -> Unit)? = null,
     ) {
         val (checked, setChecked) = rememberStoredPreference(booleanPreferencesKey(key), defaultValue)
         Row(
             modifier = modifier
                 .fillMaxWidth()
-                .toggleable(value = checked.value, onValueChange = setChecked)
+                .toggleable(value = checked.value) {
+                    setChecked(it)
+                    onCheckedChange?.invoke(it)
+                }
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import actions.ClickAction
+import app.calendar.ProviderDispatcher as ClickAction
 import app.data.model.DisplayMode
 import badge.BadgeItem
 import com.ralrotia.app.aos.R
@@ -18,7 +18,7 @@ import screen.ScreenContent
 import settings.display.DisplayModeSettingsState
 import app.settings.lock.LockSettingsState
 import state.ScreenState
-import target.ClickTarget
+import d.g_2 as ClickTarget
 import widgets.SelectionPreference
 
 /**
@@ -27,11 +27,11 @@ import widgets.SelectionPreference
 class SettingsContent(
     private val content: Any?,
     private val mode: Int // selects which content is shown
-) {
+) : @Composable (Any) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     @Composable
-    operator fun invoke(receiver: Any) {
+    override operator fun invoke(receiver: Any) {
         // Mode 0 renders the badge count shown by ComposeSlot.
         when (mode) {
             0 -> {

@@ -5,15 +5,15 @@ import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.platform.LocalContext
 import app.clock.ui.ComposeHelpers
-import app.data.model.FeatureType
+import widget.WidgetType as FeatureType
 import app.imagepicker.StyleActionLambda
 import app.imagepicker.StyleSelectLambda
-import app.settings.display.DisplaySettingsActions
+import settings.display.DisplayModeSettingsState as DisplaySettingsActions
 import settings.display.DisplaySettingsState
 import app.settings.lock.LockSettingsState
 import preference.PreferenceScope
 import app.style.ClockStyleViewModel
-import app.ui.display.DisplayCallback
+import app.settings.screens.PreferenceScreenContent as DisplayCallback
 import app.ui.helpers.ComposeHelpersKt
 import app.ui.util3.UiHelpers
 import badge.BadgeItem
@@ -24,7 +24,7 @@ import clock.style.StickerClockStyle
 import com.google.android.gms.internal.measurement.y1_2
 import com.ralrotia.app.aos.R
 import components.SettingsComponents
-import features.FeatureState
+import widget.model.WidgetItem as FeatureState
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.graphics.ColorFilter
 import graphics.Colors
@@ -39,7 +39,7 @@ import material.Icons
 import material.Texts
 import node.ComposeUiNodes
 import painting.Images
-import painting.PathBuilder
+import androidx.compose.ui.graphics.vector.PathBuilder
 import preference.PreferenceItems
 import resources.PainterResources
 import androidx.compose.runtime.Composer
@@ -47,7 +47,7 @@ import runtime.ComposerValues
 import runtime.Updaters
 import scope.RowScopes
 import screens.SettingsScreens
-import store.SettingsStores
+import app.datastore.dataStore
 import support.LayoutSupport
 import switches.SwitchPreferences
 import ui.Alignments
@@ -76,11 +76,11 @@ class SettingsLambda(val firstArg: Any?, val selector: Int, val secondArg: Any?)
         val intValue = (p3 as Number).toInt()
         // Content is skipped only when the flags masked with 17 equal 16 (bit 0 clear) and the
         // composer is skipping. Otherwise the image is emitted again.
-        if ((intValue and 17) != 16 || !composer.isSkipping()) {
+        if ((intValue and 17) != 16 || !composer.skipping) {
           Images.image(
             PainterResources.painterResource((first as BadgeItem).icon, composer),
             null,
-            a_2.d(c_2.i(a_2.j(emptyModifier, 4), 20), 1.0f),
+            a_2.d(c_2.i(a_2.j(emptyModifier, 4f), 20f), 1.0f),
             null,
             null,
             0.0f,
@@ -106,17 +106,17 @@ class SettingsLambda(val firstArg: Any?, val selector: Int, val secondArg: Any?)
         // 19 covers bit 0, the scope bits and bit 4. The branch may skip only when the result is
         // exactly 18, meaning the scope is unchanged (2) plus 16 with bit 0 clear, and the
         // composer also allows skipping.
-        if ((intValue and 19) != 18 || !composer.isSkipping()) {
+        if ((intValue and 19) != 18 || !composer.skipping) {
           Texts.text(
-            UiHelpers.stringResource(R.string.subscribe, composer), RowScopes.weight(rowScope, emptyModifier, 1.0f),
+            UiHelpers.stringResource(R.string.subscribe, Y.p_2.of(composer)), RowScopes.weight(rowScope, emptyModifier, 1.0f),
             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
           val alignment = Alignments.textAlignment
           val measurePolicy = LinearLayouts.measurePolicy(Arrangements.standard, alignment, composer, 48)
           val keyHash = composer.compoundKeyHash
-          val localMap = composer.currentCompositionLocalMap()
+          val localMap = composer.currentCompositionLocalMap
           val materialized = ComposedModifiers.materialize(composer, emptyModifier)
           val factory = ComposeUiNodes.nodeFactory
-          // A node started here must be closed by composer.end(true) after the two texts. A new
+          // A node started here must be closed by composer.endNode() after the two texts. A new
           // node is created only while inserting; otherwise the existing one is reused.
           composer.startReusableNode()
           if (composer.inserting) {
@@ -160,7 +160,7 @@ class SettingsLambda(val firstArg: Any?, val selector: Int, val secondArg: Any?)
             0,
             131070)
           val fontSize = TextUnits.sp(12)
-          val fontWeight = FontWeight.secondary
+          val fontWeight = FontWeight.Normal
           Texts.text(second as String,
             null,
             0L,
@@ -184,7 +184,7 @@ class SettingsLambda(val firstArg: Any?, val selector: Int, val secondArg: Any?)
             131030)
           // This closes the node opened by startReusableNode, so the arrow icon is placed outside
           // that inner layout.
-          composer.end(true)
+          composer.endNode()
           // Builds the right-arrow icon once and caches it for later compositions.
           var arrowIcon = ArrowIcons.keyboardArrowRight
           // The vector is built only while the shared field is null. After it is stored, every
@@ -204,7 +204,7 @@ class SettingsLambda(val firstArg: Any?, val selector: Int, val secondArg: Any?)
             val fill = SolidColor(Colors.pathFill)
             // The path draws a rounded right-pointing chevron inside the 24×24 viewport given to
             // the builder.
-            val path = PathBuilder(3)
+            val path = PathBuilder()
             path.moveTo(9.29f, 15.88f)
             path.lineTo(13.17f, 12.0f)
             path.lineTo(9.29f, 8.12f)
@@ -254,7 +254,7 @@ class SettingsLambda(val firstArg: Any?, val selector: Int, val secondArg: Any?)
         // Elements are cast while searching, so any element before the first WEATHER entry must be
         // a FeatureState. The result is null when no WEATHER entry exists.
         val weatherFeature = (second as List<*>).find { (it as FeatureState).type == FeatureType.WEATHER } as FeatureState?
-        val enabled = weatherFeature != null && weatherFeature.enabled
+        val enabled = weatherFeature != null && weatherFeature.isEnabled
         PreferenceItems.preferenceItem(
           title,
           null,
@@ -276,7 +276,7 @@ class SettingsLambda(val firstArg: Any?, val selector: Int, val secondArg: Any?)
       4 -> {
         val composer = p2 as Composer
         val modifier = a_2.n(ComposeHelpersKt.styled(emptyModifier, (first as ImageClockStyle).styleState()), 0.0f, 0.0f, 0.0f,
-          10, 7)
+          10f, 7)
         val defaults = ClockDateTime.defaults
         ComposeHelpers.clockContent(second as ClockDateTime, modifier, composer, 0)
       }
@@ -300,7 +300,7 @@ class SettingsLambda(val firstArg: Any?, val selector: Int, val secondArg: Any?)
       7 -> {
         val composer = p2 as Composer
         val intValue = (p3 as Number).toInt()
-        if ((intValue and 17) != 16 || !composer.isSkipping()) {
+        if ((intValue and 17) != 16 || !composer.skipping) {
           val viewModel = first as ClockStyleViewModel
           val changedViewModel = composer.changed(viewModel)
           val style = second as ImageClockStyle
@@ -321,7 +321,7 @@ class SettingsLambda(val firstArg: Any?, val selector: Int, val secondArg: Any?)
       8 -> {
         val composer = p2 as Composer
         val intValue = (p3 as Number).toInt()
-        if ((intValue and 17) != 16 || !composer.isSkipping()) {
+        if ((intValue and 17) != 16 || !composer.skipping) {
           val viewModel = first as ClockStyleViewModel
           val changedViewModel = composer.changed(viewModel)
           val style = second as StickerClockStyle
@@ -348,9 +348,9 @@ class SettingsLambda(val firstArg: Any?, val selector: Int, val secondArg: Any?)
           // changed, 2 when it did not, and only if bits 1–2 were still empty.
           intValue = intValue or (if (composer.changed(innerPadding)) 4 else 2)
         }
-        if ((intValue and 19) != 18 || !composer.isSkipping()) {
+        if ((intValue and 19) != 18 || !composer.skipping) {
           // Settings are read from the current LocalContext on every non-skipped composition.
-          val settings = SettingsStores.from(composer.consume(LocalContext) as Context)
+          val settings = (composer.consume(LocalContext) as Context).dataStore
           val actions = first as DisplaySettingsActions
           val changedActions = composer.changedInstance(actions)
           val onChange = second as (Any?) -> Unit
@@ -376,7 +376,7 @@ class SettingsLambda(val firstArg: Any?, val selector: Int, val secondArg: Any?)
         PreferenceItems.preferenceItem(
           y1_2.r(p3 as Number, scope, "\$this\$preferenceItem", R.string.preference_title_display_mode, composer),
           null,
-          UiHelpers.stringResource(DisplayModeLabels.labelRes((first as DisplaySettingsState).currentDisplayMode), composer),
+          UiHelpers.stringResource(DisplayModeLabels.labelRes((first as DisplaySettingsState).currentDisplayMode), Y.p_2.of(composer)),
           false,
           false,
           second as () -> Unit,

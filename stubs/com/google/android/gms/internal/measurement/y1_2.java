@@ -64,4 +64,14 @@ public final class y1_2 {
             throw new RuntimeException(ex);
         }
     }
+
+    /**
+     * The start of a preference row's content: the receiver checked for null (named as the compiled
+     * lambda names it), then the row's title, stringResource(id). changed is the lambda's $changed.
+     */
+    public static String r(Number changed, Object receiver, String name, int id,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, name);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }
