@@ -17,6 +17,7 @@ import coil.request.Options;
 import coil.util.DrawableUtils;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
@@ -39,7 +40,7 @@ public final class DrawableFetcher implements Fetcher {
     }
 
     @Override
-    public final Object fetch(Continuation continuation) {
+    public final Object fetch(Continuation continuation) throws java.io.IOException {
         // Every result reports MEMORY as its data source.
         DataSource metaDataSource = DataSource.MEMORY;
         Options requestOptions = options;
@@ -59,7 +60,7 @@ public final class DrawableFetcher implements Fetcher {
                 } finally {
                     ((Buffer) byteBuffer).position(0);
                 }
-                SourceImageSource imageSource = new SourceImageSource(buffer, new ContextActions(4, requestOptions.getContext()), null);
+                SourceImageSource imageSource = new SourceImageSource(buffer, (Function0) new ContextActions(4, requestOptions.getContext()), null);
                 return new SourceResult(imageSource, null, metaDataSource);
             default:
                 Drawable drawable = (Drawable) input;

@@ -7,5 +7,5 @@ public interface Fetcher {
      * Suspend-style signature: the caller's continuation comes last and the result is returned as
      * Object.
      */
-    Object fetch(Continuation continuation);
+    Object fetch(Continuation continuation) throws java.io.IOException;
 }
