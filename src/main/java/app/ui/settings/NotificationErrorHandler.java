@@ -1,25 +1,26 @@
 package app.ui.settings;
 
-import app.model.AppInfo;
+import app.model.App;
 
-import coroutines.ContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
-import dispatch.ExceptionHandler;
-import dispatch.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import logging.Log2;
 import logging.TaggedLogger;
+
+import timber.log.Timber;
 
 /**
  * Coroutine exception handler for one app's enabled-state change. It logs the failure with the
  * package name and the requested state and does not rethrow.
  */
-public final class NotificationErrorHandler extends ContextElement implements ExceptionHandler {
-    public final AppInfo app;
+public final class NotificationErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public final App app;
     public final boolean enabled;
 
-    public NotificationErrorHandler(AppInfo app, boolean enabled) {
-        super(ExceptionHandlerKey.INSTANCE);
+    public NotificationErrorHandler(App app, boolean enabled) {
+        super(CoroutineExceptionHandler.Key);
         this.app = app;
         this.enabled = enabled;
     }
@@ -29,8 +30,8 @@ public final class NotificationErrorHandler extends ContextElement implements Ex
         TaggedLogger log = Log2.logger;
         log.tag("NotificationViewModel");
         // When no log outputs are installed, the failure is dropped silently.
-        if (Log2.outputs.length > 0) {
-            log.error(throwable, "setAppEnabled: Error setting app " + this.app.packageName + " enabled to " + this.enabled);
+        if (Timber.treeCount() > 0) {
+            log.error(throwable, "setAppEnabled: Error setting app " + this.app.getPackageName() + " enabled to " + this.enabled);
         }
     }
 }

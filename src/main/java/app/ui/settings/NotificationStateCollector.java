@@ -2,14 +2,14 @@ package app.ui.settings;
 
 import app.data.model.ItemsState;
 import app.data.model.SuccessResult;
-import app.model.AppInfo;
+import app.model.App;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.channels.ChannelResult;
-import runtime.Results;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs once per ItemsState from the app list flow. It publishes the state, then sets the UI flag
  * to whether every app is enabled.
  */
-public final class NotificationStateCollector extends SuspendLambda implements Function2 {
+public final class NotificationStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final NotificationViewModel viewModel;
 
@@ -36,15 +36,15 @@ public final class NotificationStateCollector extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NotificationStateCollector collector = (NotificationStateCollector) create((ItemsState) obj, (Continuation) obj2);
-        ChannelResult unit = ChannelResult.INSTANCE;
-        // The body's return value is ignored. The caller always gets ChannelResult.INSTANCE.
+        Unit unit = Unit.INSTANCE;
+        // The body's return value is ignored. The caller always gets Unit.INSTANCE.
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ItemsState state = (ItemsState) this.input;
 
         // Update the enabled state StateFlow
@@ -70,8 +70,8 @@ public final class NotificationStateCollector extends SuspendLambda implements F
                 // An empty app list counts as all enabled, so the flag becomes true.
                 boolean allAppsEnabled = true;
                 for (Object obj : (Iterable) ((SuccessResult) state).data) {
-                    AppInfo app = (AppInfo) obj;
-                    if (!app.enabled) {
+                    App app = (App) obj;
+                    if (!app.isEnabled()) {
                         allAppsEnabled = false;
                         break;
                     }
@@ -80,7 +80,7 @@ public final class NotificationStateCollector extends SuspendLambda implements F
             }
             if (uiState.compareAndSet(oldValue, allEnabled)) {
                 // Returns only after a successful swap. A lost race recomputes from the new value.
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,19 +8,20 @@ import com.google.android.gms.internal.measurement.L1_2;
 import app.calendar.FlowWrapper;
 import app.data.model.LoadingResult;
 import app.data.model.ItemsState;
+import app.model.App;
 
 import apps.AppListLoader;
-import builders.LambdaFlow;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.Flows;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-
-import scheduler.DefaultScheduler;
-import scheduler.SharedScheduler;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the latest app list state and an all-apps-enabled flag. Each is exposed read-only over a
@@ -28,9 +29,9 @@ import scheduler.SharedScheduler;
  */
 public final class NotificationViewModel extends e0_2 {
     public final MutableStateFlow _uiState;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow<Boolean> uiState;
     public final MutableStateFlow enabledStateFlow;
-    public final ReadonlyStateFlow enabledState;
+    public final StateFlow<ItemsState<?>> enabledState;
     public final L1_2 repository;
 
     public NotificationViewModel(L1_2 repository) {
@@ -38,28 +39,42 @@ public final class NotificationViewModel extends e0_2 {
 
         ItemsState initialState = LoadingResult.INSTANCE;
 
-        this.enabledStateFlow = Flows.mutableStateFlow(initialState);
-        this.enabledState = new ReadonlyStateFlow(this.enabledStateFlow);
+        this.enabledStateFlow = StateFlowKt.MutableStateFlow(initialState);
+        this.enabledState = FlowKt.asStateFlow(this.enabledStateFlow);
 
         // Stays false until the first app list has been processed.
-        this._uiState = Flows.mutableStateFlow(Boolean.FALSE);
-        this.uiState = new ReadonlyStateFlow(this._uiState);
+        this._uiState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.uiState = FlowKt.asStateFlow(this._uiState);
 
         AppListLoader fetchFunction = new AppListLoader(this.repository, null);
-        LambdaFlow flowBuilder = new LambdaFlow(fetchFunction);
+        Flow flowBuilder = FlowKt.flow(fetchFunction);
 
-        DefaultScheduler context = Dispatchers.DEFAULT;
-        SharedScheduler strategy = SharedScheduler.INSTANCE;
+        CoroutineDispatcher context = Dispatchers.getDefault();
+        CoroutineDispatcher strategy = Dispatchers.getIO();
 
-        // The loader and the collector wrapper both run on SharedScheduler.
-        Flow appListFlow = Flows.flowOn(flowBuilder, strategy);
+        // The loader and the collector wrapper both run on SharedScheduler (the IO dispatcher).
+        Flow appListFlow = FlowKt.flowOn(flowBuilder, strategy);
 
         NotificationStateCollector collector = new NotificationStateCollector(this, null);
         FlowWrapper wrapper = new FlowWrapper(appListFlow, 12, collector);
 
-        Flow processedFlow = Flows.flowOn(wrapper, strategy);
+        Flow processedFlow = FlowKt.flowOn(wrapper, strategy);
 
         // Collection starts in the constructor, so updates begin as soon as the model exists.
-        Flows.launchIn(processedFlow, Y_2.k(this));
+        FlowKt.launchIn(processedFlow, Y_2.k(this));
+    }
+
+    /** Lists or unlists one app; a failure is logged by the handler and the lists stay as they were. */
+    public final void setAppEnabled(App app, boolean enabled) {
+        ToggleItemJob job = new ToggleItemJob(this, app, enabled);
+        BuildersKt.launch(Y_2.k(this), new NotificationErrorHandler(app, enabled), CoroutineStart.DEFAULT,
+                (scope, completion) -> job.run(completion));
+    }
+
+    /** The all-apps switch, on the IO dispatcher (as the screen's function reference launches it). */
+    public final void onSelectAllChange(boolean enabled) {
+        ToggleAllJob job = new ToggleAllJob(this, enabled);
+        BuildersKt.launch(Y_2.k(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, completion) -> job.run(completion));
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.settings
 
 import app.data.model.SuccessResult
-import app.model.AppInfo
+import app.model.App
 import kotlinx.coroutines.flow.update
 
 class ToggleItemJob(
     private val viewModel: NotificationViewModel,
-    private val item: AppInfo,
+    private val item: App,
     private val enabled: Boolean,
 ) {
 
@@ -18,22 +18,22 @@ class ToggleItemJob(
         viewModel.repository.x(item, enabled)
 
         val state = viewModel.enabledStateFlow.value
-        if (state !is SuccessResult) return
+        if (state !is SuccessResult<*>) return
 
-        val items = state.data
+        val items = state.data as List<App>
         val index = items.indexOf(item)
         if (index == -1) return
 
         // The edit goes into a new list, so the list held by the previous state is not mutated.
         items.toMutableList().apply {
-            this[index] = item.withEnabled(enabled)
+            this[index] = item.copy(isEnabled = enabled)
         }.let { updated ->
 
             viewModel.enabledStateFlow.update { SuccessResult(updated) }
 
             // True when every item is enabled (also for an empty list).
-            viewModel.uiStateFlow.update {
-                updated.all { it.enabled }
+            viewModel._uiState.update {
+                updated.all { it.isEnabled }
             }
         }
     }
