@@ -171,7 +171,7 @@ class SettingsContent(val captured: Any?, val kind: Int) : (Any?, Any?) -> Any? 
                     composer.L()
                 } else {
                     val activity = captured as AlwaysOnActivity
-                    val uiState = Y.d_2.x(activity.viewModel.uiStateFlow, composer)
+                    val uiState = Y.d_2.x(activity.viewModel.stateFlow, composer)
                     val analyticsLocal = AnalyticsLocals.LocalAnalyticsLogger
                     val analyticsLogger = activity.analyticsWrapper
                     Y.d_2.a(
