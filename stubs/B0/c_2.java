@@ -71,7 +71,7 @@ public final class c_2 {
     }
 
     /** The group's preferenceItem(content): one row of the group, drawn by content in the group's scope. */
-    public static void G(app.prefs.dsl.PreferenceGroupScope group, g0.b_2 content) {
-        group.item(content);
+    public static void G(preference.PreferenceScope group, g0.b_2 content) {
+        group.preferenceItem(content);
     }
 }

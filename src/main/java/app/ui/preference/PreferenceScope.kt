@@ -1,7 +1,7 @@
 package app.ui.preference
 
 /**
- * The receiver of one settings row's content (preferenceItem { ... }): the group the row belongs
- * to. A row's content is a composable lambda that takes it as its first argument.
+ * The receiver of one settings row's content: the list's builder (preference.PreferenceScope),
+ * which PreferenceList hands to each row it draws.
  */
-interface PreferenceScope
+typealias PreferenceScope = preference.PreferenceScope
