@@ -74,4 +74,9 @@ public final class c_2 {
     public static void G(app.prefs.dsl.PreferenceGroupScope group, g0.b_2 content) {
         group.item(content);
     }
+
+    /** The same on the preference list's builder, whose groups run on it. */
+    public static void G(preference.PreferenceScope group, g0.b_2 content) {
+        group.preferenceItem(content);
+    }
 }

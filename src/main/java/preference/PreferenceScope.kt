@@ -35,7 +35,7 @@ class PreferenceScope {
      * A group: a header row with [title] (none drawn for a null or empty title), the rows [body]
      * adds, and the marks of where the group starts and ends.
      */
-    fun preferenceGroup(title: String?, body: (PreferenceScope) -> Unit) {
+    fun preferenceGroup(title: String?, body: (PreferenceScope) -> Any?) {
         groupStartIndices.add(items.size)
         addItem(true, PreferenceGroupHeader(title))
         body(this)

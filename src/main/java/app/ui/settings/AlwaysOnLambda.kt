@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import app.aos.display.AlwaysOnState
 import app.aos.display.AosState
 import app.device.ActionHandler as NavigationLambda
-import app.ui.preference.PreferenceScope
+import preference.PreferenceScope
 import com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity
 import kotlin.jvm.internal.Ref
 import settings.display.DisplaySettingsState
@@ -16,7 +16,7 @@ import settings.display.DisplaySettingsState
  * Composable content lambdas of the always-on screens, selected by [kind];
  * [target] and [payload] are the captured values.
  */
-private typealias ComposableSlot = Function2<Composer, Int, Unit>
+private typealias AlwaysOnSlot = Function2<Composer, Int, Unit>
 
 /**
  * kind decides how target and payload are cast, so each instance must be built with matching
@@ -29,7 +29,7 @@ class AlwaysOnLambda(
     val target: Any?,
     val kind: Int,
     val payload: Any?
-) : ComposableSlot {
+) : AlwaysOnSlot {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
         val outerScope = this

@@ -13,7 +13,8 @@ import app.analytics.AnalyticsWrapper
 import app.analytics.compose.EmptyDisposableResult
 import app.main.ClickEventAction
 import app.main.DestinationChangedListener
-import app.prefs.dsl.PreferenceGroupScope
+import app.preference.PreferenceGroupScope
+import app.preference.item
 import app.settings.DelayedActionCoroutine
 import app.clock.ui3.ClockUtils
 import app.ui.gesture.PointerMath
@@ -249,7 +250,7 @@ class SettingsLambda3(val secondCaptured: Any?, val kind: Int, val firstCaptured
                 B0.c_2.G(group, g0.b_2(-1842305087, componentLambda, true))
                 val settingsLambda2 = SettingsLambda2(config, 6)
                 // The start-after-lock row is a plain composable (settings2's SettingsContent).
-                group.item { scope -> settingsLambda2(scope) }
+                group.item { settingsLambda2(group) }
                 return Unit
             }
             else -> {
