@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import app.aos.display.AlwaysOnState
 import app.aos.display.AosState
 import app.device.ActionHandler as NavigationLambda
-import preference.PreferenceScope
+import app.ui.preference.PreferenceScope
 import com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity
 import kotlin.jvm.internal.Ref
 import settings.display.DisplaySettingsState

@@ -13,7 +13,7 @@ import app.analytics.AnalyticsWrapper
 import app.analytics.compose.EmptyDisposableResult
 import app.main.ClickEventAction
 import app.main.DestinationChangedListener
-import app.preference.PreferenceGroupScope
+import app.prefs.dsl.PreferenceGroupScope
 import app.preference.item
 import app.settings.DelayedActionCoroutine
 import app.clock.ui3.ClockUtils
