@@ -2,7 +2,19 @@ package components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import com.ralrotia.app.aos.R
 import preference.ListPreference
 
 /** Settings rows in the form the compiled-form content lambdas call them. */
@@ -46,6 +58,33 @@ object SettingsComponents {
                 immutable = defaults and 512 == 0 && !enabled,
                 inheritedPreferences = entries as Map<String, String>,
             )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (row as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+    }
+
+    /**
+     * The clock style editor's "Show clock" row (the image and sticker styles' switch): [checked]
+     * is the style's showClock; a tap on the row or the switch hands the new value to
+     * [onCheckedChange] (the style's event handler, which applies it through the style applier).
+     */
+    @JvmStatic
+    fun styleItem(changed: Int, composer: Composer, onCheckedChange: (Any?) -> Unit, checked: Boolean) {
+        val row: @Composable () -> Unit = {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .toggleable(value = checked, role = Role.Switch) { onCheckedChange(it) }
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(
+                    stringResource(R.string.style_item_show_clock),
+                    modifier = Modifier.weight(1f),
+                    style = MaterialTheme.typography.titleMedium,
+                )
+                Switch(checked = checked, onCheckedChange = null)
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (row as (Composer, Int) -> Unit).invoke(composer, changed and 1)

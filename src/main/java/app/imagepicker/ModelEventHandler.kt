@@ -1,7 +1,6 @@
 package app.imagepicker
 
 import T9.A_2
-import app.di.DeferredActionDispatcher
 import app.style.StyleApplier
 import clock.style.ClickEvent
 import clock.style.PickerSelection
@@ -12,7 +11,7 @@ internal class ModelEventHandler(
     private val model: StyleApplier,
     private val repository: StickerClockStyle,
     private val i: Int,
-) : c_2 {
+) : c_2<Any?, Any?> {
 
     /**
      * i selects the event type; any value other than 0 or 1 takes p0 as a Boolean. A wrong
@@ -23,13 +22,13 @@ internal class ModelEventHandler(
             0 -> {
                 val event = p0 as ClickEvent
                 // Each call builds a new callback that carries the same event passed to the model.
-                val callback = DeferredActionDispatcher(repository, 25, event)
+                val callback = StickerToggleCallback(0, repository, event)
                 model.applyColorStyle(event, callback)
             }
 
             1 -> {
                 val selection = p0 as PickerSelection
-                val callback = DeferredActionDispatcher(repository, 26, selection)
+                val callback = StickerToggleCallback(1, repository, selection)
                 model.applyStickerStyle(selection, callback)
             }
 

@@ -6,6 +6,19 @@ import androidx.compose.material3.Slider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.sp
+import app.ui.text.is24HourFormat
+import app.ui.text.primaryLocale
+import app.ui.text.timePattern
+import clock.style.ClockDateTime
+import java.time.format.DateTimeFormatter
 import app.jalnetor.settings.DualModeContent
 import app.jalnetor.settings.JalneTorSettingsPanel
 import app.jalnetor.settings.PresetColors
@@ -157,6 +170,31 @@ object ComposeHelpers {
             settings, sizes, onStyleChange, onWidthChange, onGlowChange, onOpacityChange, onSecondaryChange,
             onApply, options, onOpenPicker, modifier, changed, defaults,
         )
+    }
+
+    /**
+     * The time of [dateTime] as the image, sticker and signature clock styles show it over their
+     * picture: hours and minutes in the system's 12- or 24-hour form (with a smaller AM/PM marker in
+     * 12-hour form), inside [modifier], which paints it in the style's colour.
+     */
+    @JvmStatic
+    fun clockContent(dateTime: ClockDateTime, modifier: Modifier, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            val locale = primaryLocale(LocalConfiguration.current)
+            val is24Hour = is24HourFormat()
+            val pattern = timePattern(":", false)
+            val text = buildAnnotatedString {
+                append(dateTime.format(DateTimeFormatter.ofPattern(pattern, locale)))
+                if (!is24Hour) {
+                    withStyle(SpanStyle(fontSize = 20.sp)) {
+                        append(dateTime.format(DateTimeFormatter.ofPattern(" a", locale)))
+                    }
+                }
+            }
+            Text(text, modifier, color = Color.White, fontSize = 40.sp, fontWeight = FontWeight.SemiBold)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 
     /** Composes [content] in the group the composer has open (a composable lambda as a function). */

@@ -7,14 +7,14 @@ import androidx.compose.ui.platform.LocalContext
 import app.clock.ui.ComposeHelpers
 import widget.WidgetType as FeatureType
 import app.imagepicker.StyleActionLambda
-import app.imagepicker.StyleSelectLambda
+import app.imagepicker.ModelEventHandler
 import settings.display.DisplayModeSettingsState as DisplaySettingsActions
 import settings.display.DisplaySettingsState
 import app.settings.lock.LockSettingsState
 import preference.PreferenceScope
 import app.style.ClockStyleViewModel
 import app.settings.screens.PreferenceScreenContent as DisplayCallback
-import app.ui.helpers.ComposeHelpersKt
+import app.ui.modifier.clockForeground
 import app.ui.util3.UiHelpers
 import badge.BadgeItem
 import clock.style.ClockDateTime
@@ -275,16 +275,16 @@ class SettingsLambda(val firstArg: Any?, val selector: Int, val secondArg: Any?)
 
       4 -> {
         val composer = p2 as Composer
-        val modifier = a_2.n(ComposeHelpersKt.styled(emptyModifier, (first as ImageClockStyle).styleState()), 0.0f, 0.0f, 0.0f,
+        val modifier = a_2.n(emptyModifier.clockForeground((first as ImageClockStyle).styleState()), 0.0f, 0.0f, 0.0f,
           10f, 7)
-        val defaults = ClockDateTime.defaults
+        val defaults = ClockDateTime.Companion
         ComposeHelpers.clockContent(second as ClockDateTime, modifier, composer, 0)
       }
 
       5 -> {
         val composer = p2 as Composer
-        val modifier = ComposeHelpersKt.styled(emptyModifier, (first as StickerClockStyle).styleState())
-        val defaults = ClockDateTime.defaults
+        val modifier = emptyModifier.clockForeground((first as StickerClockStyle).styleState())
+        val defaults = ClockDateTime.Companion
         ComposeHelpers.clockContent(second as ClockDateTime, modifier, composer, 0)
       }
 
@@ -292,8 +292,8 @@ class SettingsLambda(val firstArg: Any?, val selector: Int, val secondArg: Any?)
         val composer = p2 as Composer
         // Here the argument order is reversed: secondArg is the SignatureClockStyle and firstArg
         // is the ClockDateTime, unlike selectors 4 and 5.
-        val modifier = ComposeHelpersKt.styled(emptyModifier, (second as SignatureClockStyle).styleState())
-        val defaults = ClockDateTime.defaults
+        val modifier = emptyModifier.clockForeground((second as SignatureClockStyle).styleState())
+        val defaults = ClockDateTime.Companion
         ComposeHelpers.clockContent(first as ClockDateTime, modifier, composer, 0)
       }
 
@@ -312,7 +312,7 @@ class SettingsLambda(val firstArg: Any?, val selector: Int, val secondArg: Any?)
             callback = StyleActionLambda(viewModel, style, 1)
             composer.updateRememberedValue(callback)
           }
-          SettingsComponents.styleItem(0, composer, callback as (Any?) -> Unit, style.value)
+          SettingsComponents.styleItem(0, composer, callback as (Any?) -> Unit, style.showClock)
         } else {
           composer.skipToGroupEnd()
         }
@@ -328,12 +328,12 @@ class SettingsLambda(val firstArg: Any?, val selector: Int, val secondArg: Any?)
           val invalid = changedViewModel or composer.changedInstance(style)
           var callback = composer.rememberedValue()
           // This uses the same remember rule as selector 7, but with a StickerClockStyle and
-          // StyleSelectLambda.
+          // ModelEventHandler.
           if (invalid || callback === emptyValue) {
-            callback = StyleSelectLambda(viewModel, style, 2)
+            callback = ModelEventHandler(viewModel.styleSelector, style, 2)
             composer.updateRememberedValue(callback)
           }
-          SettingsComponents.styleItem(0, composer, callback as (Any?) -> Unit, style.value)
+          SettingsComponents.styleItem(0, composer, callback as (Any?) -> Unit, style.showClock)
         } else {
           composer.skipToGroupEnd()
         }

@@ -1,0 +1,44 @@
+package app.settings.items
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.data.model.DisplayMode
+import preference.PreferenceScope
+import settings.display.DisplayModeSettingsState
+
+/**
+ * One entry of the display-mode chooser's group (PreferenceScreenContent adds one per available
+ * mode, with [kind] 4): the mode's label with a radio button, checked for the current mode; a tap
+ * hands the mode to [onSelect]. It is the item content SettingsItemLambda runs with the entry's
+ * mode as the second argument.
+ */
+class GroupItemContent(
+    private val group: DisplayModeSettingsState,
+    private val kind: Int,
+    private val onSelect: (Any?) -> Unit,
+) : @Composable (PreferenceScope, Any?) -> Unit {
+    @Composable
+    override fun invoke(scope: PreferenceScope, item: Any?) {
+        val mode = item as DisplayMode
+        val selected = mode == group.currentDisplayMode
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .selectable(selected = selected) { onSelect(mode) }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RadioButton(selected = selected, onClick = null)
+            // A mode the labels don't name shows its enum name.
+            Text(group.displayModes[mode] ?: mode.name, modifier = Modifier.padding(start = 16.dp))
+        }
+    }
+}
