@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import model.NextAlarm
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +48,14 @@ class AlarmRepositoryTest {
         val next = runBlocking { AlarmRepository(app).nextAlarm.first() }!!
         assertEquals(format("hh:mm", trigger), next.time)
         assertEquals(format("a", trigger), next.amPm)
+    }
+
+    @Test
+    fun alarmIsShownOnlyWhenAtMostSevenDaysAway() {
+        val week = 7 * 24 * 3_600_000L
+        setAlarmIn(week - 60_000)
+        assertNotNull(runBlocking { AlarmRepository(app).nextAlarm.first() })
+        setAlarmIn(week + 60_000)
+        assertEquals(listOf(null), runBlocking { AlarmRepository(app).nextAlarm.toList() })
     }
 }
