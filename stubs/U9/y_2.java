@@ -23,4 +23,11 @@ public final class y_2 {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** Dialog(onDismissRequest, properties, content) of Compose UI. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

@@ -23,6 +23,10 @@ public final class n0_2 implements Function1<Object, Object> {
                 controller.restoreState((Bundle) arg);
                 return controller;
             }
+            case 8:
+                // Cancelling the awaiting coroutine cancels the future it waits on.
+                ((java.util.concurrent.Future<?>) captured).cancel(false);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("n0_2 kind " + kind + " is not known here");
         }

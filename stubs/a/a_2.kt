@@ -54,6 +54,15 @@ object a_2 {
     fun C(): androidx.compose.ui.graphics.vector.ImageVector =
         androidx.compose.material.icons.Icons.Filled.LocationOn
 
+    /** rememberSaveableStateHolder() */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun H(composer: Composer): androidx.compose.runtime.saveable.SaveableStateHolder {
+        val remember: @Composable () -> androidx.compose.runtime.saveable.SaveableStateHolder =
+            { androidx.compose.runtime.saveable.rememberSaveableStateHolder() }
+        return (remember as (Composer, Int) -> androidx.compose.runtime.saveable.SaveableStateHolder).invoke(composer, 0)
+    }
+
     /** toImmutableList: a copy that can't change. */
     @JvmStatic
     fun K(items: List<Any?>): List<Any?> = java.util.Collections.unmodifiableList(ArrayList(items))

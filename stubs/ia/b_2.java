@@ -41,4 +41,29 @@ public final class b_2 {
         }
         return Math.max(min, Math.min(value, max));
     }
+
+    /**
+     * The largest size the other dimension may take once one dimension uses size, as Constraints
+     * packs them (Compose's maxAllowedForSize).
+     */
+    public static int j(int size) {
+        if (size < 0x1FFF) {
+            return 0x3FFFE;
+        }
+        if (size < 0x7FFF) {
+            return 0xFFFE;
+        }
+        if (size < 0xFFFF) {
+            return 0x7FFE;
+        }
+        if (size < 0x3FFFF) {
+            return 0x1FFE;
+        }
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -19,4 +19,9 @@ public final class a_2 {
     public static long i(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** TextOverflow.equals(a, b) on the raw values (2 is Ellipsis). */
+    public static boolean r(int overflow, int other) {
+        return overflow == other;
+    }
 }

@@ -30,4 +30,9 @@ public final class a_2 {
         }
         return provider.get(modelClass);
     }
+
+    /** The modifier that paints its content in the clock's colour style (clock.style.clockColor). */
+    public static k0.r_2 r(androidx.compose.ui.Modifier modifier, clock.style.ClickEvent colorStyle) {
+        return k0.r_2.of(clock.style.ColorStyleModifierKt.clockColor(modifier, colorStyle));
+    }
 }

@@ -572,7 +572,7 @@ abstract class UiHelpers : P1.g_2 {
                     text, null, 0L, fontSize, null, null, fontFamilyOf(font, composer), 0L, null, null, lineHeight,
                     0, false, 0, 0, null, null, null, composer, 3072, 6, 261046
                 )
-                l5.b_2.b(dateTime.label, null, 0L, 0L, null, null, composer, 0, 62)
+                l5.b_2.b(dateTime.date, null, 0L, 0L, null, null, composer, 0, 62)
                 composer.q(true)
             }
             val restartScope = composer.s()
@@ -871,7 +871,7 @@ abstract class UiHelpers : P1.g_2 {
                 val variationSettings = X0.B(*noSettings)
                 val resId = font.resId
                 val fonts = arrayOf<X0.o_2>(X0.G_2(resId, weight, 0, variationSettings, 0))
-                family = X0.t_2(U9.k_2.C(fonts))
+                family = X0.t_2(U9.k_2.C(*fonts))
             } else {
                 if (font !is AssetFont) {
                     composer.R(931467613)
@@ -897,7 +897,7 @@ abstract class UiHelpers : P1.g_2 {
                 val variationSettings = X0.B(*collected.toTypedArray())
                 val path = font.path
                 val fonts = arrayOf<X0.o_2>(X0.a_2(assets, path, weight, 0, variationSettings))
-                val assetFamily = X0.t_2(U9.k_2.C(fonts))
+                val assetFamily = X0.t_2(U9.k_2.C(*fonts))
                 composer.q(false)
                 family = assetFamily
             }
