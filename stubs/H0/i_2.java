@@ -7,6 +7,12 @@ public final class i_2 {
     private i_2() {
     }
 
+    /**
+     * ContentScale.Fit, as DefaultImageCard scales its image: AsyncImage's default, and the fit that
+     * TransformState.fitContentSize works out for the content.
+     */
+    public static final ContentScale a = ContentScale.Companion.getFit();
+
     /** ContentScale.Crop */
     public static final ContentScale f = ContentScale.Companion.getCrop();
 }

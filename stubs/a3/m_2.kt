@@ -9,4 +9,10 @@ import coil.request.ImageRequest
 /** [u] is the painter's request state, which the painter reloads on when it changes. */
 class m_2(val real: AsyncImagePainter) {
     val u: State<ImageRequest> = derivedStateOf { real.request }
+
+    companion object {
+        /** AsyncImagePainter.DefaultTransform: every state as it is. */
+        @JvmField
+        val w: (AsyncImagePainter.State) -> AsyncImagePainter.State = AsyncImagePainter.DefaultTransform
+    }
 }
