@@ -70,6 +70,11 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** IntSize(width, height), packed: width in the high 32 bits, height in the low 32 bits. */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     /** The group's preferenceItem(content): one row of the group, drawn by content in the group's scope. */
     public static void G(app.prefs.dsl.PreferenceGroupScope group, g0.b_2 content) {
         group.item(content);

@@ -13,4 +13,27 @@ public final class c_2 {
 
     public static final ProvidableCompositionLocal<a_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new a_2(scope.getCurrentValue(ColorsKt.getLocalColors())));
+
+    /** contentColorFor(backgroundColor): the matching content colour of the theme, raw. */
+    public static long a(long backgroundColor, androidx.compose.runtime.Composer composer) {
+        try {
+            return (long) CONTENT_COLOR_FOR.invoke(backgroundColor, composer, 0);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle CONTENT_COLOR_FOR;
+
+    static {
+        try {
+            CONTENT_COLOR_FOR = java.lang.invoke.MethodHandles.publicLookup().findStatic(ColorsKt.class,
+                    "contentColorFor-ek8zF_U", java.lang.invoke.MethodType.methodType(long.class, long.class,
+                            androidx.compose.runtime.Composer.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.DialogProperties
 
 object a_2 {
     /** BackHandler(enabled, onBack): while enabled, the system back calls onBack. */
@@ -24,7 +25,7 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(
-        onDismissRequest: Function0<*>, properties: j1.o_2, title: String, text: String, confirmText: String,
+        onDismissRequest: Function0<*>, properties: j1.o_2?, title: String, text: String, confirmText: String,
         dismissText: String, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int,
         defaults: Int,
     ) {
@@ -35,7 +36,8 @@ object a_2 {
                 dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(dismissText) } },
                 title = { Text(title) },
                 text = { Text(text) },
-                properties = properties.real,
+                // Bit 1 of defaults (or no properties given) takes the dialog's default properties.
+                properties = if ((defaults and 2) != 0 || properties == null) DialogProperties() else properties.real,
             )
         }
         (content as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -9,4 +9,14 @@ public final class k_2 {
     public static String G0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** text.endsWith(suffix). */
+    public static boolean b0(CharSequence text, CharSequence suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
+
+    /** text.isBlank(). */
+    public static boolean i0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

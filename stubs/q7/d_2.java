@@ -40,4 +40,9 @@ public final class d_2 {
     public static xa.h_2 b(int capacity, int mask, Object marker) {
         return new xa.h_2((mask & 1) != 0 ? 0 : capacity, null, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
+
+    /** The app's fontFamilyOf(font), merged here: the clock font's family. */
+    public static androidx.compose.ui.text.font.FontFamily j(clock.style.FontStyle font, Composer composer) {
+        return app.ui.text.TimeFormatKt.fontFamilyOf(font);
+    }
 }

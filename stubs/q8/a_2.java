@@ -30,4 +30,9 @@ public final class a_2 {
         }
         return provider.get(modelClass);
     }
+
+    /** The app's clockForeground(colorStyle), merged here: the content painted in the clock colour. */
+    public static k0.r_2 r(androidx.compose.ui.Modifier modifier, clock.style.ClickEvent colorStyle) {
+        return k0.r_2.of(app.ui.modifier.ClockColorModifiersKt.clockForeground(modifier, colorStyle));
+    }
 }

@@ -3,11 +3,15 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import k0.r_2
 
 object a_2 {
+    /** background(brush), the shape rectangular and the alpha whole. */
+    @JvmStatic fun a(modifier: Modifier, brush: Brush): r_2 = r_2.of(modifier.background(brush))
+
     /** background(color, shape); the color is the raw Color value. */
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): r_2 =
         r_2.of(modifier.background(Color(color.toULong()), shape))

@@ -24,7 +24,7 @@ import android.util.Size
 import android.util.SizeF
 import android.util.TypedValue
 import android.util.Xml
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import O0.e_2 as AndroidCompositionLocals_androidKt
 import calendar.DayState
 import com.google.android.gms.internal.measurement.y1_2
 import com.ralrotia.app.aos.R
@@ -34,17 +34,17 @@ import java.time.format.DateTimeFormatter
 import java.io.Serializable
 import java.lang.ref.WeakReference
 import java.util.Locale
-import model.ColorStyle
-import model.DateTime
+import clock.style.ClickEvent as ColorStyle
+import clock.style.ClockDateTime as DateTime
 import model.DateTimeItem
-import model.TextFont
+import clock.style.FontStyle as TextFont
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import r0.F_2
 import r0.U_2
 import r0.u_2
 import settings.MiscSettingsState
-import settings.MiscSettingsViewModel
+import app.misc.settings.MiscSettingsViewModel
 import w.G_2
 import x0.E_2
 import y.v_2
@@ -326,14 +326,14 @@ abstract class ComposeUtils {
                     androidx.compose.foundation.layout.c_2.l(base, 160f), dateFieldLabel, timeFieldLabel,
                     zoneIdFieldLabel, actualDateErrorMsg, actualTimeErrorMsg, actualZoneIdErrorMsg,
                     actualDateValidator, actualTimeValidator, actualZoneIdValidator, colorStyle,
-                    colorsState.getValue() as DateTimeColors, composer,
+                    (colorsState as androidx.compose.runtime.State<*>).value as DateTimeColors, composer,
                     (dirty and 0x70) or 6 or (dirty and 0x380) or (dirty and 0x1c00) or (0xe000 and dirty) or
                             (0x70000 and dirty) or (0x380000 and dirty) or (0x1c00000 and dirty) or
                             (0xe000000 and dirty) or (0x70000000 and dirty),
                     dirty1 and 0xe
                 )
                 val textModifier = androidx.compose.foundation.layout.a_2.n(q8.a_2.r(base, colorStyle), 0f, 8f, 0f, 0f, 13)
-                l5.b_2.b(dateTime.text, textModifier, 0L, 0L, null, null, composer, 0, 60)
+                l5.b_2.b(dateTime.date, textModifier, 0L, 0L, null, null, composer, 0, 60)
                 composer.q(true)
             }
             val scope = composer.s()
@@ -380,7 +380,7 @@ abstract class ComposeUtils {
                 } else {
                     val base = k0.o_2.b
                     val colorsLocal = P.c_2.a
-                    cellColor = ((composer.k(colorsLocal) as P.a_2).c.getValue() as u_2).a
+                    cellColor = ((composer.k(colorsLocal) as P.a_2).c.value as u_2).a
                     cellBorderColor = (composer.k(colorsLocal) as P.a_2).b()
                     cellModifier = base
                     clickHandler = M9.c_2.b
@@ -430,8 +430,7 @@ abstract class ComposeUtils {
         /** The serializer of type, found as Retrofit's serialization converter finds it. */
         @JvmStatic
         fun resolveTypeAdapter(module: R5.f_2, type: java.lang.reflect.Type): Ha.a_2 =
-            app.ui.helpers.serializerForType(module, type, true)
-                ?: throw IllegalArgumentException("Serializer for class '$type' is not found.")
+            y8.a_2.z(module, type)
 
         @JvmStatic
         fun DateHeader(
@@ -521,12 +520,12 @@ abstract class ComposeUtils {
                 }
                 j2_2.c(
                     builder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    J_2(u_2.f, u0_2.w(44), null, q7.d_2.j(textStyle, composer), 0L, 0, 0L, 16777180),
+                    J_2.b(u_2.f, u0_2.w(44), null, q7.d_2.j(textStyle, composer), 0L, 0, 0L, 16777180),
                     composer, 0, 0, 131070
                 )
                 val dateFontSize = u0_2.C(4294967296L, 30.8f)
                 val fontFamily = q7.d_2.j(textStyle, composer)
-                l5.b_2.b(dateTime.text, null, 0L, dateFontSize, fontFamily, null, composer, 0, 38)
+                l5.b_2.b(dateTime.date, null, 0L, dateFontSize, fontFamily, null, composer, 0, 38)
                 composer.q(true)
             }
             val scope = composer.s()
@@ -742,8 +741,8 @@ abstract class ComposeUtils {
                     rememberedDialog = Y.d_2.N(false, Q.h)
                     composer.b0(rememberedDialog)
                 }
-                val showDialog = rememberedDialog as X_2
-                val settings = settingsState.getValue() as MiscSettingsState
+                val showDialog = rememberedDialog as X_2<Any?>
+                val settings = settingsState.value as MiscSettingsState
                 val permissionChanged = composer.h(permissionState)
                 var rememberedRequest = composer.H()
                 if (permissionChanged || rememberedRequest == emptyMarker) {
@@ -751,7 +750,7 @@ abstract class ComposeUtils {
                     composer.b0(rememberedRequest)
                 }
                 MiscSettingsContent(onBack, rememberedRequest as ga.c_2<Any?, Any?>, fingerprintSupported, settings, composer, dirtyWithoutModel and 0xe)
-                if (showDialog.getValue() as Boolean) {
+                if (showDialog.value as Boolean) {
                     composer.R(-1136863780)
                     val title = q7.d_2.v(R.string.allow_phone_state_access, composer)
                     val description = q7.d_2.v(R.string.phone_state_desc, composer)

@@ -1,0 +1,39 @@
+// Stand-in for an obfuscated class (appears to be the compiled one-argument callbacks that capture
+// a scope or state and one value, told apart by kind); not the code as shipped. Only the kinds that
+// something describes are known.
+package B8
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.datastore.dataStore
+import app.settings2.SettingsKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class x_2(private val first: Any?, private val kind: Int, private val second: Any?) : ga.c_2<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(argument: Any?): Any? {
+        when (kind) {
+            16 -> {
+                // The answer to the phone state request (misc settings): without the permission the
+                // screen can't tell a call comes in, so close-on-call is turned off again.
+                if (argument != true) {
+                    val context = second as Context
+                    (first as CoroutineScope).launch {
+                        context.dataStore.edit { it[SettingsKey.dismissDuringCall] = false }
+                    }
+                }
+            }
+            17 -> {
+                // Close-on-call switched (misc settings): turning it on opens the dialog that asks
+                // for phone state access (first, the request state, is what the dialog's "allow"
+                // launches; a permission already given is granted at once without the system's page).
+                if (argument == true) {
+                    (second as Y.X_2<Any?>).value = true
+                }
+            }
+            else -> throw IllegalStateException("x_2 kind $kind is not known here")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for an obfuscated class (appears to be the compiled scaffold body of
+// ComposeUtils.MiscSettingsContent); not the code as shipped. It hands on to MiscSettingsList.
+package p8
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.ui.util.MiscSettingsList
+import settings.MiscSettingsState
+
+class q_2(
+    private val onRequestPermission: ga.c_2<Any?, Any?>,
+    private val sensorLabels: Map<*, *>,
+    private val settings: MiscSettingsState,
+    private val fingerprintSupported: Boolean,
+) : ga.f_2<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = {
+            MiscSettingsList(
+                padding as PaddingValues, { onRequestPermission.invoke(it) }, sensorLabels as Map<String, String>,
+                settings, fingerprintSupported,
+            )
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Int) and 1)
+        return Unit
+    }
+}
