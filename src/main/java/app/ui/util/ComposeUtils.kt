@@ -36,7 +36,7 @@ import java.lang.ref.WeakReference
 import java.util.Locale
 import clock.style.ClickEvent as ColorStyle
 import clock.style.ClockDateTime as DateTime
-import model.DateTimeItem
+import clock.style.ImageClockStyle as DateTimeItem
 import clock.style.FontStyle as TextFont
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
@@ -660,10 +660,10 @@ abstract class ComposeUtils {
                 }
                 Y.d_2.U(composer, J0.i_2.c, nodeModifier)
                 androidx.compose.animation.a_2.b(
-                    item.visible, null, null, null, null,
+                    item.showClock, null, null, null, null,
                     g0.c_2.c(766773651, M7.n_2(item, 4, dateTime), composer), composer, 1572870
                 )
-                val note = item.note
+                val note = item.imageFilePath
                 val label = if (note != null && !pa.k_2.i0(note)) note else null
                 val clickChanged = composer.h(coroutineScope) or
                         (((dirty and 0x380) xor 0x180) > 256 && composer.h(item) || (dirty and 0x180) == 256)

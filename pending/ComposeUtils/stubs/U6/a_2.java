@@ -1,0 +1,57 @@
+// Stand-in for an obfuscated class (appears to be the compiled restart lambda of
+// ComposeUtils.DateTimePanel: it calls the composable again with the captured arguments); not the
+// code as shipped.
+package U6;
+
+import app.ui.util.ComposeUtils;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 implements ga.e_2<Object, Object, Object> {
+    private final k0.r_2 modifier;
+    private final int dateFieldLabel;
+    private final int timeFieldLabel;
+    private final int zoneIdFieldLabel;
+    private final Integer dateErrorMsg;
+    private final Integer timeErrorMsg;
+    private final Integer zoneIdErrorMsg;
+    private final ga.e_2 dateValidator;
+    private final ga.e_2 timeValidator;
+    private final ga.e_2 zoneIdValidator;
+    private final clock.style.ClickEvent colorStyle;
+    private final boolean readOnly;
+    private final clock.style.ClockDateTime dateTime;
+    private final int changed;
+    private final int changed1;
+    private final int defaults;
+
+    public a_2(k0.r_2 modifier, int dateFieldLabel, int timeFieldLabel, int zoneIdFieldLabel, Integer dateErrorMsg,
+            Integer timeErrorMsg, Integer zoneIdErrorMsg, ga.e_2 dateValidator, ga.e_2 timeValidator,
+            ga.e_2 zoneIdValidator, clock.style.ClickEvent colorStyle, boolean readOnly,
+            clock.style.ClockDateTime dateTime, int changed, int changed1, int defaults) {
+        this.modifier = modifier;
+        this.dateFieldLabel = dateFieldLabel;
+        this.timeFieldLabel = timeFieldLabel;
+        this.zoneIdFieldLabel = zoneIdFieldLabel;
+        this.dateErrorMsg = dateErrorMsg;
+        this.timeErrorMsg = timeErrorMsg;
+        this.zoneIdErrorMsg = zoneIdErrorMsg;
+        this.dateValidator = dateValidator;
+        this.timeValidator = timeValidator;
+        this.zoneIdValidator = zoneIdValidator;
+        this.colorStyle = colorStyle;
+        this.readOnly = readOnly;
+        this.dateTime = dateTime;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUtils.DateTimePanel(modifier, dateFieldLabel, timeFieldLabel, zoneIdFieldLabel, dateErrorMsg,
+                timeErrorMsg, zoneIdErrorMsg, dateValidator, timeValidator, zoneIdValidator, colorStyle, readOnly,
+                dateTime, Y.p_2.of((androidx.compose.runtime.Composer) composer), Y.d_2.Y(changed | 1),
+                Y.d_2.Y(changed1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for an obfuscated class (appears to be the compiled restart lambdas of the date-time
+// composables, told apart by kind); not the code as shipped. Kind 3: ComposeUtils.DateHeader.
+package V6;
+
+import app.ui.util.ComposeUtils;
+
+public final class c_2 implements ga.e_2<Object, Object, Object> {
+    private final clock.style.ClockDateTime dateTime;
+    private final k0.r_2 modifier;
+    private final clock.style.ClickEvent colorStyle;
+    private final clock.style.FontStyle textStyle;
+    private final boolean enabled;
+    private final int changed;
+    private final int kind;
+
+    public c_2(clock.style.ClockDateTime dateTime, k0.r_2 modifier, clock.style.ClickEvent colorStyle,
+            clock.style.FontStyle textStyle, boolean enabled, int changed, int kind) {
+        this.dateTime = dateTime;
+        this.modifier = modifier;
+        this.colorStyle = colorStyle;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind != 3) throw new IllegalStateException("c_2 kind " + kind + " is not known here");
+        ComposeUtils.DateHeader(dateTime, modifier, colorStyle, textStyle, enabled,
+                Y.p_2.of((androidx.compose.runtime.Composer) composer), Y.d_2.Y(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
