@@ -6,7 +6,9 @@ package B8
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.datastore.dataStore
+import app.animation.TransformState
 import app.settings2.SettingsKey
+import clock.style.ImageClockStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,6 +16,18 @@ class x_2(private val first: Any?, private val kind: Int, private val second: An
     @Suppress("UNCHECKED_CAST")
     override fun invoke(argument: Any?): Any? {
         when (kind) {
+            5 -> {
+                // The image clock's picture laid out (ComposeUtils.DateTimeItemRow, through
+                // UiHelpers' image card, which hands over its transform state): the style's stored
+                // scale and translation are put back on it.
+                val style = second as ImageClockStyle
+                val state = argument as TransformState
+                (first as CoroutineScope).launch {
+                    state._scale.snapTo(style.scale)
+                    state._offsetX.snapTo(q0.c_2.e(style.translation.a))
+                    state._offsetY.snapTo(q0.c_2.f(style.translation.a))
+                }
+            }
             16 -> {
                 // The answer to the phone state request (misc settings): without the permission the
                 // screen can't tell a call comes in, so close-on-call is turned off again.
