@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated library class (appears to be an image composable from a drawable
 // resource, painterResource and foundation's Image, and coil-compose's AsyncImage); not the library.
+// resource, painterResource and foundation's Image); not the library.
 package a3;
 
 import androidx.compose.foundation.ImageKt;
