@@ -1,6 +1,7 @@
 package app.color
 
 import keys.ResourceKey
+import app.ui.compose2.ComposeHelpers
 import app.linalg.MatrixOps
 import app.matrices.MatrixAccess
 
@@ -68,7 +69,7 @@ object ColorSpaces {
             one - redX - redY, one - greenX - greenY, one - blueX - blueY
         )
         val white = whitePoint.chromaticity
-        val inverse = ColorMatrices.invertMatrix3x3(primaries)
+        val inverse = ComposeHelpers.invertMatrix3x3(primaries)
         val whiteX = white.x
         val whiteLuminance = white.luminance
         // White X = x·Y/y. For the ACES white with Y = 1, X = 0.32168 / 0.33767 ≈ 0.9526.
@@ -76,7 +77,7 @@ object ColorSpaces {
         val tristimulusZ = white.tristimulusZ()
         // Each column's scale is a row of the inverse times the white XYZ, which solves
         // primaries·s = white. RGB (1,1,1) then lands on the white point.
-        return ColorMatrices.scaleDiagonal(
+        return ComposeHelpers.scaleDiagonal(
             MatrixOps.mulAdd(
                 inverse, 2, 0, tristimulusZ,
                 MatrixOps.mulAdd(inverse, 1, 0, whiteLuminance, MatrixAccess.element(0, 0, inverse) * tristimulusX)

@@ -1,6 +1,7 @@
 package app.color
 
 import keys.ResourceKey
+import app.ui.compose2.ComposeHelpers
 import app.naming.ModelNames
 
 class RgbColorSpace(
@@ -25,7 +26,7 @@ class RgbColorSpace(
             greenPrimary,
             bluePrimary
         )
-        ColorMatrices.invertMatrix3x3(matrix)
+        ComposeHelpers.invertMatrix3x3(matrix)
     }
 
     /**
