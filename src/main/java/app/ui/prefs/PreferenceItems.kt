@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import app.navigation.Screen
 
-/** The settings graph's controller, for rows that open another screen; MainActivity.AppNavHost provides it. */
+/** The settings graph's controller, for rows that open another screen; main.MainContent provides it. */
 val LocalNavController = staticCompositionLocalOf<NavController> { error("LocalNavController is provided by the settings graph") }
 
 object PreferenceItems {

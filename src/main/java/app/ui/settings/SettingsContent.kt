@@ -144,7 +144,7 @@ class SettingsContent(val captured: Any?, val kind: Int) : (Any?, Any?) -> Any? 
                     val isPremium = premiumState.value as Boolean
                     Y.d_2.b(
                         arrayOf(environmentValue, premiumLocal provides isPremium),
-                        g0.c_2.c(-275648807, ScreenContentLambda(activity, stateHolder, navHostController, 1), composer),
+                        g0.c_2.c(-275648807, SettingsContentLambda(activity, stateHolder, navHostController, 1), composer),
                         composer,
                         56
                     )

@@ -20,13 +20,13 @@ class SettingsContentLambda(
     private val item: Any?,
     private val action: Any?,
     private val selector: Int,
-) {
+) : @Composable () -> Unit {
     /**
      * What context, item and action hold depends on selector, and a mismatch fails at the cast.
      * Any selector other than 0 or 1 invokes context as a composable with item as the scope.
      */
     @Composable
-    operator fun invoke() {
+    override operator fun invoke() {
         when (selector) {
             0 -> {
                 Column {
@@ -51,7 +51,7 @@ class SettingsContentLambda(
                 val installUpdates = remember(updateManager) {
                     updateManager::installUpdates
                 }
-                val analyticsLogger = main.analyticsLogger
+                val analyticsLogger = main.adState!!
                 val state = item as SettingsStateHolder
                 // The dispatcher is rebuilt only when main or state changes.
                 val onAction = remember(main, state) {

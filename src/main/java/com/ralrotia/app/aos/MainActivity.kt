@@ -11,7 +11,6 @@ import androidx.activity.enableEdgeToEdge
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -22,8 +21,6 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.NavHost
 
 import app.ads.AppUpdateObserver
 
@@ -35,7 +32,6 @@ import app.config.AdUnitIds
 
 import app.data.model.AppTheme
 
-import app.device.ActionHandler
 
 import app.di.activityLaunchCoroutine
 import app.di.AppComponent
@@ -55,7 +51,6 @@ import app.premium.PremiumAccessManager
 
 import app.settings2.SettingsRepository
 
-import app.ui.prefs.LocalNavController
 import app.ui.settings.SettingsContent
 
 import com.google.android.gms.ads.AdRequest
@@ -180,18 +175,13 @@ class MainActivity : InjectingActivity() {
     }
 
     /**
-     * The settings navigation graph, starting at "home"; ActionHandler kind 11 registers the
-     * routes. It takes the composer itself, as the compiled-form root (SettingsContent kind 1)
-     * calls it.
+     * ScreenContent under the name the compiled-form root (SettingsContent kind 1) calls it by,
+     * with the composer passed in.
      */
     fun AppNavHost(navController: y_2, composer: Y.p_2, changed: Int) {
+        val content: @Composable () -> Unit = { ScreenContent(navController) }
         @Suppress("UNCHECKED_CAST")
-        val graph = ActionHandler(navController, 11) as NavGraphBuilder.() -> Unit
-        val navHost: @Composable () -> Unit = {
-            CompositionLocalProvider(LocalNavController provides navController) { NavHost(navController, "home", builder = graph) }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (navHost as (Composer, Int) -> Unit)(composer, changed)
+        (content as (Composer, Int) -> Unit)(composer, changed)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
