@@ -1,10 +1,13 @@
-// Stand-in for an obfuscated class (appears to be the app's clock preview and lock badge, merged);
-// not the code as shipped. It hands on to the customization screen's composables.
+// Stand-in for an obfuscated class (appears to be the app's clock preview and lock badge, merged
+// with Compose's rotate modifier); not the code as shipped. It hands on to the customization
+// screen's composables.
 package K4
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import k0.r_2
 import app.clock.ui2.ClockStylePreview
 import app.clock.ui2.LockBadge
 import clock.style.ClockStyle
@@ -37,4 +40,8 @@ object a_2 {
         val content: @Composable () -> Unit = { LockBadge(modifier) }
         (content as (Composer, Int) -> Unit).invoke(composer, changed and 1)
     }
+
+    /** modifier.rotate(degrees): a layer turned clockwise about its centre. */
+    @JvmStatic
+    fun I(modifier: Modifier, degrees: Float): r_2 = r_2.of(modifier.rotate(degrees))
 }

@@ -14,8 +14,11 @@ public final class m_2 implements ga.a_2<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0: // the calendar access dialog dismissed
             case 3: // the permission dialog dismissed
             case 4: // the permission dialog confirmed (the dialog opens the system page itself)
+            case 11: // the phone state dialog dismissed (outside it or by back)
+            case 12: // the phone state dialog's "later"
                 flag.setValue(false);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -34,4 +34,9 @@ public final class a_2 {
                 (kotlin.jvm.functions.Function2) center, (kotlin.jvm.functions.Function2) overlay, clockColor,
                 showSeconds, dateTime, composer, 0);
     }
+
+    /** TextOverflow.equals(a, b) on the raw values (2 is Ellipsis). */
+    public static boolean r(int overflow, int other) {
+        return overflow == other;
+    }
 }
