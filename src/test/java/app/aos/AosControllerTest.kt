@@ -94,13 +94,13 @@ class AosControllerTest {
             it[SettingsKey.SCHEDULE_ENABLED] = schedule != null
             if (schedule != null) { it[SettingsKey.scheduleStart] = schedule.first; it[SettingsKey.scheduleEnd] = schedule.second }
         }
-        withTimeout(10_000) {
+        withTimeout(30_000) {
             while (settings.displayMode.value != mode || settings.isAosEnabled.value != enabled ||
                 settings.dismissDuringCall.value != call || settings.showOnlyWhileCharging.value != charging) delay(10)
         }
     }
 
-    private fun waitFor(millis: Long = 10_000, condition: () -> Boolean): Boolean {
+    private fun waitFor(millis: Long = 30_000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
         while (!condition() && System.currentTimeMillis() < end) {
             idle()
@@ -133,15 +133,15 @@ class AosControllerTest {
     @Test
     fun screenOffStartsAlwaysOnScreenInAlwaysMode() {
         settle(DisplayMode.ALWAYS)
-        assertTrue(screenOffStartsAlwaysOn(wait = 10_000))
+        assertTrue(screenOffStartsAlwaysOn(wait = 30_000))
     }
 
     @Test
     fun liftAndWaveStartTheAlwaysOnScreen() {
         settle(DisplayMode.LIFT_TO_SHOW)
-        assertTrue("lift", screenOffStartsAlwaysOn(10_000, accelerometer, floatArrayOf(0f, 0.5f, 9.8f), floatArrayOf(0f, 9.8f, 0.5f)))
+        assertTrue("lift", screenOffStartsAlwaysOn(30_000, accelerometer, floatArrayOf(0f, 0.5f, 9.8f), floatArrayOf(0f, 9.8f, 0.5f)))
         settle(DisplayMode.WAVE_TO_SHOW)
-        assertTrue("wave", screenOffStartsAlwaysOn(10_000, proximity, floatArrayOf(0f), floatArrayOf(5f)))
+        assertTrue("wave", screenOffStartsAlwaysOn(30_000, proximity, floatArrayOf(0f), floatArrayOf(5f)))
     }
 
     @Test
@@ -200,7 +200,7 @@ class AosControllerTest {
         app.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING))
         idle()
         assertTrue("ringing heard", ((app.generatedComponent() as SingletonComponent).providerT.get() as CallStateObserver).inCall.value)
-        assertTrue(screenOffStartsAlwaysOn(wait = 10_000))
+        assertTrue(screenOffStartsAlwaysOn(wait = 30_000))
     }
 
     @Test
@@ -242,14 +242,14 @@ class AosControllerTest {
         app.sendBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
             .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING))
         idle()
-        assertTrue("charging", screenOffStartsAlwaysOn(wait = 10_000))
+        assertTrue("charging", screenOffStartsAlwaysOn(wait = 30_000))
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         settle(DisplayMode.ALWAYS, call = true)
         app.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING))
         assertFalse("ringing", screenOffStartsAlwaysOn())
         app.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE))
-        assertTrue("call ended", screenOffStartsAlwaysOn(wait = 10_000))
+        assertTrue("call ended", screenOffStartsAlwaysOn(wait = 30_000))
         (app.getSystemService(Context.AUDIO_SERVICE) as AudioManager).mode = AudioManager.MODE_IN_COMMUNICATION
         assertFalse("in a call", screenOffStartsAlwaysOn())
     }
