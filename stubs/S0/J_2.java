@@ -58,4 +58,30 @@ public final class J_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight): the
+     * constructor with the arguments the shrinker kept. Built as a copy of the default style; an
+     * argument counts as given when it is set (a null, a zero TextUnit or an unset align stays the
+     * default), so the shrunk mask is not needed to tell them apart.
+     */
+    public static TextStyle b(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, int mask) {
+        int given = 1; // the colour (bit 0)
+        if (fontSize != 0L) given |= 1 << 1;
+        if (fontWeight != null) given |= 1 << 2;
+        if (fontFamily != null) given |= 1 << 5;
+        if (letterSpacing != 0L) given |= 1 << 7;
+        if (textAlign != 0) given |= 1 << 15;
+        if (lineHeight != 0L) given |= 1 << 17;
+        try {
+            return (TextStyle) COPY.invoke(TextStyle.Companion.getDefault(), color, fontSize, fontWeight, null, null,
+                    fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, textAlign, 0, lineHeight,
+                    null, null, null, 0, 0, null, 0xFFFFFF & ~given, null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

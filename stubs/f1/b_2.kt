@@ -14,4 +14,13 @@ interface b_2 : Density {
 
     /** TextUnit.toPx() of a packed TextUnit. */
     fun f0(value: Long): Float = m_2.unpack(value).toPx()
+
+    /** Dp.toPx() of a raw Dp. */
+    fun O(value: Float): Float = value * density
+
+    companion object {
+        /** The density as this interface: itself when it is one, else a view of it. */
+        @JvmStatic
+        fun of(density: Density): b_2 = density as? b_2 ?: object : b_2, Density by density {}
+    }
 }

@@ -13,4 +13,14 @@ public class d_2 implements na.c_2 {
     public Class<?> a() {
         return jClass;
     }
+
+    /** qualifiedName: the class's full name, null for a local or anonymous class. */
+    public String b() {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass).getQualifiedName();
+    }
+
+    /** simpleName: the class's own name, null for an anonymous class. */
+    public String c() {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass).getSimpleName();
+    }
 }

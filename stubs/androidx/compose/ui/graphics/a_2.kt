@@ -36,4 +36,8 @@ object a_2 {
         val layerClip = if (mask and CLIP != 0) false else clip
         return r_2.of((modifier ?: Modifier).graphicsLayer(shape = layerShape, clip = layerClip))
     }
+
+    /** modifier.graphicsLayer(block): the layer's properties set by block at draw time. */
+    @JvmStatic
+    fun a(modifier: Modifier, block: (GraphicsLayerScope) -> Unit): r_2 = r_2.of(modifier.graphicsLayer(block))
 }

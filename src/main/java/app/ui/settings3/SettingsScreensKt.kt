@@ -40,9 +40,9 @@ import android.os.Build
 import android.util.Log
 import android.util.SparseArray
 import android.util.TypedValue
-import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement
-import androidx.compose.ui.ZIndexElement
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.zIndex
+import androidx.compose.ui.input.pointer.pointerInput
 import clock.ClockMockupColors
 import clock.ClockPreviewColors
 import colorpicker.HsvColor
@@ -85,10 +85,10 @@ fun logTag(str: String): String {
     // "TRuntime." takes 9, leaving 14. For example, "NetworkScheduler" becomes
     // "TRuntime.NetworkSchedul".
     if (Build.VERSION.SDK_INT < 26) {
-        val str2 = "TRuntime.".concat(str)
+        val str2 = "TRuntime." + str
         return if (str2.length > 23) str2.substring(0, 23) else str2
     }
-    return "TRuntime.".concat(str)
+    return "TRuntime." + str
 }
 
 fun <T> singletonListOf(obj: T): List<T> {
@@ -367,7 +367,7 @@ fun ClockMockupSection(changed: Int, composer: p_2) {
             q1.i_2.y(faceHash, composer, faceHash, setCompositeKeyHash)
         }
         d_2.U(composer, setModifier, faceMaterialized)
-        val timeStyle = J_2(colors.text, u0_2.w(18), null, null, 0L, 0, 0L, 16777212)
+        val timeStyle = J_2.b(colors.text, u0_2.w(18), null, null, 0L, 0, 0L, 16777212)
         j2_2.b(
             "12:54", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 30f, 0.0f, 0.0f, 13), 0L, 0L, null, null,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 54, 0, 65532
@@ -418,7 +418,7 @@ fun ClockMockupSection(changed: Int, composer: p_2) {
         var descriptionStyle = composer.H()
         // The style is rebuilt only when the description colour changes.
         if (styleInvalid || descriptionStyle === empty) {
-            descriptionStyle = J_2(descriptionColor, u0_2.w(15), null, null, 0L, 0, u0_2.w(18), 16646140)
+            descriptionStyle = J_2.b(descriptionColor, u0_2.w(15), null, null, 0L, 0, u0_2.w(18), 16646140)
             composer.b0(descriptionStyle)
         }
         j2_2.b(
@@ -644,7 +644,7 @@ fun NotificationSettingsScreen(
             composer.S(1729797275)
             // Creation extras come from the owner only when it is an androidx.lifecycle.l_2.
             // Otherwise the fixed j2.a_2.b is used.
-            val extras = if (owner is androidx.lifecycle.l_2) owner.getDefaultViewModelCreationExtras() else j2.a_2.b
+            val extras = if (owner is androidx.lifecycle.l_2) owner.defaultViewModelCreationExtras else j2.a_2.b
             val created = q8.a_2.F(NotificationSettingsViewModel::class.java, owner, factory, extras, composer)
             composer.q(false)
             composer.q(false)
@@ -833,7 +833,7 @@ fun E.c_2.ReorderableItem(
     val modifierCompanion = o_2.b
     val threshold = q8.a_2.h(1, 1)
     val placementSpec = x.e_2.o(400.0f, h_2(threshold), 1)
-    val element = LazyLayoutAnimateItemElement(placementSpec)
+    val element = r_2.of(o_2.b.animateItem(null, placementSpec, null))
     val shifted = changed shr 3
     ReorderableListRow(
         reorderableState, key, modifierCompanion, element, true, null, content, composer,
@@ -869,28 +869,28 @@ fun ReorderableListRow(
     // The dragged item gets a ZIndexElement and a graphics layer, so it draws above its
     // neighbours.
     val itemModifier: r_2 = if (isDragging) {
-        androidx.compose.ui.graphics.a_2.a(ZIndexElement(), gb.h_2(hapticFeedbackEnabled, state, 0))
+        androidx.compose.ui.graphics.a_2.a(o_2.b.zIndex(1f), gb.h_2(hapticFeedbackEnabled, state, 0))
     } else {
         val animation: Ts = state.f
         // the item that was just released stays on top while it animates back
         val isSettling: Boolean = if (viewType != null) {
-            val released = (animation.c as Y.e0_2).value as gb.g_2?
+            val released = (animation.c as Y.e0_2<*>).value as gb.g_2?
             viewType == released?.a
         } else {
-            val released = (animation.c as Y.e0_2).value as gb.g_2?
+            val released = (animation.c as Y.e0_2<*>).value as gb.g_2?
             key == released?.b
         }
         // Items that are neither dragged nor settling get interactionSource as their whole extra
         // modifier.
-        if (isSettling) androidx.compose.ui.graphics.a_2.a(ZIndexElement(), gb.h_2(hapticFeedbackEnabled, state, 1)) else interactionSource
+        if (isSettling) androidx.compose.ui.graphics.a_2.a(o_2.b.zIndex(1f), gb.h_2(hapticFeedbackEnabled, state, 1)) else interactionSource
     }
     val boxModifier = modifier.e(itemModifier)
     composer.S(733328855)
     val boxPolicy = D.r_2.f(k0.b_2.b, composer, 0)
     composer.S(-1323940314)
-    val density = composer.k(K0.o0_2.f) as f1.b_2
+    val density = f1.b_2.of(composer.k(K0.o0_2.f))
     val layoutDirection = composer.k(K0.o0_2.l) as f1.k_2
-    val viewConfiguration = composer.k(K0.o0_2.q) as X0_2
+    val viewConfiguration = composer.k(K0.o0_2.q) as androidx.compose.ui.platform.ViewConfiguration
     val nodeFactory = i_2.b
     val skippableContent = Z_2.j(boxModifier)
     composer.V()
@@ -955,9 +955,9 @@ fun WidgetList(
             E3.a_2.B(o_2.b, J.e_2.b(24f)), (composer.k(M_2.a) as K_2).p, r0.M_2.a_5
         )
         val reorderHandler = gb.n_2(viewModel, null)
-        val withReorder = background.e(SuspendPointerInputElement(Unit, null, reorderHandler, 6))
+        val withReorder = background.e(o_2.b.pointerInput(Unit, reorderHandler as suspend PointerInputScope.() -> Unit))
         val detectHandler = gb.c_2(viewModel, null)
-        val withDetect = withReorder.e(SuspendPointerInputElement(Unit, null, detectHandler, 6))
+        val withDetect = withReorder.e(o_2.b.pointerInput(Unit, detectHandler as suspend PointerInputScope.() -> Unit))
         val listChanged = composer.h(allWidgets)
         // The item content lambda is rebuilt when any of the four inputs changes.
         val invalid = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.h(viewModel)) or listChanged or
@@ -1168,7 +1168,7 @@ fun WidgetSettingsScreen(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = D3.p_2.E(owner, composer)
             composer.S(1729797275)
-            val extras = if (owner is androidx.lifecycle.l_2) owner.getDefaultViewModelCreationExtras() else j2.a_2.b
+            val extras = if (owner is androidx.lifecycle.l_2) owner.defaultViewModelCreationExtras else j2.a_2.b
             val created = q8.a_2.F(WidgetSettingsViewModel::class.java, owner, factory, extras, composer)
             composer.q(false)
             composer.q(false)
@@ -1184,7 +1184,7 @@ fun WidgetSettingsScreen(
             dialogState = d_2.N(false, Q.h)
             composer.b0(dialogState)
         }
-        val showCalendarDialog = dialogState as X_2
+        val showCalendarDialog = dialogState as X_2<Any?>
         val permissionCallbackChanged = composer.h(screenViewModel)
         var onPermissionResult = composer.H()
         if (permissionCallbackChanged || onPermissionResult === empty) {
@@ -1336,7 +1336,7 @@ fun WidgetReorderList(
         dragCancelledAnimation.a = 400.0f
         dragCancelledAnimation.b = x.d_2(q0.c_2(0L), E0_2.f, null)
         dragCancelledAnimation.c = d_2.N(null, Q.h)
-        val maxScrollPerFrame = (composer.k(K0.o0_2.f) as f1.b_2).O(20f)
+        val maxScrollPerFrame = (f1.b_2.of(composer.k(K0.o0_2.f))).O(20f)
         composer.S(773894976)
         composer.S(-492369756)
         val rememberedScope = composer.H()
@@ -1463,7 +1463,7 @@ fun ClockMockupLarge(changed: Int, composer: p_2) {
             q1.i_2.y(columnHash, composer, columnHash, setCompositeKeyHash)
         }
         d_2.U(composer, setModifier, columnModifier)
-        val timeStyle = J_2(colors.text, u0_2.w(16), null, null, 0L, 0, 0L, 16777212)
+        val timeStyle = J_2.b(colors.text, u0_2.w(16), null, null, 0L, 0, 0L, 16777212)
         j2_2.b(
             "12:54:37", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, padding16, 0.0f, 0.0f, 13), 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 54, 0, 65532

@@ -1,0 +1,100 @@
+package widget
+
+import android.app.Application
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.premium3.PremiumRepository
+import app.settings2.SaveTagsAction
+import app.settings2.SettingsRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import widget.model.WidgetItem
+import widget.work.WidgetUpdateCoroutine
+
+/**
+ * The widget settings screen (settings3's WidgetSettingsScreen): the widgets in their stored order,
+ * each on or off. The order is the store's "tags" list and each widget's switch its own boolean key
+ * (on when absent), the two the always-on screen reads. Turning on a widget that premium locks
+ * shows the lock dialog instead; turning on the calendar waits in currentItem until the screen has
+ * asked for calendar access.
+ */
+class WidgetSettingsViewModel(application: Application) : AndroidViewModel(application) {
+
+    private val settingsRepository = SettingsRepository(application)
+    private val premium = PremiumRepository(application, viewModelScope)
+
+    private val _widgets = MutableStateFlow<List<WidgetItem>>(emptyList())
+    val widgets: StateFlow<List<WidgetItem>> = _widgets.asStateFlow()
+
+    // The widget whose switch waits on a decision: the lock dialog or the calendar permission.
+    private val _currentItem = MutableStateFlow<WidgetItem?>(null)
+    val currentItem: StateFlow<WidgetItem?> = _currentItem.asStateFlow()
+
+    private val _isLockedDialogVisible = MutableStateFlow(false)
+    val isLockedDialogVisible: StateFlow<Boolean> = _isLockedDialogVisible.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            val prefs = settingsRepository.dataStore.data.catch { emit(emptyPreferences()) }.first()
+            val stored = SettingsRepository.loadTags(settingsRepository, prefs)
+            // Types missing from the stored order (none stored yet, or added since) follow it.
+            val order = stored.distinct() + WidgetType.entries.filter { it !in stored }
+            _widgets.value = order.map { type ->
+                WidgetItem(type, prefs[booleanPreferencesKey(type.name)] ?: true)
+            }
+        }
+    }
+
+    /** A dragged widget moved from one list position to another: the new order is stored. */
+    fun onOrderChange(from: gb.g_2, to: gb.g_2) {
+        val list = _widgets.value.toMutableList()
+        if (from.a !in list.indices || to.a !in list.indices) return
+        list.add(to.a, list.removeAt(from.a))
+        _widgets.value = list
+        viewModelScope.launch { SaveTagsAction(settingsRepository, ArrayList(list.map { it.type })).invoke() }
+    }
+
+    /** A widget's switch: stored, unless premium locks it or the calendar needs access first. */
+    fun onWidgetCheckChange(item: WidgetItem, checked: Boolean) {
+        if (checked && !isWidgetUnlocked(item.type)) {
+            _currentItem.value = item
+            _isLockedDialogVisible.value = true
+            return
+        }
+        if (checked && item.type == WidgetType.SCHEDULE) {
+            _currentItem.value = item
+            return
+        }
+        setEnabled(item, checked)
+    }
+
+    /** The answer to the calendar access request for the widget in currentItem. */
+    fun onCalendarPermissionResult(granted: Boolean) {
+        val item = _currentItem.value
+        if (granted && item != null) {
+            setEnabled(item, true)
+        }
+        onCurrentItemConsumed()
+    }
+
+    /** Premium unlocks every widget; without it the alarm and the calendar stay free. */
+    fun isWidgetUnlocked(type: Any?): Boolean =
+        premium.isPremium.value || type == WidgetType.ALARM || type == WidgetType.SCHEDULE
+
+    fun onCurrentItemConsumed() {
+        _currentItem.value = null
+        _isLockedDialogVisible.value = false
+    }
+
+    private fun setEnabled(item: WidgetItem, enabled: Boolean) {
+        val updated = item.copy(isEnabled = enabled)
+        _widgets.value = _widgets.value.map { if (it.type == item.type) updated else it }
+        viewModelScope.launch { WidgetUpdateCoroutine(updated, settingsRepository, null).invoke(this) }
+    }
+}
