@@ -84,4 +84,11 @@ public final class u0_2 {
                 contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition,
                 sizeTransform, builder, composer, changed, changed1, defaults);
     }
+
+    /** Canvas(modifier, onDraw). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }

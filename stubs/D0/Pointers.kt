@@ -37,11 +37,28 @@ class J_2(@JvmField val real: PointerInputScope) {
 /** PointerEvent: [a] its changes. */
 class i_2(@JvmField val real: PointerEvent) {
     @JvmField val a: List<t_2> = real.changes.map { t_2(it) }
+
+    /** The event's type as a bit: 1 shl its value (press 1, release 2, move 3, enter 4, exit 5, scroll 6). */
+    @JvmField val c: Int = when (real.type) {
+        androidx.compose.ui.input.pointer.PointerEventType.Press -> 1 shl 1
+        androidx.compose.ui.input.pointer.PointerEventType.Release -> 1 shl 2
+        androidx.compose.ui.input.pointer.PointerEventType.Move -> 1 shl 3
+        androidx.compose.ui.input.pointer.PointerEventType.Enter -> 1 shl 4
+        androidx.compose.ui.input.pointer.PointerEventType.Exit -> 1 shl 5
+        androidx.compose.ui.input.pointer.PointerEventType.Scroll -> 1 shl 6
+        else -> 1
+    }
 }
 
 /** PointerInputChange: [d] whether it is pressed, [c] its position (packed). */
 class t_2(@JvmField val real: PointerInputChange) {
     @JvmField val d: Boolean = real.pressed
+
+    /** previousPressed */
+    @JvmField val h: Boolean = real.previousPressed
+
+    /** isConsumed */
+    fun b(): Boolean = real.isConsumed
     val c: Long get() = (real.position.x.toRawBits().toLong() shl 32) or (real.position.y.toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** consume() */

@@ -18,6 +18,14 @@ public final class i_2 {
     /** SetResolvedCompositionLocals. */
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> e =
             ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    /** SetDensity. */
+    public static final Function2<ComposeUiNode, androidx.compose.ui.unit.Density, Unit> d = ComposeUiNode.Companion.getSetDensity();
+    /** SetLayoutDirection. */
+    public static final Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, Unit> g =
+            ComposeUiNode.Companion.getSetLayoutDirection();
+    /** SetViewConfiguration. */
+    public static final Function2<ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, Unit> h =
+            ComposeUiNode.Companion.getSetViewConfiguration();
     /** SetMeasurePolicy. */
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> f = ComposeUiNode.Companion.getSetMeasurePolicy();
     /** SetCompositeKeyHash. */

@@ -17,4 +17,11 @@ public final class x_2 {
     public static x_2 d() {
         return INSTANCE;
     }
+
+    /** error(tag, message, throwable): written when ERROR is at or above the level. */
+    public void c(String tag, String message, Throwable throwable) {
+        if (a <= Log.ERROR) {
+            Log.e(tag, message, throwable);
+        }
+    }
 }

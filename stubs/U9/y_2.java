@@ -23,4 +23,28 @@ public final class y_2 {
         }
         return Integer.MAX_VALUE;
     }
+
+    /**
+     * rememberPermissionState(permission, onPermissionResult): the app's PermissionRequestState on a
+     * remembered launcher of the system's permission request; the answer goes to onPermissionResult.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static permission.PermissionRequestState P(String permission, kotlin.jvm.functions.Function1 onPermissionResult,
+            androidx.compose.runtime.Composer composer) {
+        androidx.activity.compose.ManagedActivityResultLauncher launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                        new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), onPermissionResult,
+                        composer, 0);
+        // Keyed on the launcher, as the request state it launches.
+        boolean changed = composer.changed(launcher);
+        Object state = composer.rememberedValue();
+        if (changed || state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new permission.PermissionRequestState(permission, () -> {
+                launcher.launch(permission);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.updateRememberedValue(state);
+        }
+        return (permission.PermissionRequestState) state;
+    }
 }

@@ -9,11 +9,15 @@ import androidx.compose.ui.text.TextStyle;
 public final class r2 {
     public final Typography real;
 
+    /** titleMedium. */
+    public final TextStyle h;
+
     /** bodySmall. */
     public final TextStyle l;
 
     public r2(Typography real) {
         this.real = real;
+        this.h = real.getTitleMedium();
         this.l = real.getBodySmall();
     }
 }

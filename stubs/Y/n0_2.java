@@ -23,6 +23,20 @@ public final class n0_2 implements Function1<Object, Object> {
                 controller.restoreState((Bundle) arg);
                 return controller;
             }
+            case 9: {
+                // ConstraintLayout's layer block: the frame's set transform values on the layer.
+                q1.l_2 frame = (q1.l_2) captured;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
+                if (!Float.isNaN(frame.f)) layer.setRotationX(frame.f);
+                if (!Float.isNaN(frame.g)) layer.setRotationY(frame.g);
+                if (!Float.isNaN(frame.h)) layer.setRotationZ(frame.h);
+                if (!Float.isNaN(frame.i)) layer.setTranslationX(frame.i);
+                if (!Float.isNaN(frame.j)) layer.setTranslationY(frame.j);
+                if (!Float.isNaN(frame.l)) layer.setScaleX(frame.l);
+                if (!Float.isNaN(frame.m)) layer.setScaleY(frame.m);
+                if (!Float.isNaN(frame.n)) layer.setAlpha(frame.n);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("n0_2 kind " + kind + " is not known here");
         }

@@ -24,7 +24,7 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(
-        onDismissRequest: Function0<*>, properties: j1.o_2, title: String, text: String, confirmText: String,
+        onDismissRequest: Function0<*>, properties: j1.o_2?, title: String, text: String, confirmText: String,
         dismissText: String, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int,
         defaults: Int,
     ) {
@@ -35,7 +35,7 @@ object a_2 {
                 dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(dismissText) } },
                 title = { Text(title) },
                 text = { Text(text) },
-                properties = properties.real,
+                properties = properties?.real ?: androidx.compose.ui.window.DialogProperties(),
             )
         }
         (content as (Composer, Int) -> Unit).invoke(composer, 0)

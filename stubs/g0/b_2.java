@@ -36,4 +36,9 @@ public final class b_2 implements Function2, Function3, Function4, Function5 {
     @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
+
+    /** invoke(p1, p2, composer, changed), by its obfuscated name. */
+    public Object b(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class (appears to be the index checks of the Kotlin standard library's AbstractList companion); not the library.
-// g is the app's screen tracking (analytics.TrackScreen) under the same merged name.
+// g is the app's screen tracking (analytics.TrackScreen) and f its notification access dialog, under the same merged name.
 package h8;
 
 public final class b_2 {
@@ -34,5 +34,15 @@ public final class b_2 {
     public static void g(String screenName, app.analytics.AnalyticsWrapper wrapper,
             androidx.compose.runtime.Composer composer, int changed) {
         analytics.TrackScreenKt.TrackScreen(screenName, wrapper, composer, changed);
+    }
+
+    /**
+     * The app's notification access dialog (settings3's NotificationAccessDialog): confirming opens
+     * the system's access page, then onConfirm; dismissing calls onDismiss.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.settings3.SettingsScreenPartsKt.NotificationAccessDialog(onConfirm, onDismiss, composer, changed & 1);
     }
 }

@@ -9,4 +9,14 @@ public final class f_2 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** Size.width of a packed size. */
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    /** Size.height of a packed size. */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

@@ -40,4 +40,11 @@ public final class d_2 {
     public static xa.h_2 b(int capacity, int mask, Object marker) {
         return new xa.h_2((mask & 1) != 0 ? 0 : capacity, null, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
+
+    /** The font family of a clock font: the system default, a font resource, or a font file in the assets. */
+    public static androidx.compose.ui.text.font.FontFamily j(app.ui.settings2.ClockFont font, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return ClockFontFamilies.of(font, context);
+    }
 }

@@ -30,4 +30,9 @@ public final class a_2 {
         }
         return provider.get(modelClass);
     }
+
+    /** IntOffset(x, y), packed: x in the high 32 bits, y in the low 32. */
+    public static long h(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -45,4 +45,9 @@ public final class M_2 {
     public static long c(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** Color(red, green, blue, alpha), each 0..255. */
+    public static long d(int red, int green, int blue, int alpha) {
+        return c(((alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
+    }
 }

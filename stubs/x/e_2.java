@@ -62,14 +62,12 @@ public final class e_2 {
     }
 
     /**
-     * spring(stiffness = stiffness, visibilityThreshold = threshold): the damping ratio was always
-     * defaulted (mask bit 0) and the shrinker dropped it; an IntOffset threshold comes boxed
+     * spring(stiffness = stiffness, visibilityThreshold = threshold) of IntOffsets: the damping ratio
+     * was always defaulted (mask bit 0) and the shrinker dropped it; the threshold comes boxed
      * (f1.h_2) and goes to the spring as the real IntOffset.
      */
-    public static <T> androidx.compose.animation.core.SpringSpec<T> o(float stiffness, Object threshold, int mask) {
-        Object visibilityThreshold = threshold instanceof f1.h_2 ? ((f1.h_2) threshold).box() : threshold;
-        @SuppressWarnings("unchecked")
-        T typed = (T) visibilityThreshold;
-        return AnimationSpecKt.spring(1f, stiffness, typed);
+    public static androidx.compose.animation.core.SpringSpec<androidx.compose.ui.unit.IntOffset> o(float stiffness,
+            f1.h_2 threshold, int mask) {
+        return AnimationSpecKt.spring(1f, stiffness, threshold.box());
     }
 }

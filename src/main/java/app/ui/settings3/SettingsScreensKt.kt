@@ -9,7 +9,7 @@ import D.a0_2
 import D.d0_2
 import D0.D_2
 import D0.H_2
-import E.F_2
+import F.F_2
 import H0.T
 import H0.U_2
 import H0.Z_2
@@ -423,7 +423,7 @@ fun ClockMockupSection(changed: Int, composer: p_2) {
         }
         j2_2.b(
             description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            descriptionStyle as J_2, composer, 48, 0, 65532
+            descriptionStyle as androidx.compose.ui.text.TextStyle, composer, 48, 0, 65532
         )
         composer.q(true)
     }
@@ -487,7 +487,7 @@ fun WidgetOptionRow(
         }
         composer.r()
         val modifierCompanion = o_2.b
-        val clipped = E3.a_2.B(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), shape)
+        val clipped = E3.a_2.B(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), shape!!)
         val colorLocal = M_2.a
         val tinted = androidx.compose.foundation.a_2.b(
             clipped,
@@ -557,7 +557,7 @@ fun WidgetOptionRow(
 
 fun FontSelector(
     fontScale: String,
-    fontSet: sa.b_2,
+    fontSet: sa.b_2<P6.w_2>,
     font: P6.w_2,
     onSelected: (P6.w_2) -> Unit,
     isUnlocked: (P6.w_2) -> Boolean,
@@ -672,7 +672,7 @@ fun NotificationSettingsScreen(
         // "and 0x3fe" forwards only the three callback slots. The two listeners and the state are
         // compared afresh in the callee.
         NotificationSettingsContent(
-            onDailySummaryTimeClick, onSelectWhiteListedAppsClick, navigateToWhitelist,
+            onDailySummaryTimeClick as () -> Unit, onSelectWhiteListedAppsClick as () -> Unit, navigateToWhitelist,
             onNotificationEnabledChange as (Boolean) -> Unit, onJalneTorEnabledChange as (Boolean) -> Unit,
             notificationState, composer, dirtyWithoutDefault and 0x3fe
         )
@@ -1224,7 +1224,7 @@ fun WidgetSettingsScreen(
         // "and 0x7e" forwards only the first two slots. The list and the three callbacks are
         // compared afresh in the callee.
         WidgetReorderList(
-            onBack, navigateToWeatherSettings, widgets,
+            onBack as () -> Unit, navigateToWeatherSettings, widgets,
             onOrderChange as (gb.g_2, gb.g_2) -> Unit,
             onWidgetCheckChange as (WidgetItem, Boolean) -> Unit,
             isWidgetUnlocked as (Any?) -> Boolean,
@@ -1502,7 +1502,7 @@ suspend fun awaitIdle(scope: H_2): D0.t_2 {
     // Loops until a matching event arrives. It ends otherwise only when the coroutine is
     // cancelled.
     while (true) {
-        val event = A.j.n(scope) as D0.i_2
+        val event = scope.a(D0.j.Main)
         if ((event.c and 0x42) != 0) {
             val changes = event.a as List<*>
             val size = changes.size
