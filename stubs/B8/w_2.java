@@ -1,0 +1,34 @@
+// Stand-in for an obfuscated class (appears to be the compiled restart lambda of settings3's
+// NavigationContent (kind 10): it calls the composable again with the captured arguments); not the
+// code as shipped.
+package B8;
+
+import app.ui.settings3.SettingsScreensKtKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class w_2 implements ga.e_2<Object, Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final int changedFlags;
+    private final int kind;
+
+    public w_2(Object first, Object second, int changedFlags, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Y.p_2 c = Y.p_2.of((androidx.compose.runtime.Composer) composer);
+        switch (kind) {
+            case 10:
+                SettingsScreensKtKt.NavigationContent((o2.y_2) first, (k0.r_2) second, c, Y.d_2.Y(this.changedFlags | 1));
+                break;
+            default:
+                throw new IllegalStateException("w_2 kind " + kind + " is not known here");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

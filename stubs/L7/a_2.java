@@ -1,0 +1,41 @@
+// Stand-in for an obfuscated class (appears to be the compiled restart lambda of settings3's
+// WidgetSettingsScreen (kind 3) and ColorSaturationPicker (kind 12): it calls the composable again
+// with the captured arguments); not the code as shipped.
+package L7;
+
+import app.ui.settings3.SettingsScreensKtKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 implements ga.e_2<Object, Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changedFlags;
+    private final int kind;
+
+    public a_2(Object first, Object second, Object third, int changedFlags, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Y.p_2 c = Y.p_2.of((androidx.compose.runtime.Composer) composer);
+        switch (kind) {
+            case 3:
+                SettingsScreensKtKt.WidgetSettingsScreen((Q7.b_2) first, (kotlin.jvm.functions.Function0) second,
+                        (widget.WidgetSettingsViewModel) third, c, Y.d_2.Y(this.changedFlags | 1));
+                break;
+            case 12:
+                SettingsScreensKtKt.ColorSaturationPicker((k0.r_2) first, (colorpicker.HsvColor) second,
+                        (kotlin.jvm.functions.Function2) third, c, Y.d_2.Y(this.changedFlags | 1));
+                break;
+            default:
+                throw new IllegalStateException("a_2 kind " + kind + " is not known here");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
