@@ -1,6 +1,7 @@
 package widget
 
 import android.app.Application
+import androidx.core.app.NotificationManagerCompat
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.lifecycle.AndroidViewModel
@@ -20,9 +21,10 @@ import widget.work.WidgetUpdateCoroutine
 /**
  * The widget settings screen (settings3's WidgetSettingsScreen): the widgets in their stored order,
  * each on or off. The order is the store's "tags" list and each widget's switch its own boolean key
- * (on when absent), the two the always-on screen reads. Turning on a widget that premium locks
- * shows the lock dialog instead; turning on the calendar waits in currentItem until the screen has
- * asked for calendar access.
+ * (on when absent), the two the always-on screen reads. The music widget reads media sessions
+ * through notification access: turning it on without that access shows the access dialog instead.
+ * Turning on the calendar waits in currentItem until the screen has asked for calendar access.
+ * Premium unlocks the widgets beyond the free ones.
  */
 class WidgetSettingsViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -60,9 +62,9 @@ class WidgetSettingsViewModel(application: Application) : AndroidViewModel(appli
         viewModelScope.launch { SaveTagsAction(settingsRepository, ArrayList(list.map { it.type })).invoke() }
     }
 
-    /** A widget's switch: stored, unless premium locks it or the calendar needs access first. */
+    /** A widget's switch: stored, unless the music or calendar widget needs access first. */
     fun onWidgetCheckChange(item: WidgetItem, checked: Boolean) {
-        if (checked && !isWidgetUnlocked(item.type)) {
+        if (checked && item.type == WidgetType.MUSIC && !hasNotificationAccess()) {
             _currentItem.value = item
             _isLockedDialogVisible.value = true
             return
@@ -90,6 +92,11 @@ class WidgetSettingsViewModel(application: Application) : AndroidViewModel(appli
     fun onCurrentItemConsumed() {
         _currentItem.value = null
         _isLockedDialogVisible.value = false
+    }
+
+    private fun hasNotificationAccess(): Boolean {
+        val context = getApplication<Application>()
+        return NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.packageName)
     }
 
     private fun setEnabled(item: WidgetItem, enabled: Boolean) {
