@@ -1,11 +1,50 @@
-// Stand-in for an obfuscated class (appears to be the compiled checkbox callback of settings3's WidgetItemRow:
-// the row's widget with the new check); not the code as shipped.
+// Stand-in for an obfuscated class (appears to be the compiled one-argument callbacks that capture
+// a scope or state and one value, told apart by kind); not the code as shipped. Only the kinds that
+// something describes are known. Built with a callback and a widget: settings3's widget row
+// checkbox.
 package B8
 
-import widget.model.WidgetItem
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.datastore.dataStore
+import app.settings2.SettingsKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-class x_2(private val onSelectionChanged: (WidgetItem, Boolean) -> Unit, private val item: WidgetItem) : (Boolean) -> Unit {
-    override fun invoke(checked: Boolean) {
-        onSelectionChanged(item, checked)
+class x_2(private val first: Any?, private val kind: Int, private val second: Any?) : ga.c_2<Any?, Any?> {
+    /** settings3's widget row checkbox: onSelectionChanged told the row's widget and the new check. */
+    constructor(onSelectionChanged: (widget.model.WidgetItem, Boolean) -> Unit, item: widget.model.WidgetItem) :
+        this(onSelectionChanged, WIDGET_ROW_CHECK, item)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(argument: Any?): Any? {
+        when (kind) {
+            16 -> {
+                // The answer to the phone state request (misc settings): without the permission the
+                // screen can't tell a call comes in, so close-on-call is turned off again.
+                if (argument != true) {
+                    val context = second as Context
+                    (first as CoroutineScope).launch {
+                        context.dataStore.edit { it[SettingsKey.dismissDuringCall] = false }
+                    }
+                }
+            }
+            17 -> {
+                // Close-on-call switched (misc settings): turning it on opens the dialog that asks
+                // for phone state access (first, the request state, is what the dialog's "allow"
+                // launches; a permission already given is granted at once without the system's page).
+                if (argument == true) {
+                    (second as Y.X_2<Any?>).value = true
+                }
+            }
+            WIDGET_ROW_CHECK -> (first as (widget.model.WidgetItem, Boolean) -> Unit)(second as widget.model.WidgetItem, argument as Boolean)
+            else -> throw IllegalStateException("x_2 kind $kind is not known here")
+        }
+        return Unit
+    }
+
+    private companion object {
+        // The widget row's checkbox is built without a kind; this one stands for it.
+        const val WIDGET_ROW_CHECK = -1
     }
 }

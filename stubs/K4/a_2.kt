@@ -1,13 +1,18 @@
-// Stand-in for an obfuscated class (appears to be the app's lock badge among merged helpers); not
-// the code as shipped. It hands on to settings3's LockMark.
+// Stand-in for an obfuscated class (appears to be the app's lock badge, merged with Compose's rotate
+// modifier); not the code as shipped. The badge hands on to settings3's LockMark.
 package K4
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
 import app.ui.settings3.LockMark
 
 object a_2 {
+    /** modifier.rotate(degrees): a layer turned clockwise about its centre. */
+    @JvmStatic
+    fun I(modifier: Modifier, degrees: Float): k0.r_2 = k0.r_2.of(modifier.rotate(degrees))
+
     /** The premium badge on a locked item. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

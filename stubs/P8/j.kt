@@ -1,17 +1,21 @@
-// Stand-in for an obfuscated class (appears to be the compiled top bar of settings3's widget settings, kind 1);
-// not the code as shipped. It hands on to WidgetTopBar.
+// Stand-in for an obfuscated class (appears to be the compiled composable slots of the settings
+// screens that capture one callback, told apart by kind); not the code as shipped. Only the kinds
+// that something describes are known.
 package P8
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.ui.settings3.WidgetTopBar
 
-class j(private val onBack: () -> Unit, private val kind: Int) : (Any?, Any?) -> Any? {
+class j(private val callback: Function0<*>, private val kind: Int) : ga.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (kind != 1) throw IllegalStateException("j kind $kind is not known here")
-        val content: @Composable () -> Unit = { WidgetTopBar(onBack) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer as Composer, (changed as Int) and 1)
+        val content: @Composable () -> Unit = when (kind) {
+            // The widget settings' top bar; callback goes back.
+            1 -> ({ WidgetTopBar { callback.invoke() } })
+            else -> throw IllegalStateException("j kind $kind is not known here")
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Int) and 1)
         return Unit
     }
 }
