@@ -1,6 +1,8 @@
 package widget
 
 import android.app.Application
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.NotificationManagerCompat
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.emptyPreferences
@@ -9,9 +11,6 @@ import androidx.lifecycle.viewModelScope
 import app.premium3.PremiumRepository
 import app.settings2.SaveTagsAction
 import app.settings2.SettingsRepository
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -31,15 +30,17 @@ class WidgetSettingsViewModel(application: Application) : AndroidViewModel(appli
     private val settingsRepository = SettingsRepository(application)
     private val premium = PremiumRepository(application, viewModelScope)
 
-    private val _widgets = MutableStateFlow<List<WidgetItem>>(emptyList())
-    val widgets: StateFlow<List<WidgetItem>> = _widgets.asStateFlow()
+    // Snapshot state: the screen reads the values in composition and recomposes on a change.
+    // Until the store answers: every widget, on, in the default order (the store's defaults).
+    private val _widgets = mutableStateOf(WidgetType.entries.map { WidgetItem(it, true) })
+    val widgets: State<List<WidgetItem>> get() = _widgets
 
-    // The widget whose switch waits on a decision: the lock dialog or the calendar permission.
-    private val _currentItem = MutableStateFlow<WidgetItem?>(null)
-    val currentItem: StateFlow<WidgetItem?> = _currentItem.asStateFlow()
+    // The widget whose switch waits on a decision: the access dialog or the calendar permission.
+    private val _currentItem = mutableStateOf<WidgetItem?>(null)
+    val currentItem: State<WidgetItem?> get() = _currentItem
 
-    private val _isLockedDialogVisible = MutableStateFlow(false)
-    val isLockedDialogVisible: StateFlow<Boolean> = _isLockedDialogVisible.asStateFlow()
+    private val _isLockedDialogVisible = mutableStateOf(false)
+    val isLockedDialogVisible: State<Boolean> get() = _isLockedDialogVisible
 
     init {
         viewModelScope.launch {
