@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated class (appears to be the compiled one-argument lambdas of the screens,
 // told apart by kind); not the library. Only the kinds the code builds and that something describes
-// are known. Kind 7: the colour picker's saturation and value square (target the value brush, state
+// are known. Kinds 2 and 3: coil-compose's onStateOf and transformOf. Kind 7: the colour picker's saturation and value square (target the value brush, state
 // the saturation brush, flag the current colour).
 package B8
 
@@ -44,6 +44,35 @@ class j(private val target: Any?, private val state: Any?, private val flag: Any
                 scope.drawRect(target as Brush, blendMode = BlendMode.Multiply)
                 val center = Offset(color.saturation * scope.size.width, (1f - color.value) * scope.size.height)
                 scope.drawCircle(Color.White, radius = 8.dp.value * scope.density, center = center, style = Stroke(2.dp.value * scope.density))
+            }
+            2 -> {
+                // coil-compose's onStateOf(onLoading = target, onSuccess = state, onError = flag):
+                // each state reaches its own callback.
+                when (argument) {
+                    is coil.compose.AsyncImagePainter.State.Loading -> (target as Function1<Any?, Any?>?)?.invoke(argument)
+                    is coil.compose.AsyncImagePainter.State.Success -> (state as Function1<Any?, Any?>?)?.invoke(argument)
+                    is coil.compose.AsyncImagePainter.State.Error -> (flag as Function1<Any?, Any?>?)?.invoke(argument)
+                    else -> {}
+                }
+            }
+            3 -> {
+                // coil-compose's transformOf(placeholder = target, error = state, fallback = flag): the
+                // loading state shows the placeholder, a failed load the error painter (the fallback
+                // when there was no data).
+                val placeholder = target as androidx.compose.ui.graphics.painter.Painter?
+                val error = state as androidx.compose.ui.graphics.painter.Painter?
+                val fallback = flag as androidx.compose.ui.graphics.painter.Painter?
+                return when (argument) {
+                    is coil.compose.AsyncImagePainter.State.Loading ->
+                        if (placeholder != null) argument.copy(painter = placeholder) else argument
+                    is coil.compose.AsyncImagePainter.State.Error ->
+                        if (argument.result.throwable is coil.request.NullRequestDataException) {
+                            if (fallback != null) argument.copy(painter = fallback) else argument
+                        } else {
+                            if (error != null) argument.copy(painter = error) else argument
+                        }
+                    else -> argument
+                }
             }
             else -> throw IllegalStateException("j kind $kind is not known here")
         }

@@ -7,7 +7,9 @@ package B8
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.datastore.dataStore
+import app.animation.TransformState
 import app.settings2.SettingsKey
+import clock.style.ImageClockStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -19,6 +21,19 @@ class x_2(private val first: Any?, private val kind: Int, private val second: An
     @Suppress("UNCHECKED_CAST")
     override fun invoke(argument: Any?): Any? {
         when (kind) {
+
+            5 -> {
+                // The image clock's picture laid out (ComposeUtils.DateTimeItemRow, through
+                // UiHelpers' image card, which hands over its transform state): the style's stored
+                // scale and translation are put back on it.
+                val style = second as ImageClockStyle
+                val state = argument as TransformState
+                (first as CoroutineScope).launch {
+                    state._scale.snapTo(style.scale)
+                    state._offsetX.snapTo(q0.c_2.e(style.translation.a))
+                    state._offsetY.snapTo(q0.c_2.f(style.translation.a))
+                }
+            }
             16 -> {
                 // The answer to the phone state request (misc settings): without the permission the
                 // screen can't tell a call comes in, so close-on-call is turned off again.
@@ -37,6 +52,15 @@ class x_2(private val first: Any?, private val kind: Int, private val second: An
                     (second as Y.X_2<Any?>).value = true
                 }
             }
+            11 -> {
+                // The image card measured (DefaultImageCard): its size is the container the image
+                // is scaled and moved in; then second, the card's transform callback, gets the state.
+                val state = first as app.animation.TransformState
+                val size = argument as androidx.compose.ui.unit.IntSize
+                state.containerSize = androidx.compose.ui.geometry.Size(size.width.toFloat(), size.height.toFloat())
+                (second as Function1<Any?, Any?>).invoke(state)
+            }
+
             WIDGET_ROW_CHECK -> (first as (widget.model.WidgetItem, Boolean) -> Unit)(second as widget.model.WidgetItem, argument as Boolean)
             else -> throw IllegalStateException("x_2 kind $kind is not known here")
         }

@@ -6,8 +6,9 @@ package gb
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-class h_2(private val orientationLocked: Boolean, private val state: o_2, private val kind: Int) : (GraphicsLayerScope) -> Unit {
-    override fun invoke(layer: GraphicsLayerScope) {
+class h_2(private val orientationLocked: Boolean, private val state: o_2, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(argument: Any?): Any? {
+        val layer = argument as GraphicsLayerScope
         if (kind == 0) {
             layer.translationY = state.draggingItemTop
         } else {
@@ -15,5 +16,6 @@ class h_2(private val orientationLocked: Boolean, private val state: o_2, privat
             if (!orientationLocked) layer.translationX = offset.x
             layer.translationY = offset.y
         }
+        return Unit
     }
 }

@@ -41,10 +41,8 @@ public final class d_2 {
         return new xa.h_2((mask & 1) != 0 ? 0 : capacity, null, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
-    /** The font family of a clock font: the system default, a font resource, or a font file in the assets. */
-    public static androidx.compose.ui.text.font.FontFamily j(app.ui.settings2.ClockFont font, Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        return ClockFontFamilies.of(font, context);
+    /** The app's fontFamilyOf(font), merged here: the clock font's family. */
+    public static androidx.compose.ui.text.font.FontFamily j(clock.style.FontStyle font, Composer composer) {
+        return app.ui.text.TimeFormatKt.fontFamilyOf(font);
     }
 }

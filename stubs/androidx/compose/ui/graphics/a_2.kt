@@ -37,7 +37,8 @@ object a_2 {
         return r_2.of((modifier ?: Modifier).graphicsLayer(shape = layerShape, clip = layerClip))
     }
 
-    /** modifier.graphicsLayer(block): the layer's properties set by block at draw time. */
+    /** modifier.graphicsLayer(block): the layer's properties set by block on each draw. */
     @JvmStatic
-    fun a(modifier: Modifier, block: (GraphicsLayerScope) -> Unit): r_2 = r_2.of(modifier.graphicsLayer(block))
+    fun a(modifier: Modifier, block: Function1<Any?, Any?>): r_2 =
+        r_2.of(modifier.graphicsLayer { block.invoke(this) })
 }
