@@ -1,23 +1,25 @@
-// Stand-in for an obfuscated class (appears to be the compiled restart lambda of ClockUiUtils.ClockStyleSelector: it
-// calls the composable again with the captured arguments); not the code as shipped.
+// Stand-in for an obfuscated class (appears to be the compiled restart lambda of settings3's
+// NotificationSettingsScreen (kind 0) and WidgetList (kind 3) and ClockUiUtils.ClockStyleSelector
+// (kind 12): it calls the composable again with the captured arguments); not the code as shipped.
 package B8;
 
 import app.clock.ui2.ClockUiUtils;
+import app.ui.settings3.SettingsScreensKtKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 implements ga.e_2<Object, Object, Object> {
-    private final clock.style.ClockType selectedStyle;
-    private final Object onStyleSelected;
-    private final Object isStyleUnlocked;
-    private final k0.r_2 modifier;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
     private final int changedFlags;
     private final int kind;
 
-    public d_2(clock.style.ClockType selectedStyle, Object onStyleSelected, Object isStyleUnlocked, k0.r_2 modifier, int changedFlags, int kind) {
-        this.selectedStyle = selectedStyle;
-        this.onStyleSelected = onStyleSelected;
-        this.isStyleUnlocked = isStyleUnlocked;
-        this.modifier = modifier;
+    public d_2(Object first, Object second, Object third, Object fourth, int changedFlags, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.changedFlags = changedFlags;
         this.kind = kind;
     }
@@ -25,7 +27,23 @@ public final class d_2 implements ga.e_2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Y.p_2 c = Y.p_2.of((androidx.compose.runtime.Composer) composer);
-        ClockUiUtils.ClockStyleSelector(selectedStyle, (ga.c_2) onStyleSelected, (ga.c_2) isStyleUnlocked, modifier, c, Y.d_2.Y(this.changedFlags | 1));
+        switch (kind) {
+            case 0:
+                SettingsScreensKtKt.NotificationSettingsScreen((Q7.b_2) first, (A5.e_2) second,
+                        (kotlin.jvm.functions.Function0) third, (notification.NotificationSettingsViewModel) fourth, c,
+                        Y.d_2.Y(this.changedFlags | 1));
+                break;
+            case 3:
+                SettingsScreensKtKt.WidgetList((gb.o_2) first, (java.util.List) second, (kotlin.jvm.functions.Function2) third,
+                        (kotlin.jvm.functions.Function1) fourth, c, Y.d_2.Y(this.changedFlags | 1));
+                break;
+            case 12:
+                ClockUiUtils.ClockStyleSelector((clock.style.ClockType) first, (ga.c_2) second, (ga.c_2) third, (k0.r_2) fourth, c,
+                        Y.d_2.Y(this.changedFlags | 1));
+                break;
+            default:
+                throw new IllegalStateException("d_2 kind " + kind + " is not known here");
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package P8
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.ui.settings3.WidgetTopBar
 import app.ui.util.MiscSettingsTopBar
 
 class j(private val callback: Function0<*>, private val kind: Int) : ga.e_2<Any?, Any?, Any?> {
@@ -13,6 +14,8 @@ class j(private val callback: Function0<*>, private val kind: Int) : ga.e_2<Any?
         val content: @Composable () -> Unit = when (kind) {
             // The misc settings' top bar; callback goes back.
             7 -> ({ MiscSettingsTopBar { callback.invoke() } })
+            // The widget settings' top bar; callback goes back.
+            1 -> ({ WidgetTopBar { callback.invoke() } })
             else -> throw IllegalStateException("j kind $kind is not known here")
         }
         (content as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Int) and 1)

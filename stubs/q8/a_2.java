@@ -31,6 +31,11 @@ public final class a_2 {
         return provider.get(modelClass);
     }
 
+    /** IntOffset(x, y), packed: x in the high 32 bits, y in the low 32. */
+    public static long h(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** The modifier that paints its content in the clock's colour style (clock.style.clockColor). */
     public static k0.r_2 r(androidx.compose.ui.Modifier modifier, clock.style.ClickEvent colorStyle) {
         return k0.r_2.of(clock.style.ColorStyleModifierKt.clockColor(modifier, colorStyle));
