@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
-import app.ui.settings3.LockMark
 import k0.r_2
 import app.clock.ui2.ClockStylePreview
 import app.clock.ui2.LockBadge

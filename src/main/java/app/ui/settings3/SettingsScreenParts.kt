@@ -209,17 +209,6 @@ fun widgetListItems(
     }
 }
 
-/** The lock mark on a premium item: a white padlock on a dark disc. */
-@Composable
-fun LockMark(modifier: Modifier) {
-    Box(
-        modifier = modifier.background(Color.Black.copy(alpha = 0.6f), CircleShape),
-        contentAlignment = Alignment.Center,
-    ) {
-        Icon(Icons.Filled.Lock, contentDescription = null, modifier = Modifier.padding(4.dp), tint = Color.White)
-    }
-}
-
 @Composable
 private fun SettingsRow(
     title: String,
