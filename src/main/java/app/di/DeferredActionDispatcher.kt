@@ -3,7 +3,7 @@ package app.di
 import android.graphics.ImageDecoder
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.color.PickerState
+import app.focus.ColorPickerState
 import app.location.LocationSettingsViewModel
 import app.locations.LocationViewModel
 import app.location.search.PlaceSuggestion
@@ -11,8 +11,9 @@ import app.permission.PermissionGranted
 import app.permission.PermissionRequester
 import app.permission.permissionStatus
 import app.premium.SettingsStateHolder
-import app.widget.editor.WidgetEditorState
-import app.widget.list.WidgetListViewModel
+import app.customize.ClockStyleViewModel
+import app.customize.CustomizeUiState
+import app.customize.loadStyle
 import com.ralrotia.app.aos.MainActivity
 import java.io.File
 import java.time.LocalDate
@@ -21,21 +22,23 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import widget.config.ColorConfig
-import widget.config.ColorStyle
-import widget.config.FontConfig
-import widget.config.FontToggleConfig
-import widget.config.ImageConfig
-import widget.config.ShapeConfig
-import widget.config.StyledConfig
-import widget.config.TextConfig
-import widget.config.WidgetDate
-import widget.config.WidgetFont
-import widget.config.WidgetIcon
+import clock.style.AnalogClockStyle
+import clock.style.CalendarClockStyle
+import clock.style.ClickEvent
+import clock.style.ClockType
+import clock.style.DateValue
+import clock.style.DigitalClockStyle
+import clock.style.EdgeClockStyle
+import clock.style.FontStyle
+import clock.style.GradientColorStyle
+import clock.style.ImageClockStyle
+import clock.style.SignatureClockStyle
+import clock.style.SignatureTextAlign
+import clock.style.Sticker
+import clock.style.StickerClockStyle
 import widget.model.WidgetItem
-import widget.config.WidgetShape
 import widget.model.SavedLocation
-import widget.text.TextFormat
+import recentcolors.RecentColorRepository
 
 /**
  * Runs one of several small actions on [receiver] and [argument], chosen by [caseId].
@@ -79,15 +82,15 @@ class DeferredActionDispatcher(
                 // Maps every alternative element name to the index of its element
                 val namesMap = LinkedHashMap<String, Int>()
                 val json = argument as Ma.c_2
-                val caseInsensitiveSetting = json.a.m
+                val caseInsensitiveSetting = json.a.n
                 val descriptor = receiver as Ja.g_2
                 // Case-insensitive matching applies only when the setting is on and the
                 // descriptor's kind is Ja.l_2.b.
-                val caseInsensitive = caseInsensitiveSetting && descriptor.e() == Ja.l_2.b
+                val caseInsensitive = caseInsensitiveSetting && descriptor.kind == Ja.l_2.b
                 Na.m_2.p(descriptor, json)
-                val elementCount = descriptor.f()
+                val elementCount = descriptor.elementsCount
                 for (index in 0 until elementCount) {
-                    val annotations = descriptor.h(index) as Iterable<*>
+                    val annotations = descriptor.getElementAnnotations(index)
                     val nameAnnotations = ArrayList<Ma.t_2>()
                     for (annotation in annotations) {
                         if (annotation is Ma.t_2) {
@@ -116,7 +119,7 @@ class DeferredActionDispatcher(
                     // lowercased. Otherwise only alternative names go into the map.
                     val elementName: String? =
                         if (caseInsensitive) {
-                            descriptor.g(index).lowercase(Locale.ROOT)
+                            descriptor.getElementName(index).lowercase(Locale.ROOT)
                         } else {
                             null
                         }
@@ -165,7 +168,7 @@ class DeferredActionDispatcher(
 
             7 -> {
                 // The callback is skipped for FontToggleConfig.
-                if ((receiver as WidgetEditorState).config !is FontToggleConfig) {
+                if ((receiver as CustomizeUiState).styleSelectionState.highlighted !is EdgeClockStyle) {
                     @Suppress("UNCHECKED_CAST")
                     (argument as (String) -> Unit)("widget")
                 }
@@ -174,7 +177,7 @@ class DeferredActionDispatcher(
 
             8 -> {
                 // Without changes the callback does not run.
-                if ((receiver as WidgetEditorState).hasChanges) {
+                if ((receiver as CustomizeUiState).styleSelectionState.let { it.highlighted != it.selected }) {
                     @Suppress("UNCHECKED_CAST")
                     (argument as () -> Unit)()
                 }
@@ -182,7 +185,7 @@ class DeferredActionDispatcher(
             }
 
             9 -> {
-                val date = receiver as WidgetDate
+                val date = receiver as DateValue
                 val formatter = argument as DateTimeFormatter
                 // Months run from 1 to 12. An impossible day, such as day 30 of month 2, throws
                 // DateTimeException.
@@ -222,112 +225,112 @@ class DeferredActionDispatcher(
             // This case and cases 13, 15, 17, 24 and 25 pass the chosen style with false as the
             // second argument.
             11 ->
-                return (receiver as StyledConfig).copy(
-                    (argument as ColorStyle),
+                return (receiver as AnalogClockStyle).copy(
+                    (argument as ClickEvent),
                     false,
                 )
 
             12 -> {
-                val customColor = (receiver as ColorConfig).customColor
-                val colorStyle = argument as ColorStyle
+                val customColor = (receiver as CalendarClockStyle).customColor
+                val colorStyle = argument as ClickEvent
                 // The new ColorConfig keeps the existing custom color and changes only the style.
-                return ColorConfig(colorStyle, false, customColor)
+                return CalendarClockStyle(colorStyle, false, customColor)
             }
 
             13 ->
-                return (receiver as FontConfig).copy(
-                    (argument as ColorStyle),
+                return (receiver as DigitalClockStyle).copy(
+                    (argument as ClickEvent),
                     false,
                 )
 
             14 -> {
-                val font = argument as WidgetFont
-                return (receiver as FontConfig).copy(
-                    font = font,
+                val font = argument as FontStyle
+                return (receiver as DigitalClockStyle).copy(
+                    fontStyle = font,
                 )
             }
 
             15 ->
-                return (receiver as FontToggleConfig).copy(
-                    (argument as ColorStyle),
+                return (receiver as EdgeClockStyle).copy(
+                    (argument as ClickEvent),
                     false,
                 )
 
             16 -> {
-                val font = argument as WidgetFont
-                return (receiver as FontToggleConfig).copy(
-                    font = font,
+                val font = argument as FontStyle
+                return (receiver as EdgeClockStyle).copy(
+                    fontStyle = font,
                 )
             }
 
             17 ->
-                return (receiver as ImageConfig).copy(
-                    (argument as ColorStyle),
+                return (receiver as ImageClockStyle).copy(
+                    (argument as ClickEvent),
                     false,
                 )
 
             18 -> {
                 val absolutePath = (argument as File).absolutePath
-                // A new image resets alpha to 1.0 and offset to 0.
-                return (receiver as ImageConfig).copy(
-                    imagePath = absolutePath,
-                    imageAlpha = 1.0f,
-                    imageOffset = 0L,
+                // A new image resets scale to 1.0 and offset to 0.
+                return (receiver as ImageClockStyle).copy(
+                    imageFilePath = absolutePath,
+                    scale = 1.0f,
+                    translation = q0.c_2(0L),
                 )
             }
 
             19 -> {
                 @Suppress("UNCHECKED_CAST")
-                (receiver as (WidgetIcon) -> Unit)(argument as WidgetIcon)
+                (receiver as (GradientColorStyle) -> Unit)(argument as GradientColorStyle)
                 return Unit
             }
 
             20 ->
-                return (receiver as TextConfig).copy(
+                return (receiver as SignatureClockStyle).copy(
                     text = (argument as String),
                 )
 
             21 ->
-                return (receiver as TextConfig).copy(
-                    icon = (argument as WidgetIcon),
+                return (receiver as SignatureClockStyle).copy(
+                    gradient = (argument as GradientColorStyle),
                 )
 
             22 ->
-                return (receiver as TextConfig).copy(
-                    format = (argument as TextFormat),
+                return (receiver as SignatureClockStyle).copy(
+                    signatureTextAlign = (argument as SignatureTextAlign),
                 )
 
             23 ->
-                return (receiver as TextConfig).copy(
-                    font = (argument as WidgetFont),
+                return (receiver as SignatureClockStyle).copy(
+                    fontStyle = (argument as FontStyle),
                 )
 
             24 ->
-                return (receiver as TextConfig).copy(
-                    (argument as ColorStyle),
+                return (receiver as SignatureClockStyle).copy(
+                    (argument as ClickEvent),
                     false,
                 )
 
             25 ->
-                return (receiver as ShapeConfig).copy(
-                    (argument as ColorStyle),
+                return (receiver as StickerClockStyle).copy(
+                    (argument as ClickEvent),
                     false,
                 )
 
             26 -> {
-                val shape = argument as WidgetShape
-                return (receiver as ShapeConfig).copy(
-                    shape = shape,
+                val shape = argument as Sticker
+                return (receiver as StickerClockStyle).copy(
+                    sticker = shape,
                 )
             }
 
             27 -> {
-                val state = argument as PickerState
-                val value = state.currentValue
+                val state = argument as ColorPickerState
+                val value = state.color
                 @Suppress("UNCHECKED_CAST")
                 (receiver as (Any?) -> Unit)(value)
-                val latest = state.currentValue
-                state.scope.launch(va.q0_2.b) { state.save(latest) }
+                val latest = state.color
+                state.scope.launch(va.q0_2.b) { RecentColorRepository.addRecentColor(state.context, latest.value.toLong()) }
                 return Unit
             }
 
@@ -338,13 +341,14 @@ class DeferredActionDispatcher(
             }
 
             else -> {
-                val viewModel = receiver as WidgetListViewModel
-                val selection = viewModel.selection
-                val item = argument as WidgetItem
-                // The selection updates at once, while persisting runs later in the view model's
-                // scope.
-                selection.select(item)
-                viewModel.viewModelScope.launch { viewModel.persist(item) }
+                // The offer of a locked clock type was taken (FocusLambdaAdapter kind 1).
+                val viewModel = receiver as ClockStyleViewModel
+                val selection = viewModel.prefs
+                val item = argument as ClockType
+                // The unlock applies at once, while loading the type's style runs later in the view
+                // model's scope.
+                selection.unlock(item)
+                viewModel.viewModelScope.launch { viewModel.loadStyle(item) }
                 return Unit
             }
         }
