@@ -19,6 +19,11 @@ public final class d_2 implements ga.a_2<Object> {
             case 1:
                 // Whether the system clock is set to 24-hour time.
                 return DateFormat.is24HourFormat((Context) captured);
+            case 4:
+                // The cache directory a decoded source may spill to (Coil's safeCacheDir).
+                java.io.File dir = ((Context) captured).getCacheDir();
+                dir.mkdirs();
+                return dir;
             default:
                 throw new IllegalStateException("d_2 kind " + kind + " is not known here");
         }

@@ -4,4 +4,4 @@ package b3
 import coil.decode.ExifOrientationPolicy
 
 /** The source [a], the options [b] and the EXIF policy [d] of one decode. */
-class e_2(val a: w_2, val b: y_2, val d: ExifOrientationPolicy)
+class e_2(val a: z_2, val b: DecodeOptions, val d: ExifOrientationPolicy)

@@ -2,4 +2,4 @@
 package b3
 
 /** The source [a], the options [b] and whether short frame delays are rewritten [c]. */
-class t_2(val a: w_2, val b: y_2, val c: Boolean)
+class t_2(val a: z_2, val b: DecodeOptions, val c: Boolean)

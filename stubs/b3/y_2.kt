@@ -1,24 +1,27 @@
-// Stand-in for an obfuscated library class (appears to be Coil's request Options); not the library.
+// Stand-in for an obfuscated library class (appears to be coil-gif's ImageDecoderDecoder); not the library.
 package b3
 
-import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.ColorSpace
-import coil.request.Options
-import coil.size.Scale
+import android.content.ContentResolver
+import android.graphics.ImageDecoder
+import coil.decode.AssetMetadata
+import coil.decode.ResourceMetadata
+import java.nio.ByteBuffer
 
-/** The fields the decoders read, from the real Options. */
-class y_2(val real: Options) {
-    val a: Context get() = real.context
-    val b: Bitmap.Config get() = real.config
-    val c: ColorSpace? get() = real.colorSpace
-    val d: l3.h_2 get() = l3.h_2(real.size.width, real.size.height)
-    val e: Scale get() = real.scale
-    val f: Boolean get() = real.allowInexactSize
-    val g: Boolean get() = real.allowRgb565
-    val h: Boolean get() = real.premultipliedAlpha
-    val l: z_2 get() = z_2(real.parameters.values())
+/**
+ * The source [a], the options [b] and whether short GIF frame delays are rewritten [c]
+ * (DeferredActionDispatcher kind 10 decodes with them).
+ */
+class y_2(val a: z_2, val b: DecodeOptions, val c: Boolean) {
+    /** toImageDecoderSource: a file, asset or own resource directly, else the bytes. */
+    fun b(source: z_2): ImageDecoder.Source {
+        val context = b.a
+        val file = source.real.fileOrNull()
+        if (file != null) return ImageDecoder.createSource(file.toFile())
+        val metadata = source.real.metadata
+        if (metadata is AssetMetadata) return ImageDecoder.createSource(context.assets, metadata.filePath)
+        if (metadata is ResourceMetadata && metadata.packageName == context.packageName) {
+            return ImageDecoder.createSource(context.resources, metadata.resId)
+        }
+        return ImageDecoder.createSource(ByteBuffer.wrap(source.real.source().readByteArray()))
+    }
 }
-
-/** Stand-in for Coil's Parameters: the values by key [b]. */
-class z_2(val b: Map<String, Any?>)

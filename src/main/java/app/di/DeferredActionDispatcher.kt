@@ -6,9 +6,9 @@ import androidx.lifecycle.viewModelScope
 import app.focus.ColorPickerState
 import app.location.LocationSettingsViewModel
 import app.locations.LocationViewModel
-import app.location.search.PlaceSuggestion
+import app.locations.LoadLocationCoroutine
 import app.permission.PermissionGranted
-import app.permission.PermissionRequester
+import permission.PermissionRequestState
 import app.permission.permissionStatus
 import app.premium.SettingsStateHolder
 import app.customize.ClockStyleViewModel
@@ -134,22 +134,25 @@ class DeferredActionDispatcher(
 
             3 -> {
                 val viewModel = receiver as LocationViewModel
-                val suggestion = argument as PlaceSuggestion
+                // The chosen place is a city name, looked up as the search's result.
+                val suggestion = argument as String
                 // Selection runs in the view model's scope, so it continues after this call and is
                 // cancelled with the view model.
-                viewModel.viewModelScope.launch { viewModel.selectPlace(suggestion) }
+                viewModel.viewModelScope.launch { LoadLocationCoroutine(viewModel, suggestion).invoke(this) }
                 return Unit
             }
 
             4 -> {
-                val requester = receiver as PermissionRequester
-                val status = permissionStatus(requester.permission)
+                val requester = receiver as PermissionRequestState
+                val viewModel = argument as LocationViewModel
+                val status = permissionStatus(viewModel.repository.weatherRepository.appContext, requester.permission)
                 // If permission is already granted, the current location is used at once.
                 // Otherwise only the request is launched here.
                 if (status is PermissionGranted) {
-                    (argument as LocationViewModel).useCurrentLocation()
+                    // Looks the weather up at the device's location.
+                    viewModel.restartJob()
                 } else {
-                    requester.launch(Unit, null)
+                    requester.launchRequest()
                 }
                 return Unit
             }
@@ -167,7 +170,7 @@ class DeferredActionDispatcher(
             }
 
             7 -> {
-                // The callback is skipped for FontToggleConfig.
+                // The callback is skipped for the edge clock's style.
                 if ((receiver as CustomizeUiState).styleSelectionState.highlighted !is EdgeClockStyle) {
                     @Suppress("UNCHECKED_CAST")
                     (argument as (String) -> Unit)("widget")
