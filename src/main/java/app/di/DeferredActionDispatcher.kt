@@ -37,7 +37,7 @@ import clock.style.SignatureTextAlign
 import clock.style.Sticker
 import clock.style.StickerClockStyle
 import widget.model.WidgetItem
-import widget.model.SavedLocation
+import widget.model.Weather
 import recentcolors.RecentColorRepository
 
 /**
@@ -165,7 +165,7 @@ class DeferredActionDispatcher(
             }
 
             6 -> {
-                (receiver as LocationSettingsViewModel).saveLocation(argument as SavedLocation, true)
+                (receiver as LocationSettingsViewModel).saveLocation(argument as Weather, true)
                 return Unit
             }
 
