@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One class covers several flag actions, chosen by kind. Kinds 3 and 4 have the same effect. Any
  * kind other than 0 to 4 behaves like kind 1 and clears syncPending.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements Function0<Unit> {
     public final int kind;
     public final SettingsStateHolder state;
 
@@ -19,7 +19,7 @@ public final class FlagSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (kind) {
             case 0:
                 state.syncPending.setValue(Boolean.TRUE);
