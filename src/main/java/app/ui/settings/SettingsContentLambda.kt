@@ -2,6 +2,7 @@ package app.ui.settings
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import app.di.DeferredActionDispatcher
 import app.premium.SettingsStateHolder
@@ -20,13 +21,21 @@ class SettingsContentLambda(
     private val item: Any?,
     private val action: Any?,
     private val selector: Int,
-) : @Composable () -> Unit {
+) : (Any?, Any?) -> Any? {
+    /** The content, for the compiled-form callers that hand it the composer (SettingsContent kind 1). */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val content: @Composable () -> Unit = { this() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(p1 as Composer, p2 as Int)
+        return Unit
+    }
+
     /**
      * What context, item and action hold depends on selector, and a mismatch fails at the cast.
      * Any selector other than 0 or 1 invokes context as a composable with item as the scope.
      */
     @Composable
-    override operator fun invoke() {
+    operator fun invoke() {
         when (selector) {
             0 -> {
                 Column {

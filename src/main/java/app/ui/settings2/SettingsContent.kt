@@ -3,6 +3,7 @@ package app.ui.settings2
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,11 +28,19 @@ import widgets.SelectionPreference
 class SettingsContent(
     private val content: Any?,
     private val mode: Int // selects which content is shown
-) : @Composable (Any) -> Unit {
+) : (Any?, Any?, Any?) -> Any? {
+
+    /** The content, for callers that hand it the receiver and the composer (a composable lambda instance). */
+    override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = { this(receiver!!) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer as Composer, changed as Int)
+        return Unit
+    }
 
     @Suppress("UNCHECKED_CAST")
     @Composable
-    override operator fun invoke(receiver: Any) {
+    operator fun invoke(receiver: Any) {
         // Mode 0 renders the badge count shown by ComposeSlot.
         when (mode) {
             0 -> {
