@@ -50,4 +50,12 @@ public final class p_2 {
         return hb.a_2.Y((androidx.activity.ComponentActivity) context,
                 ((androidx.navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory());
     }
+
+    /** The clock style editor's body (UiHelpers.ClockPicker, helpers' ClockStyleEditor): app.editor's. */
+    public static void l(Modifier modifier, ga.a_2<Object> onApplyChanges, app.editor.ClockStyleSettings settings,
+            boolean enabled, ga.c_2<Object, Object> onChange, ga.c_2<Object, Object> onApply, Composer composer,
+            int changed) {
+        app.editor.ClockStyleEditorBodyKt.ClockStyleEditorBody(modifier, onApplyChanges, settings, enabled, onChange,
+                onApply, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 package app.animation
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.calendar.ProviderDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -11,11 +12,10 @@ class GestureCollector(
     suspend fun run(pointerScope: PointerInputScope) {
         // SwitchAction kind 0 launches ResetTransform for this state on scope rather than in the
         // pointer input coroutine.
-        B0.c_2.p(
-            pointerScope,
+        pointerScope.awaitEachGesture(
             TransformGestureLoop(
                 ProviderDispatcher(state, 21),
-                ColorDefaults(scope, state),
+                TransformLauncher(scope, state),
                 SwitchAction(scope, 0, state)
             )
         )

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.data.model.DisplayMode
 import app.jalnetor.settings.ColorSelectionState
-import app.jalnetor.settings.SaveSettingsCoroutine
+import app.jalnetor.settings.saveSettingsCoroutine
 import app.jalnetor.settings.ThemeViewModel
 import app.navigation.ReceiverInvoker
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +42,7 @@ class SwitchAction(
                 val viewModel = target as ThemeViewModel
                 // Saving runs on Dispatchers.Default and is not awaited before the argument is
                 // invoked.
-                viewModel.viewModelScope.launch(Dispatchers.Default) { SaveSettingsCoroutine(viewModel).run() }
+                viewModel.viewModelScope.launch(Dispatchers.Default) { saveSettingsCoroutine(viewModel) }
                 (argument as ReceiverInvoker).invoke()
                 return Unit
             }

@@ -672,8 +672,8 @@ abstract class ComposeUtils {
                     rememberedClick = B8.x_2(coroutineScope, 5, item)
                     composer.b0(rememberedClick)
                 }
-                q7.d_2.h(
-                    gestureHandler, action, isDraggable, enabled, isSelected, label, rememberedClick as ga.c_2<Any?, Any?>, composer,
+                app.ui.util3.UiHelpers.RemovableItem(
+                    gestureHandler, action!!, isDraggable, enabled, isSelected, label, rememberedClick as ga.c_2<Any?, Any?>, composer,
                     ((dirty shr 12) and 0x70) or ((dirty shr 15) and 0x380) or (dirty and 0x1c00) or (0xe000 and dirty)
                 )
                 composer.q(true)

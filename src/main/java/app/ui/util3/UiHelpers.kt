@@ -12,6 +12,7 @@ import android.util.Log
 import android.webkit.WebView
 import app.animation.TransformState
 import app.editor.ClockEditorState
+import app.editor.settings
 import app.style.StyleApplier
 import app.ui.settings2.AssetFont
 import clock.style.ClockDateTime
