@@ -1,11 +1,19 @@
-// Stand-in for an obfuscated class (appears to be the compiled one-argument callbacks of several
-// composables, told apart by kind); not the code as shipped. Kind 4: UiHelpers.ClockPicker's onApply.
+// Stand-in for an obfuscated class (appears to be the compiled one-argument lambdas of several
+// composables, told apart by kind); not the code as shipped. Built with four arguments: the item
+// content of ClockUiUtils.ClockStyleSelector's row, one ClockTypeItem per clock type. Kind 4:
+// UiHelpers.ClockPicker's onApply.
 package B8
 
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.currentComposer
+import app.clock.ui2.ClockUiUtils
+import app.clock.ui2.clockTypeIcon
 import app.editor.ClockEditorState
 import app.style.StyleApplier
 import app.ui.settings2.ClockStyleOption
 import clock.style.ClockStyle
+import clock.style.ClockType
 
 class g_2(
     private val first: Any?,
@@ -14,16 +22,49 @@ class g_2(
     private val fourth: Any?,
     private val kind: Int,
 ) : ga.c_2<Any?, Any?> {
+    /** The style selector row's content (styles, onStyleSelected, selected style, isStyleUnlocked). */
+    constructor(
+        styles: Any?,
+        onStyleSelected: ga.c_2<Any?, Any?>,
+        selectedStyle: ClockType,
+        isStyleUnlocked: ga.c_2<Any?, Any?>,
+    ) : this(styles, onStyleSelected, selectedStyle, isStyleUnlocked, ROW)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(argument: Any?): Any? {
-        if (kind != 4) throw IllegalStateException("g_2 kind $kind is not known here")
-        // Kind 4 (clock style, interceptor, the options in order, editor state): the picks are laid
-        // on the style in the options' order and the whole style goes through the gate of each
-        // part; the editor then forgets them.
-        val state = fourth as ClockEditorState
-        val style = state.applyTo(first as ClockStyle, third as List<ClockStyleOption>)
-        (second as StyleApplier).applyStyle(style) { style }
-        state.clear()
+        when (kind) {
+            ROW -> {
+                val onStyleSelected = second as ga.c_2<Any?, Any?>
+                val isStyleUnlocked = fourth as ga.c_2<Any?, Any?>
+                (argument as LazyListScope).items(first as List<ClockType>) { type ->
+                    ClockUiUtils.ClockTypeItem(
+                        type.name,
+                        clockTypeIcon(type),
+                        ga.a_2<Any?> { onStyleSelected.invoke(type) },
+                        type == third,
+                        isStyleUnlocked.invoke(type) as Boolean,
+                        null,
+                        Y.p_2.of(currentComposer),
+                        0,
+                    )
+                }
+            }
+            // Kind 4 (clock style, interceptor, the options in order, editor state): the picks are
+            // laid on the style in the options' order and the whole style goes through the gate of
+            // each part; the editor then forgets them.
+            4 -> {
+                val state = fourth as ClockEditorState
+                val style = state.applyTo(first as ClockStyle, third as List<ClockStyleOption>)
+                (second as StyleApplier).applyStyle(style) { style }
+                state.clear()
+            }
+            else -> throw IllegalStateException("g_2 kind $kind is not known here")
+        }
         return Unit
+    }
+
+    private companion object {
+        // The row is built without a kind; this marks it apart from the numbered kinds.
+        const val ROW = -1
     }
 }

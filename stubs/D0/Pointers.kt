@@ -39,11 +39,23 @@ class i_2(@JvmField val real: PointerEvent) {
     @JvmField val a: List<t_2> = real.changes.map { t_2(it) }
 }
 
-/** PointerInputChange: [d] whether it is pressed, [c] its position (packed). */
+/**
+ * PointerInputChange: [d] whether it is pressed, [c] and [l] its position (packed as Offset packs
+ * it), [b] its uptime, [k] its historical samples.
+ */
 class t_2(@JvmField val real: PointerInputChange) {
     @JvmField val d: Boolean = real.pressed
     val c: Long get() = (real.position.x.toRawBits().toLong() shl 32) or (real.position.y.toRawBits().toLong() and 0xFFFFFFFFL)
+    @JvmField val b: Long = real.uptimeMillis
+    @JvmField val k: List<d_2>? = real.historical.map { d_2(it.uptimeMillis, packOffset(it.position)) }
+    @JvmField val l: Long = packOffset(real.position)
 
     /** consume() */
     fun a() = real.consume()
 }
+
+/** HistoricalChange: [a] its uptime, [c] its position, packed. */
+class d_2(@JvmField val a: Long, @JvmField val c: Long)
+
+private fun packOffset(offset: androidx.compose.ui.geometry.Offset): Long =
+    (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
