@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated class (appears to be the compiled one-argument lambdas of several
 // composables, told apart by kind); not the code as shipped. Built with four arguments: the item
 // content of ClockUiUtils.ClockStyleSelector's row, one ClockTypeItem per clock type. Kind 4:
-// UiHelpers.ClockPicker's onApply.
+// UiHelpers.ClockPicker's onApply; kind 5: helpers' ClockStyleEditor's, its arguments in another order.
 package B8
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -56,6 +56,13 @@ class g_2(
                 val state = fourth as ClockEditorState
                 val style = state.applyTo(first as ClockStyle, third as List<ClockStyleOption>)
                 (second as StyleApplier).applyStyle(style) { style }
+                state.clear()
+            }
+            // Kind 5 (interceptor, clock style, editor state, the options in order): as kind 4.
+            5 -> {
+                val state = third as ClockEditorState
+                val style = state.applyTo(second as ClockStyle, fourth as List<ClockStyleOption>)
+                (first as StyleApplier).applyStyle(style) { style }
                 state.clear()
             }
             else -> throw IllegalStateException("g_2 kind $kind is not known here")

@@ -23,6 +23,8 @@ import T9.q_2
 import V.j2_2
 import V.k1_2
 import W.G_2
+import app.editor.settings
+import app.media.model.MusicPlaybackStatus
 import X0.C_2
 import X9.g_2
 import X9.h_2
@@ -544,10 +546,10 @@ fun ConfirmCancelButtons(
 }
 
 fun ClockStyleEditor(
-        state: e8.b_2,
-        clockStyle: P6.h_2,
+        state: app.editor.ClockEditorState,
+        clockStyle: clock.style.ClockStyle,
         onApplyChanges: ga.a_2<Any?>,
-        interceptor: f8.c_2,
+        interceptor: app.style.StyleApplier,
         modifier: k0.r_2,
         composer: p_2,
         changed: Int
@@ -575,11 +577,11 @@ fun ClockStyleEditor(
             val empty = Y.l_2.a
             // The update list is remembered once per composition slot and is never rebuilt.
             if (rememberedUpdates === empty) {
-                rememberedUpdates = Q6.b_2.a
+                rememberedUpdates = app.ui.settings2.ClockStyleOption.entries
                 composer.b0(rememberedUpdates)
             }
-            val updates = rememberedUpdates as ta.a_2<*>
-            val enabled = state.a()
+            val updates = rememberedUpdates as List<*>
+            val enabled = state.isEnabled()
             val stateBits = dirty and 0xe
             val interceptorBits = dirty and 0x1c00
             val styleBits = dirty and 0x70
@@ -604,7 +606,7 @@ fun ClockStyleEditor(
             val onApply = rememberedApply as ga.c_2<Any?, Any?>
             // Shifting by 12 moves the modifier slot to slot 0; shifting by 3 moves onApplyChanges
             // from slot 2 to slot 1.
-            D3.p_2.l(base, onApplyChanges, clockStyle.c, enabled, onTimeChange, onApply, composer,
+            D3.p_2.l(base, onApplyChanges, clockStyle.settings, enabled, onTimeChange, onApply, composer,
                     ((dirty shr 12) and 0xe) or ((dirty shr 3) and 0x70))
             usedModifier = base
         }
@@ -715,7 +717,7 @@ fun DateTimeLabel(
 }
 
 fun PlaybackControls(
-        state: Y7.e_2,
+        state: MusicPlaybackStatus,
         previousClick: ga.a_2<Any?>,
         playPauseClick: ga.a_2<Any?>,
         nextClick: ga.a_2<Any?>,
@@ -767,7 +769,7 @@ fun PlaybackControls(
             // The pause icon is shown only while Playing; every other state shows play.
             IconButton(
                     playPauseClick,
-                    if (state == Y7.e_2.Playing) R.drawable.ic_music_pause else R.drawable.ic_music_play,
+                    if (state == MusicPlaybackStatus.Playing) R.drawable.ic_music_pause else R.drawable.ic_music_play,
                     composer,
                     (dirty shr 6) and 0xe
             )
@@ -901,13 +903,13 @@ fun NowPlayingCard(
             val trackState = Y.d_2.x(viewModel.f, composer)
             val sessionState = Y.d_2.x(viewModel.e, composer)
             val artPainter = L3.c_2.a(Y.d_2.x(viewModel.d, composer).value as Drawable?, composer)
-            val playbackChanged = composer.f(playbackState.value as Y7.e_2?)
+            val playbackChanged = composer.f(playbackState.value as MusicPlaybackStatus?)
             var remembered = composer.H()
             // The value is recomputed only when the playback state changes. Any value other than
             // Stopped or Unknown, including null, counts as an active session.
             if (playbackChanged || remembered === Y.l_2.a) {
-                remembered = (playbackState.value as Y7.e_2?) != Y7.e_2.Stopped &&
-                        (playbackState.value as Y7.e_2?) != Y7.e_2.Unknown
+                remembered = (playbackState.value as MusicPlaybackStatus?) != MusicPlaybackStatus.Stopped &&
+                        (playbackState.value as MusicPlaybackStatus?) != MusicPlaybackStatus.Unknown
                 composer.b0(remembered)
             }
             val hasActiveSession = remembered as Boolean
