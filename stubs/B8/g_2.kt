@@ -1,7 +1,7 @@
-// Stand-in for an obfuscated class (appears to be the compiled one-argument lambdas of several
-// composables, told apart by kind); not the code as shipped. Built with four arguments: the item
-// content of ClockUiUtils.ClockStyleSelector's row, one ClockTypeItem per clock type. Kind 4:
-// UiHelpers.ClockPicker's onApply; kind 5: helpers' ClockStyleEditor's, its arguments in another order.
+// Stand-in for an obfuscated class (appears to be the compiled item content of lazy lists, told apart
+// by kind: ClockUiUtils.ClockStyleSelector's row, one ClockTypeItem per clock type (kind 0), and
+// settings3's WidgetList, handing on to widgetListItems (kind 1)) and of the clock style editors'
+// save (UiHelpers.ClockPicker's, kind 4; helpers' ClockStyleEditor's, kind 5); not the code as shipped.
 package B8
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -11,9 +11,11 @@ import app.clock.ui2.ClockUiUtils
 import app.clock.ui2.clockTypeIcon
 import app.editor.ClockEditorState
 import app.style.StyleApplier
+import app.ui.settings3.widgetListItems
 import app.ui.settings2.ClockStyleOption
 import clock.style.ClockStyle
 import clock.style.ClockType
+import widget.model.WidgetItem
 
 class g_2(
     private val first: Any?,
@@ -22,21 +24,17 @@ class g_2(
     private val fourth: Any?,
     private val kind: Int,
 ) : ga.c_2<Any?, Any?> {
-    /** The style selector row's content (styles, onStyleSelected, selected style, isStyleUnlocked). */
-    constructor(
-        styles: Any?,
-        onStyleSelected: ga.c_2<Any?, Any?>,
-        selectedStyle: ClockType,
-        isStyleUnlocked: ga.c_2<Any?, Any?>,
-    ) : this(styles, onStyleSelected, selectedStyle, isStyleUnlocked, ROW)
+    /** ClockStyleSelector's row (kind 0). */
+    constructor(styles: Any?, onStyleSelected: ga.c_2<Any?, Any?>, selectedStyle: ClockType, isStyleUnlocked: ga.c_2<Any?, Any?>) :
+        this(styles, onStyleSelected, selectedStyle, isStyleUnlocked, 0)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(argument: Any?): Any? {
+    override fun invoke(scope: Any?): Any? {
         when (kind) {
-            ROW -> {
+            0 -> {
                 val onStyleSelected = second as ga.c_2<Any?, Any?>
                 val isStyleUnlocked = fourth as ga.c_2<Any?, Any?>
-                (argument as LazyListScope).items(first as List<ClockType>) { type ->
+                (scope as LazyListScope).items(first as List<ClockType>) { type ->
                     ClockUiUtils.ClockTypeItem(
                         type.name,
                         clockTypeIcon(type),
@@ -49,6 +47,8 @@ class g_2(
                     )
                 }
             }
+            1 -> widgetListItems(scope as LazyListScope, first as List<WidgetItem>, second as gb.o_2,
+                third as (WidgetItem, Boolean) -> Unit, fourth as (Boolean) -> Unit)
             // Kind 4 (clock style, interceptor, the options in order, editor state): the picks are
             // laid on the style in the options' order and the whole style goes through the gate of
             // each part; the editor then forgets them.
@@ -68,10 +68,5 @@ class g_2(
             else -> throw IllegalStateException("g_2 kind $kind is not known here")
         }
         return Unit
-    }
-
-    private companion object {
-        // The row is built without a kind; this marks it apart from the numbered kinds.
-        const val ROW = -1
     }
 }

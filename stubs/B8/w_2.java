@@ -1,8 +1,10 @@
-// Stand-in for an obfuscated class (appears to be the compiled restart lambda of ClockUiUtils.NotificationScreen (kind 17) and NotificationList (kind 9): it
-// calls the composable again with the captured arguments); not the code as shipped.
+// Stand-in for an obfuscated class (appears to be the compiled restart lambda of ClockUiUtils.NotificationScreen (kind 17) and NotificationList (kind 9)
+// and settings3's NavigationContent (kind 10): it calls the composable again with the captured
+// arguments); not the code as shipped.
 package B8;
 
 import app.clock.ui2.ClockUiUtils;
+import app.ui.settings3.SettingsScreensKtKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class w_2 implements ga.e_2<Object, Object, Object> {
@@ -28,6 +30,9 @@ public final class w_2 implements ga.e_2<Object, Object, Object> {
                 break;
             case 9:
                 ClockUiUtils.NotificationList((kotlinx.collections.immutable.ImmutableList) first, (k0.r_2) second, c, Y.d_2.Y(this.changedFlags | 1));
+                break;
+            case 10:
+                SettingsScreensKtKt.NavigationContent((o2.y_2) first, (k0.r_2) second, c, Y.d_2.Y(this.changedFlags | 1));
                 break;
             default:
                 throw new IllegalStateException("w_2 kind " + kind + " is not known here");

@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class (appears to be the compiled one-argument callbacks that capture
 // a scope or state and one value, told apart by kind); not the code as shipped. Only the kinds that
-// something describes are known.
+// something describes are known. Built with a callback and a widget: settings3's widget row
+// checkbox.
 package B8
 
 import android.content.Context
@@ -13,6 +14,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class x_2(private val first: Any?, private val kind: Int, private val second: Any?) : ga.c_2<Any?, Any?> {
+    /** settings3's widget row checkbox: onSelectionChanged told the row's widget and the new check. */
+    constructor(onSelectionChanged: (widget.model.WidgetItem, Boolean) -> Unit, item: widget.model.WidgetItem) :
+        this(onSelectionChanged, WIDGET_ROW_CHECK, item)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(argument: Any?): Any? {
         when (kind) {
@@ -56,8 +61,14 @@ class x_2(private val first: Any?, private val kind: Int, private val second: An
                 (second as Function1<Any?, Any?>).invoke(state)
             }
 
+            WIDGET_ROW_CHECK -> (first as (widget.model.WidgetItem, Boolean) -> Unit)(second as widget.model.WidgetItem, argument as Boolean)
             else -> throw IllegalStateException("x_2 kind $kind is not known here")
         }
         return Unit
+    }
+
+    private companion object {
+        // The widget row's checkbox is built without a kind; this one stands for it.
+        const val WIDGET_ROW_CHECK = -1
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for an obfuscated class (appears to be the compiled restart lambda of ClockUiUtils.NotificationContent (kind 13) and NotificationsScaffold (kind 4): it
-// calls the composable again with the captured arguments); not the code as shipped.
+// Stand-in for an obfuscated class (appears to be the compiled restart lambda of ClockUiUtils.NotificationContent (kind 13) and NotificationsScaffold (kind 4)
+// and settings3's WidgetSettingsScreen (kind 3) and ColorSaturationPicker (kind 12): it calls the
+// composable again with the captured arguments); not the code as shipped.
 package L7;
 
 import app.clock.ui2.ClockUiUtils;
+import app.ui.settings3.SettingsScreensKtKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 implements ga.e_2<Object, Object, Object> {
@@ -31,6 +33,14 @@ public final class a_2 implements ga.e_2<Object, Object, Object> {
             case 4:
                 ClockUiUtils.NotificationsScaffold((ga.a_2) first, (app.data.model.Orientation) second, (kotlinx.collections.immutable.ImmutableList) third, c,
                         Y.d_2.Y(this.changedFlags | 1));
+                break;
+            case 3:
+                SettingsScreensKtKt.WidgetSettingsScreen((Q7.b_2) first, (kotlin.jvm.functions.Function0) second,
+                        (widget.WidgetSettingsViewModel) third, c, Y.d_2.Y(this.changedFlags | 1));
+                break;
+            case 12:
+                SettingsScreensKtKt.ColorSaturationPicker((k0.r_2) first, (colorpicker.HsvColor) second,
+                        (kotlin.jvm.functions.Function2) third, c, Y.d_2.Y(this.changedFlags | 1));
                 break;
             default:
                 throw new IllegalStateException("a_2 kind " + kind + " is not known here");

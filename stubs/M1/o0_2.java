@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class (appears to be the Kotlin standard library's AbstractList companion, among other merged members); not the library.
+// Stand-in for an obfuscated library class (appears to be the Kotlin standard library's AbstractList companion, among other merged members: c is the app's titled settings section); not the library.
 package M1;
 
 public final class o0_2 {
@@ -16,5 +16,12 @@ public final class o0_2 {
             kotlin.jvm.functions.Function2 second, float spacing, androidx.compose.runtime.Composer composer,
             int changed) {
         app.clock.ui2.CustomizationPartsKt.TwoPaneRow(modifier, first, second, spacing, composer, 0);
+    }
+
+    /** The app's titled settings section (M1.TitledSection): the header, then the content. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(String title, androidx.compose.ui.graphics.painter.Painter icon, kotlin.jvm.functions.Function0 action,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsSectionsKt.TitledSection(title, icon, action, content, composer, 0);
     }
 }

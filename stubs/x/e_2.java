@@ -60,4 +60,14 @@ public final class e_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * spring(stiffness = stiffness, visibilityThreshold = threshold) of IntOffsets: the damping ratio
+     * was always defaulted (mask bit 0) and the shrinker dropped it; the threshold comes boxed
+     * (f1.h_2) and goes to the spring as the real IntOffset.
+     */
+    public static androidx.compose.animation.core.SpringSpec<androidx.compose.ui.unit.IntOffset> o(float stiffness,
+            f1.h_2 threshold, int mask) {
+        return AnimationSpecKt.spring(1f, stiffness, threshold.box());
+    }
 }
