@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated class (appears to be the compiled restart lambda of ClockUiUtils.NotificationScreen (kind 17) and NotificationList (kind 9)
-// and settings3's NavigationContent (kind 10): it calls the composable again with the captured
+// settings3's NavigationContent (kind 10) and ComposeUtils.MiscSettingsScreen (kind 22): it calls the composable again with the captured
 // arguments); not the code as shipped.
 package B8;
 
@@ -33,6 +33,10 @@ public final class w_2 implements ga.e_2<Object, Object, Object> {
                 break;
             case 10:
                 SettingsScreensKtKt.NavigationContent((o2.y_2) first, (k0.r_2) second, c, Y.d_2.Y(this.changedFlags | 1));
+                break;
+            case 22:
+                app.ui.util.ComposeUtils.MiscSettingsScreen((Q7.b_2) first, (app.misc.settings.MiscSettingsViewModel) second, c,
+                        Y.d_2.Y(this.changedFlags | 1));
                 break;
             default:
                 throw new IllegalStateException("w_2 kind " + kind + " is not known here");
