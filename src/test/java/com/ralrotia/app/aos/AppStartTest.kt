@@ -2,8 +2,15 @@ package com.ralrotia.app.aos
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.ralrotia.app.aos.feature.aos.data.service.AosControllerService
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -29,5 +36,22 @@ class AppStartTest {
         val receivers = shadowOf(app).registeredReceivers.map { it.intentFilter }
         assertTrue(receivers.any { it.hasAction(Intent.ACTION_SCREEN_OFF) })
         assertTrue(receivers.any { it.hasAction(Intent.ACTION_BATTERY_CHANGED) })
+    }
+
+    @Test
+    fun mainActivityShowsTheSettingsHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        val texts = mutableListOf<String>()
+        fun collect(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.children.forEach(::collect)
+        }
+        fun roots(view: View): List<RootForTest> =
+            if (view is RootForTest) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+        roots(activity.window.decorView).forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // The home list's entries, each opening a settings screen.
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.preference_title_display)))
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.preference_title_notification)))
     }
 }
