@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated class (appears to be the compiled restart lambda of settings3's
 // NotificationSettingsScreen (kind 0) and WidgetList (kind 3) and ClockUiUtils.ClockStyleSelector
-// (kind 12): it calls the composable again with the captured arguments); not the code as shipped.
+// (kind 12) and helpers' PlaybackControls (kind 7): it calls the composable again with the captured arguments); not the code as shipped.
 package B8;
 
 import app.clock.ui2.ClockUiUtils;
@@ -40,6 +40,10 @@ public final class d_2 implements ga.e_2<Object, Object, Object> {
             case 12:
                 ClockUiUtils.ClockStyleSelector((clock.style.ClockType) first, (ga.c_2) second, (ga.c_2) third, (k0.r_2) fourth, c,
                         Y.d_2.Y(this.changedFlags | 1));
+                break;
+            case 7:
+                app.ui.helpers.ComposeHelpersKt.PlaybackControls((app.media.model.MusicPlaybackStatus) first, (ga.a_2) second,
+                        (ga.a_2) third, (ga.a_2) fourth, c, Y.d_2.Y(this.changedFlags | 1));
                 break;
             default:
                 throw new IllegalStateException("d_2 kind " + kind + " is not known here");

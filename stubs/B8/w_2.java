@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated class (appears to be the compiled restart lambda of ClockUiUtils.NotificationScreen (kind 17) and NotificationList (kind 9)
-// settings3's NavigationContent (kind 10) and ComposeUtils.MiscSettingsScreen (kind 22): it calls the composable again with the captured
+// settings3's NavigationContent (kind 10) and ComposeUtils.MiscSettingsScreen (kind 22), helpers' DateTimeLabel (kind 7)
+// and NowPlayingCard (kind 13): it calls the composable again with the captured
 // arguments); not the code as shipped.
 package B8;
 
@@ -37,6 +38,14 @@ public final class w_2 implements ga.e_2<Object, Object, Object> {
             case 22:
                 app.ui.util.ComposeUtils.MiscSettingsScreen((Q7.b_2) first, (app.misc.settings.MiscSettingsViewModel) second, c,
                         Y.d_2.Y(this.changedFlags | 1));
+                break;
+            case 7:
+                app.ui.helpers.ComposeHelpersKt.DateTimeLabel((clock.style.ClockDateTime) first, (k0.r_2) second, c,
+                        Y.d_2.Y(this.changedFlags | 1));
+                break;
+            case 13:
+                app.ui.helpers.ComposeHelpersKt.NowPlayingCard((app.playback.MusicPlaybackViewModel) first, (ga.a_2) second,
+                        c, Y.d_2.Y(this.changedFlags | 1));
                 break;
             default:
                 throw new IllegalStateException("w_2 kind " + kind + " is not known here");

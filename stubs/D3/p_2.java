@@ -58,4 +58,15 @@ public final class p_2 {
         app.editor.ClockStyleEditorBodyKt.ClockStyleEditorBody(modifier, onApplyChanges, settings, enabled, onChange,
                 onApply, composer, changed);
     }
+
+    /**
+     * A widget card (CardContainer): modifier (bit 0 of defaults leaves it out), content padding, and the
+     * column content, a compiled lambda of (ColumnScope, Composer, changed).
+     */
+    @SuppressWarnings("unchecked")
+    public static void B(Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        CardContainerKt.CardContainer(modifier == null ? Modifier.Companion : modifier, contentPadding,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

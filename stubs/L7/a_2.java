@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated class (appears to be the compiled restart lambda of ClockUiUtils.NotificationContent (kind 13) and NotificationsScaffold (kind 4)
-// and settings3's WidgetSettingsScreen (kind 3) and ColorSaturationPicker (kind 12): it calls the
+// and settings3's WidgetSettingsScreen (kind 3) and ColorSaturationPicker (kind 12)
+// and helpers' TextActionButton (kind 10): it calls the
 // composable again with the captured arguments); not the code as shipped.
 package L7;
 
@@ -41,6 +42,10 @@ public final class a_2 implements ga.e_2<Object, Object, Object> {
             case 12:
                 SettingsScreensKtKt.ColorSaturationPicker((k0.r_2) first, (colorpicker.HsvColor) second,
                         (kotlin.jvm.functions.Function2) third, c, Y.d_2.Y(this.changedFlags | 1));
+                break;
+            case 10:
+                app.ui.helpers.ComposeHelpersKt.TextActionButton((String) first, (ga.a_2) second, (k0.r_2) third, c,
+                        Y.d_2.Y(this.changedFlags | 1));
                 break;
             default:
                 throw new IllegalStateException("a_2 kind " + kind + " is not known here");

@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class (appears to be the compiled restart lambdas of settings3's
 // FontSelector and of the clock style editors, told apart by kind); not the code as shipped.
-// Built with six arguments: FontSelector; kind 4: UiHelpers.ClockPicker.
+// Built with six arguments: FontSelector; kind 4: UiHelpers.ClockPicker; kind 7: helpers' ClockStyleEditor;
+// kind 11: helpers' ConfirmCancelButtons.
 package N6
 
 import androidx.compose.runtime.Composer
@@ -35,6 +36,17 @@ class c_2 private constructor(
         kind: Int,
     ) : this(arrayOf(state, clockStyle, onApplyChanges, interceptor, modifier), changedFlags, kind)
 
+    constructor(
+        onPositiveButtonClick: ga.a_2<Any?>,
+        onNegativeButtonClick: ga.a_2<Any?>,
+        rowModifier: k0.r_2,
+        positiveText: String,
+        negativeText: String,
+        changedFlags: Int,
+        kind: Int,
+    ) : this(arrayOf(onPositiveButtonClick, onNegativeButtonClick, rowModifier, positiveText, negativeText),
+        changedFlags, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = Y.p_2.of(composer as Composer)
@@ -46,6 +58,14 @@ class c_2 private constructor(
             4 -> UiHelpers.ClockPicker(
                 args[0] as ClockEditorState, args[1] as ClockStyle, args[2] as ga.a_2<Any?>,
                 args[3] as StyleApplier, args[4] as k0.r_2, c, Y.d_2.Y(changedFlags or 1)
+            )
+            7 -> app.ui.helpers.ClockStyleEditor(
+                args[0] as ClockEditorState, args[1] as ClockStyle, args[2] as ga.a_2<Any?>,
+                args[3] as StyleApplier, args[4] as k0.r_2, c, Y.d_2.Y(changedFlags or 1)
+            )
+            11 -> app.ui.helpers.ConfirmCancelButtons(
+                args[0] as ga.a_2<Any?>, args[1] as ga.a_2<Any?>, args[2] as k0.r_2, args[3] as String,
+                args[4] as String, c, Y.d_2.Y(changedFlags or 1)
             )
             else -> throw IllegalStateException("c_2 kind $kind is not known here")
         }

@@ -28,7 +28,44 @@ public final class t_2 {
         }
     }
 
+    private static final java.lang.invoke.MethodHandle SINGLETON_ASYNC_IMAGE;
+
+    static {
+        try {
+            SINGLETON_ASYNC_IMAGE = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    coil.compose.SingletonAsyncImageKt.class, "AsyncImage-gl8XCv8",
+                    java.lang.invoke.MethodType.methodType(void.class, Object.class, String.class, Modifier.class,
+                            kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class,
+                            androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class,
+                            float.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, boolean.class,
+                            coil.compose.EqualityDelegate.class, Composer.class, int.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private t_2() {
+    }
+
+    /**
+     * AsyncImage(request, contentDescription, modifier) on the app's singleton image loader, the
+     * transform, state callback, alignment, scale, alpha, filter and equality at their defaults (bits 3
+     * to 11 of defaults, which the callers set). As in a(), every argument is compared.
+     */
+    public static void b(coil.request.ImageRequest request, Modifier modifier, String contentDescription,
+            Composer composer, int changed, int defaults) {
+        Modifier resolved = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
+        try {
+            SINGLETON_ASYNC_IMAGE.invokeExact((Object) request, contentDescription, resolved,
+                    (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function1) null,
+                    (androidx.compose.ui.Alignment) null, (androidx.compose.ui.layout.ContentScale) null, 0f,
+                    (androidx.compose.ui.graphics.ColorFilter) null, 0, false, (coil.compose.EqualityDelegate) null,
+                    composer, 0, 0, defaults & 0xff8);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /**

@@ -2,13 +2,17 @@ package app.playback
 
 import android.content.ComponentName
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.media.AudioManager
+import android.media.MediaMetadata
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datastore.CombinedFlow
 import app.datastore.dataStore
 import app.dependencies.MusicPlaybackDependencies
 import app.media.model.MusicPlaybackStatus
+import app.media.model.TrackDetails
 import app.util.hasNotificationListenerAccess
 import weather.WeatherRepository
 import app.weather.combine.WeatherCombiner
@@ -35,6 +39,33 @@ class MusicPlaybackViewModel(
     val progress = dependencies.playbackProgress
     val volumeState = dependencies.volumeState
     val trackState = dependencies.trackState
+
+    /** The music card's title, artist and album art of the track playing; null without a track. */
+    val trackDetails = q_2.w(
+        q_2.x(nowPlaying) { metadata: MediaMetadata? ->
+            metadata?.let {
+                TrackDetails(
+                    it.getString(MediaMetadata.METADATA_KEY_TITLE),
+                    it.getString(MediaMetadata.METADATA_KEY_ARTIST),
+                    artOf(it) ?: it.getString(MediaMetadata.METADATA_KEY_ALBUM_ART_URI)
+                        ?: it.getString(MediaMetadata.METADATA_KEY_ART_URI),
+                )
+            }
+        },
+        viewModelScope,
+        j0_2.a(3, 0L),
+        null,
+    )
+
+    /** The track's album art as a drawable, for the card's painter; null when the session gives none. */
+    val albumArt = q_2.w(
+        q_2.x(nowPlaying) { metadata: MediaMetadata? ->
+            metadata?.let(::artOf)?.let { BitmapDrawable(dependencies.context.resources, it) }
+        },
+        viewModelScope,
+        j0_2.a(3, 0L),
+        null,
+    )
     val uiState = run {
         val context = weatherRepository.appContext
         val storedData = MappedWeatherFlow(context.dataStore.data, 0)
@@ -126,4 +157,8 @@ class MusicPlaybackViewModel(
             }
         }
     }
+
+    // Sessions put the cover under the album art key, some only under the art key.
+    private fun artOf(metadata: MediaMetadata): Bitmap? =
+        metadata.getBitmap(MediaMetadata.METADATA_KEY_ALBUM_ART) ?: metadata.getBitmap(MediaMetadata.METADATA_KEY_ART)
 }

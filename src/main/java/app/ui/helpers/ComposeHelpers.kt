@@ -805,7 +805,7 @@ fun IconButton(onClick: ga.a_2<Any?>, icon: Int, composer: p_2, changed: Int) {
 }
 
 fun TrackInfo(
-        details: Y7.d_2,
+        details: app.media.model.TrackDetails,
         composer: p_2,
         changed: Int
 ) {
@@ -860,18 +860,18 @@ fun TrackInfo(
                 q1.i_2.y(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
             }
             Y.d_2.U(composer, setModifier, columnMaterialized)
-            val title = details.a
+            val title = details.title
             // A null title or subtitle is shown as an empty string.
             j2_2.b(title ?: "", null, 0L, u0_2.w(17), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120822)
             D.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 2f))
-            val subtitle = details.b
+            val subtitle = details.artist
             j2_2.b(subtitle ?: "", null, 0L, u0_2.w(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120822)
             // This closes the column node; the call at 793 closes the enclosing row.
             composer.q(true)
             val request = k3.g_2(composer.k(androidx.compose.ui.platform.LocalContext) as Context)
-            request.c = details.c
+            request.c = details.art
             request.l = R.drawable.default_album_art
             t_2.b(request.a(),
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(
@@ -886,7 +886,7 @@ fun TrackInfo(
 }
 
 fun NowPlayingCard(
-        viewModel: U7.m_2,
+        viewModel: app.playback.MusicPlaybackViewModel,
         onInteraction: ga.a_2<Any?>,
         composer: p_2,
         changed: Int
@@ -899,10 +899,10 @@ fun NowPlayingCard(
         ) {
             composer.L()
         } else {
-            val playbackState = Y.d_2.x(viewModel.g, composer)
-            val trackState = Y.d_2.x(viewModel.f, composer)
-            val sessionState = Y.d_2.x(viewModel.e, composer)
-            val artPainter = L3.c_2.a(Y.d_2.x(viewModel.d, composer).value as Drawable?, composer)
+            val playbackState = Y.d_2.x(viewModel.playbackState, composer)
+            val trackState = Y.d_2.x(viewModel.trackDetails, composer)
+            val sessionState = Y.d_2.x(viewModel.trackState, composer)
+            val artPainter = L3.c_2.a(Y.d_2.x(viewModel.albumArt, composer).value as Drawable?, composer)
             val playbackChanged = composer.f(playbackState.value as MusicPlaybackStatus?)
             var remembered = composer.H()
             // The value is recomputed only when the playback state changes. Any value other than
