@@ -15,6 +15,11 @@ public final class u0_2 {
     }
 
     /** n.sp: the packed TextUnit. */
+    public static boolean z(long packed) {
+        // TextUnit.isUnspecified: no unit type in bits 32-39.
+        return (packed & 0xFF00000000L) == 0;
+    }
+
     public static long w(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }

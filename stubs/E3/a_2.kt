@@ -1,9 +1,10 @@
 // Stand-in for an obfuscated library class (appears to be a merge of library helpers, among them
-// Compose's clip modifier, the 3x3 matrix access of its colour spaces and a list composable); not the
-// library.
+// Compose's clip modifier, the 3x3 matrix access of its colour spaces, a list composable and lifecycle-compose's
+// currentStateAsState); not the library.
 package E3
 
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.currentStateAsState
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import k0.r_2
@@ -50,5 +51,16 @@ object a_2 {
                     "JobScheduler so no updates to content uris are missed."
             )
         }
+    }
+
+    /** LocalLifecycleOwner.current.lifecycle.currentStateAsState(): the screen's lifecycle state, as a state. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun P(composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<androidx.lifecycle.Lifecycle.State> {
+        val read: @androidx.compose.runtime.Composable () -> androidx.compose.runtime.State<androidx.lifecycle.Lifecycle.State> = {
+            androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle.currentStateAsState()
+        }
+        return (read as (androidx.compose.runtime.Composer, Int) -> androidx.compose.runtime.State<androidx.lifecycle.Lifecycle.State>)
+            .invoke(composer, 0)
     }
 }

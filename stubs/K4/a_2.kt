@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated class (appears to be the app's clock preview and lock badge, merged
-// with Compose's rotate modifier); not the code as shipped. It hands on to the customization
+// with Compose's rotate modifier and lottie-compose's LottieAnimation); not the code as shipped. It hands on to the customization
 // screen's composables.
 package K4
 
@@ -44,4 +44,34 @@ object a_2 {
     /** modifier.rotate(degrees): a layer turned clockwise about its centre. */
     @JvmStatic
     fun I(modifier: Modifier, degrees: Float): r_2 = r_2.of(modifier.rotate(degrees))
+
+    /**
+     * LottieAnimation(composition, modifier, isPlaying, restartOnPlay, iterations, alignment, contentScale):
+     * the arguments the compiled call gives (its mask leaves speed and the render switches at their
+     * defaults, which is what passes here); a null isPlaying is not playing.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun j(
+        composition: p3.a_2?, modifier: Modifier, isPlaying: Boolean?, restartOnPlay: Boolean, speed: Float,
+        iterations: Int, outlineMasksAndMattes: Boolean, applyOpacityToLayers: Boolean, enableMergePaths: Boolean,
+        renderMode: Int, reverseOnRepeat: Boolean, maintainOriginalImageBounds: Boolean,
+        alignment: androidx.compose.ui.Alignment, contentScale: androidx.compose.ui.layout.ContentScale,
+        clipToCompositionBounds: Boolean, clipTextToBoundingBox: Boolean, fontMap: Map<String, android.graphics.Typeface>?,
+        safeMode: Boolean, asyncUpdates: Int, composer: Composer, changed: Int, changed1: Int, changed2: Int,
+        defaults: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            com.airbnb.lottie.compose.LottieAnimation(
+                composition?.real,
+                modifier,
+                isPlaying = isPlaying == true,
+                restartOnPlay = restartOnPlay,
+                iterations = iterations,
+                alignment = alignment,
+                contentScale = contentScale,
+            )
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for an obfuscated library class (appears to be Compose's Key.android.kt); not the library.
+// Stand-in for an obfuscated library class (appears to be Compose's Key.android.kt, with lottie-compose's
+// rememberLottieComposition); not the library.
 package M4;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    /** rememberLottieComposition(spec): the raw resource's composition, null until it has loaded. */
+    public static androidx.compose.runtime.State<p3.a_2> G(t3.p_2 spec, androidx.compose.runtime.Composer composer) {
+        return LottieCompositions.rememberRawComposition(spec, composer);
     }
 
     /** Key(nativeKeyCode), packed. */

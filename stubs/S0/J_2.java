@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library class (appears to be Compose's TextStyle, here its copy with
-// defaults); not the library.
+// defaults, and the style as its two halves); not the library.
 package S0;
 
 import androidx.compose.ui.text.TextStyle;
@@ -37,7 +37,35 @@ public final class J_2 {
         }
     }
 
+    /** The style held (TextStyle with its span and paragraph halves and platform style). */
+    public final TextStyle real;
+
     private J_2() {
+        this(TextStyle.Companion.getDefault());
+    }
+
+    public J_2(TextStyle real) {
+        this.real = real;
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle). */
+    public J_2(B spanStyle, s_2 paragraphStyle, Object platformStyle) {
+        this(TextStyleParts.textStyleOf(spanStyle.real, paragraphStyle.real, platformStyle));
+    }
+
+    /** The span half. */
+    public B getA() {
+        return new B(real.toSpanStyle());
+    }
+
+    /** The paragraph half. */
+    public s_2 getB() {
+        return new s_2(real.toParagraphStyle());
+    }
+
+    /** The platform style. */
+    public Object getC() {
+        return real.getPlatformStyle();
     }
 
     /**

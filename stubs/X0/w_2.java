@@ -2,7 +2,16 @@
 package X0;
 
 public final class w_2 {
-    private w_2() {
+    private final int value;
+
+    /** A FontStyle of its value. */
+    public w_2(int value) {
+        this.value = value;
+    }
+
+    /** The value: 0 Normal, 1 Italic. */
+    public int getA() {
+        return value;
     }
 
     /** FontStyle equality: 0 is Normal, 1 Italic. */

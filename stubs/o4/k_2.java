@@ -14,6 +14,11 @@ public final class k_2 {
         Log.e(TAG, message, error);
     }
 
+    /** error, for a parse failure */
+    public static void e(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+
     /** info */
     public static void h(String message) {
         Log.i(TAG, message);

@@ -12,6 +12,7 @@ import S0.t_2
 import V.j2_2
 import X0.C_2
 import X0.q_2
+import X0.b
 import Y.S0_2
 import Y.X_2
 import Y.l_2
@@ -42,6 +43,7 @@ import clock.style.SelectionEvent
 import clock.style.StickerClockStyle
 import app.ui.settings2.SettingsLambda
 import app.ui.util3.UiHelpers
+import app.ui.modifier.clockForeground
 import app.widget.ClockRestartLambda
 import com.google.android.gms.internal.ads.G7_2
 import com.google.android.gms.internal.ads.Rt
@@ -125,7 +127,7 @@ abstract class CommonUtils {
                     composer.b0(formattedDate)
                 }
                 j2_2.b(
-                    (formattedDate as S0_2).value as String, defaultModifier, resolvedColor, resolvedFontSize, null,
+                    (formattedDate as S0_2<*>).value as String, defaultModifier, resolvedColor, resolvedFontSize, null,
                     resolvedFontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     (0x71ff0 and dirty) or ((dirty shl 6) and 0x380000), 0, 130960
                 )
@@ -234,7 +236,7 @@ abstract class CommonUtils {
                     composer.b0(formattedDate)
                 }
                 j2_2.b(
-                    (formattedDate as S0_2).value as String, resolvedModifier, resolvedColor, resolvedFontSize, null,
+                    (formattedDate as S0_2<*>).value as String, resolvedModifier, resolvedColor, resolvedFontSize, null,
                     resolvedFontFamily, resolvedFontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     (0x71ff0 and dirtyAll) or (0x380000 and (dirtyAll shl 6)), 0, 130960
                 )
@@ -281,7 +283,7 @@ abstract class CommonUtils {
                 }
                 composer.r()
                 val alignment = k0.b_2.p
-                val m = AdSignalsUtils.applyClickEvent(modifier, clickEvent)
+                val m = modifier.clockForeground(clickEvent)
                 val measurePolicy = y_2.a(k_2.c, alignment, composer, 48)
                 val compositeKeyHash = composer.P_3
                 val localMap = composer.m()
@@ -322,7 +324,7 @@ abstract class CommonUtils {
                 }
                 val formatter = rememberedFormatter as DateTimeFormatter
                 val builder = S0.c_2()
-                builder.c(dateTime.format2(formatter))
+                builder.c(dateTime.format(formatter))
                 // The "a" marker is appended only when rememberBooleanState returns false.
                 // Otherwise the text is the main formatter's output alone, at size 68.
                 if (!not24Hour) {
@@ -334,7 +336,7 @@ abstract class CommonUtils {
                         // This formatter uses the remembered locale, but it is created on every
                         // pass rather than remembered.
                         val formatter2: DateTimeFormatter = DateTimeFormatter.ofPattern("a", locale)
-                        builder.c(dateTime.format2(formatter2))
+                        builder.c(dateTime.format(formatter2))
                     } finally {
                         builder.d(pop)
                     }
@@ -406,7 +408,7 @@ abstract class CommonUtils {
                 composer.r()
                 val isRotated = E3.a_2.P(composer)
                 val id = style.sticker
-                val internalAssetState = M4.g_2.G(t3.p_2(id.resId), composer)
+                val internalAssetState = M4.g_2.G(t3.p_2(id.animationRes), composer)
                 val onSelected = style.sticker
                 val keys = arrayOf<Any?>(onSelected)
                 var visibilityInit = composer.H()
@@ -417,7 +419,7 @@ abstract class CommonUtils {
                     visibilityInit = Ma.n_2(9)
                     composer.b0(visibilityInit)
                 }
-                val isVisible = Za.m_2.y(keys, null, null, visibilityInit as ga.a_2<Any?>, composer, 3072, 6) as X_2
+                val isVisible = Za.m_2.y(keys, null, null, visibilityInit as ga.a_2<Any?>, composer, 3072, 6) as androidx.compose.runtime.MutableState<Boolean>
                 // Each branch opens its own group key with composer.R and closes it, so switching
                 // isSelected swaps groups instead of reusing the other branch's remembered slot.
                 // The DateEffect exists only while not selected, and it is rebuilt when isRotated
@@ -457,9 +459,9 @@ abstract class CommonUtils {
                 }
                 Y.d_2.U(composer, i_2.c, materialized)
                 val content = g0.c_2.c(-1621479268, SettingsLambda(style, 5, dateTime), composer)
-                androidx.compose.animation.a_2.b(style.visible, null, null, null, null, content, composer, 1572870)
-                val composition = internalAssetState.value as p3.a_2
-                val animationModifier = androidx.compose.foundation.layout.c_2.l(m, 176)
+                androidx.compose.animation.a_2.b(style.showClock, null, null, null, null, content, composer, 1572870)
+                val composition = internalAssetState.value as p3.a_2?
+                val animationModifier = androidx.compose.foundation.layout.c_2.l(m, 176f)
                 val contentScale = H0.i_2.f
                 K4.a_2.j(
                     composition, animationModifier, isVisible.value as Boolean?, false, 0.0f, 3, false, false, false, 0,

@@ -7,6 +7,9 @@ public final class G7_2 {
     /** Whether app-open loads run on the background executor. */
     public static final G7_2 Za = new G7_2(Boolean.FALSE);
 
+    /** Whether clearing storage in id-less mode also deletes the offline upload database. */
+    public static final G7_2 b6 = new G7_2(Boolean.FALSE);
+
     public final Object defaultValue;
 
     private G7_2(Object defaultValue) {
