@@ -9,6 +9,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.datastore.dataStore
+import preference.PreferenceList
+import preference.PreferenceScope
 
 @Composable
 internal fun LazyItemScope.SettingsListContent(
@@ -31,15 +34,15 @@ internal fun LazyItemScope.SettingsListContent(
 internal fun SettingsScaffoldContent(
   innerPadding: PaddingValues,
   screenState: SettingsScreenState,
-  onItemClick: (String) -> Unit,
+  onItemClick: (Boolean) -> Unit,
   enabled: Boolean,
-  entries: Map<String, Any>,
+  entries: Map<String, String>,
 ) {
   // The DataStore is read from the current context during composition.
   val dataStore = LocalContext.current.dataStore
   // Remembered so PreferenceList keeps the same content lambda until one of the inputs changes.
-  val content: LazyListScope.() -> Unit = remember(screenState, onItemClick, enabled, entries) {
-    { settingsEntries(onItemClick, entries, screenState, enabled) }
+  val content: (PreferenceScope) -> Unit = remember(screenState, onItemClick, enabled, entries) {
+    { it.settingsEntries(onItemClick, entries, screenState, enabled) }
   }
   PreferenceList(dataStore, contentPadding = innerPadding, content = content)
 }
