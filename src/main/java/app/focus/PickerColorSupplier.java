@@ -2,7 +2,7 @@ package app.focus;
 
 import kotlin.jvm.functions.Function0;
 
-import graphics.Color2;
+import r0.u_2;
 
 /* Lambda for ColorPickerDialog: ColorProvider */
 public final class PickerColorSupplier implements Function0 {
@@ -16,6 +16,6 @@ public final class PickerColorSupplier implements Function0 {
     public Object invoke() {
         // Reads the state on every call, so the supplier always returns the current color, not a
         // snapshot.
-        return new Color2(state.getColor());
+        return new u_2(state.currentColor());
     }
 }
