@@ -22,7 +22,7 @@ class AppOpenAdManager(val activity: BaseActivity) : e_2 {
    var isLoading = false
    var loadTimeMillis = 0L
    @JvmField var isShowingAd = false
-   var adsEnabled = false
+   @JvmField var adsEnabled = false
 
    init {
       activity.lifecycle.addObserver(this)

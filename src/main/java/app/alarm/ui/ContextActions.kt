@@ -36,7 +36,7 @@ class ContextActions(
             // Kind 0 needs an AlwaysOnActivity context. Any other context throws
             // ClassCastException.
             val activity = (context as AlwaysOnActivity)
-            val state = activity.viewModel.state.value
+            val state = activity.viewModel.stateFlow.value
 
             // The in-display sensor needs the fingerprint prompt shown on screen
             if (state is AlwaysOnState &&

@@ -8,6 +8,7 @@ import app.clock.ClockSourceTransform
 import app.events.EventBusAdapter
 import app.settings2.SettingsRepository
 import app.clock.settings.ClockSettingsRepository as SettingsStore
+import app.state.AnalogClockFaceStyle
 import app.state.AosStateDispatcher
 import app.state.AppStateHolder
 import kotlinx.coroutines.Dispatchers
@@ -82,6 +83,15 @@ class AlwaysOnViewModel(
 
         // Paired with onCleared, so active is true for the ViewModel's lifetime.
         aosStateManager.active = true
+    }
+
+    /**
+     * Closes the showing always-on screen: the bus's close action reaches the activity as
+     * ForceCloseAlwaysOn (clockStateFlow), which finishes it. The in-display fingerprint prompt
+     * runs this on success (ContextActions kind 0).
+     */
+    fun sendStopEvent() {
+        aosEventBus.dispatchAction(AnalogClockFaceStyle)
     }
 
     override fun onCleared() {

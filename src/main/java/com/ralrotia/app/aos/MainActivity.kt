@@ -22,6 +22,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 
 
+import app.ads.AppOpenAdManager
 import app.ads.AppUpdateObserver
 
 import app.analytics.AnalyticsWrapper
@@ -40,6 +41,7 @@ import app.di.FlowErrorHandler
 import app.di.InjectingActivity
 import app.di.collectLifecycle
 import app.di.MainActivityListener
+import app.di.PreferenceSyncCollector
 import app.di.RewardedAdCallback
 import app.di.RewardedAdContentCallback
 import app.di.SettingsViewModel
@@ -62,6 +64,7 @@ import d2.A_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
@@ -130,6 +133,12 @@ class MainActivity : InjectingActivity() {
      * Created on first access only.
      */
     private val dispatcher by lazy(ProviderDispatcher(this, 6))
+    /**
+     * The app-open ad's controller, built on first use (PreferenceSyncCollector hands it the
+     * ads flag); it watches this activity's lifecycle from then on.
+     */
+    @JvmField
+    val appOpenAdManager = lazy { AppOpenAdManager(this) }
     /**
      * The singletons the settings root reads, from the activity's component; first read in
      * composition, after injection.
@@ -210,6 +219,13 @@ class MainActivity : InjectingActivity() {
             // Both are compiled suspend lambdas (Function2 and Function3 with the continuation).
             .onEach(ToggleServiceAction(null, this) as suspend (Boolean) -> Unit)
             .catch(FlowErrorHandler(3, null, 0) as suspend FlowCollector<Boolean>.(Throwable) -> Unit)
+            .launchIn(lifecycleScope)
+
+        // App-open ads show only while premium is not owned.
+        @Suppress("UNCHECKED_CAST")
+        viewModel.premiumStateShared
+            .map { !it }
+            .onEach(PreferenceSyncCollector(null, this) as suspend (Boolean) -> Unit)
             .launchIn(lifecycleScope)
     }
 }

@@ -37,6 +37,7 @@ import app.device.ProximityWakeLockManager
 import app.device.ScreenSettings
 import app.time.TimeOfDay
 import app.ui.theme.SettingsTheme
+import app.update.UpdateCallback
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
@@ -51,6 +52,12 @@ import timber.log.Timber
 class AlwaysOnActivity : BaseActivity() {
 
     val viewModel: AlwaysOnViewModel by viewModels()
+
+    /**
+     * The fingerprint authentication's link back to this screen (kind 4, as the fingerprint helper
+     * is given): the in-display prompt (ContextActions kind 0) is hosted on its activity.
+     */
+    val biometricAuthManager = UpdateCallback(this, 4)
 
     @Inject
     lateinit var screenSettings: ScreenSettings
