@@ -3,8 +3,8 @@ package app.permission.calendar;
 import U9.m_2;
 
 import widget.model.WidgetItem;
-import app.permission.types.PermissionKind;
-import app.permission.util.PermissionChecks;
+import widget.WidgetType;
+import app.clock.ui3.ClockUtils;
 import app.permissions.PermissionStateHolder;
 import app.repository.PermissionRepository;
 
@@ -17,13 +17,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
-import ya.t0_2;
 
 /**
  * Maps each PermissionKind in the input list to a WidgetItem carrying a granted flag. The output
  * has the same size and order as the input, and an empty input gives an empty list.
  */
-public final class CalendarPermissionMapper extends SuspendLambda implements Function6 {
+public final class CalendarPermissionMapper extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final PermissionRepository repository;
 
     public boolean readGranted;
@@ -69,7 +68,7 @@ public final class CalendarPermissionMapper extends SuspendLambda implements Fun
         boolean locationGranted = this.locationGranted;
         Iterable iterable = items;
         ArrayList destination = new ArrayList(m_2.R(iterable, 10));
-        for (PermissionKind kind : (Iterable<PermissionKind>) iterable) {
+        for (WidgetType kind : (Iterable<WidgetType>) iterable) {
             // Branches on ordinal, so reordering PermissionKind constants changes which flag
             // applies to which kind.
             int ordinal = kind.ordinal();
@@ -87,13 +86,13 @@ public final class CalendarPermissionMapper extends SuspendLambda implements Fun
                             granted = true;
                         }
                     } else if (notificationsGranted
-                            && (Boolean) ((t0_2) stateHolder.storageFlow.granted).getValue()) {
+                            && (Boolean) stateHolder.getStorageFlow().getValue()) {
                         granted = true;
                     }
                 } else if (hasCalendarPermission) {
                     // The calendar kind needs hasCalendarPermission plus a READ_CALENDAR status of
                     // type G9.f_2. Any other status leaves it ungranted.
-                    G9.h_2 status = PermissionChecks.statusOf("android.permission.READ_CALENDAR");
+                    G9.h_2 status = ClockUtils.lookupItem("android.permission.READ_CALENDAR");
                     if (status instanceof G9.f_2) {
                         granted = true;
                     }
