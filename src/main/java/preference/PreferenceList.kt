@@ -9,6 +9,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -50,10 +51,20 @@ fun PreferenceList(
     }
 }
 
-/** A group's header row: its title, or nothing for a group without one. */
-class PreferenceGroupHeader(private val title: String?) : @Composable (PreferenceScope) -> Unit {
+/**
+ * A group's header row: its title, or nothing for a group without one. Drawn as a row's content
+ * (receiver, composer, $changed); a class can't implement the composable function type itself.
+ */
+class PreferenceGroupHeader(private val title: String?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = { Header() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Int) and 1)
+        return Unit
+    }
+
     @Composable
-    override fun invoke(scope: PreferenceScope) {
+    private fun Header() {
         if (!title.isNullOrEmpty()) {
             Text(
                 title,

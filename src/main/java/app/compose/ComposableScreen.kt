@@ -13,7 +13,7 @@ import o2.h_2
 import w.f_2
 
 object ComposableScreen : g_2<f_2, h_2, p_2, Int, A_2> {
-    override fun b(
+    override fun invoke(
         scope: f_2,
         backStackEntry: h_2,
         composer: p_2,

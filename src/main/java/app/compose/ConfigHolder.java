@@ -1,10 +1,10 @@
 package app.compose;
 
-import app.collections2.ComposableBlock;
+import g0.b_2;
 
 public abstract class ConfigHolder {
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final ComposableBlock defaultSettings = new ComposableBlock(-896629842, ComposableScreen.INSTANCE, false);
+    public static final b_2 defaultSettings = new b_2(-896629842, ComposableScreen.INSTANCE, false);
 }

@@ -8,9 +8,9 @@ import app.ui.util3.UiHelpers;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import preference.PreferenceScope;
-import prefs.PreferenceViews;
+import switches.SwitchPreferences;
 
-import kotlinx.coroutines.channels.ChannelResult;
+import kotlin.Unit;
 
 /**
  * Draws one notification switch preference. kind 0 is the badge switch, 1 the colored icon switch,
@@ -34,7 +34,7 @@ public final class PreferenceItemRenderer implements Function3 {
                 Composer composerObj = (Composer) composer;
                 // Nothing here writes back to settings. Each switch starts from the snapshot
                 // passed to the constructor.
-                PreferenceViews.SwitchPreference(
+                SwitchPreferences.switchPreference(
                     "notification_badge",
                     y1_2.r((Number) key, preferenceScope, "$this$preferenceItem", R.string.preference_title_notification_badge, composerObj),
                     null,
@@ -48,12 +48,12 @@ public final class PreferenceItemRenderer implements Function3 {
                     6,
                     492
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 PreferenceScope preferenceScope = (PreferenceScope) scope;
                 Composer composerObj = (Composer) composer;
-                PreferenceViews.SwitchPreference(
+                SwitchPreferences.switchPreference(
                     "colored_notification_icon",
                     y1_2.r((Number) key, preferenceScope, "$this$preferenceItem", R.string.preference_title_notification_colored, composerObj),
                     null,
@@ -67,7 +67,7 @@ public final class PreferenceItemRenderer implements Function3 {
                     6,
                     492
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 PreferenceScope preferenceScope = (PreferenceScope) scope;
@@ -82,11 +82,11 @@ public final class PreferenceItemRenderer implements Function3 {
                 boolean detailEnabled = settings.defaultDetailEnabled;
                 // This is the only call that also passes a summary. Its last argument is 484,
                 // which is 492 with the 8 bit cleared.
-                PreferenceViews.SwitchPreference(
+                SwitchPreferences.switchPreference(
                     "show_notification_content",
                     title,
                     null,
-                    UiHelpers.getStringResource(R.string.preference_summary_notification_content, composerObj),
+                    UiHelpers.getStringResource(R.string.preference_summary_notification_content, Y.p_2.of(composerObj)),
                     detailEnabled,
                     null,
                     0L,
@@ -96,7 +96,7 @@ public final class PreferenceItemRenderer implements Function3 {
                     6,
                     484
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
