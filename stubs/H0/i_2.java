@@ -13,6 +13,9 @@ public final class i_2 {
      */
     public static final ContentScale a = ContentScale.Companion.getFit();
 
+    /** ContentScale.FillWidth, as the settings list's full-width games banner scales its picture. */
+    public static final ContentScale c = ContentScale.Companion.getFillWidth();
+
     /** ContentScale.Crop */
     public static final ContentScale f = ContentScale.Companion.getCrop();
 }

@@ -47,6 +47,20 @@ public final class k1_2 {
                 (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) content, composer, changed, defaults);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    @SuppressWarnings("unchecked")
+    public static void g(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, modifier,
+                enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, kotlin.Unit>) content,
+                composer, changed, defaults);
+    }
+
     /** VerticalDivider(modifier, thickness, color). */
     public static void h(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         try {

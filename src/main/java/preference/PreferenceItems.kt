@@ -25,8 +25,10 @@ object PreferenceItems {
      * content after them (composable lambdas taking the composer and $changed); a click runs
      * [onClick] unless the row is disabled, which also dims it. [highlightSummary] draws the summary
      * in the primary colour, as rows whose summary is the current value do. [defaults] is the
-     * $default mask: a set bit leaves that argument at its default (bit 8: enabled). No caller sets
-     * flag3, flag4, color or extra9, and what they do isn't known: they are not used.
+     * $default mask: a set bit leaves that argument at its default (bit 8: enabled). The settings
+     * home list gives its rows' icons as [extra9] (bit 9), with no [icon]: it is drawn as the
+     * leading icon too. No caller sets flag3, flag4 or color, and what they do isn't known: they
+     * are not used.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -47,7 +49,7 @@ object PreferenceItems {
         changed1: Int,
         defaults: Int,
     ) {
-        val shownIcon = if (defaults and 2 != 0) null else icon
+        val shownIcon = (if (defaults and 2 != 0) null else icon) ?: if (defaults and 512 != 0) null else extra9
         val shownSummary = if (defaults and 4 != 0) null else summary
         val highlighted = defaults and 128 == 0 && highlightSummary
         val isEnabled = defaults and 256 != 0 || enabled

@@ -5,13 +5,14 @@ import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.collections.UpgradeBanner
+import androidx.compose.runtime.Composable
 import app.settings.ui.SettingsIcons
 import app.ui.actions.ActionLambda
 import app.ui.buttons.AddIconButton
-import app.ui.cache.SettingsCache
+import app.ui.upgrade.UpgradeButtonContent
 import app.ui.common.ClearButton
-import app.ui.common.stringResource
-import app.ui.components.PreferenceItem
+import app.ui.util3.UiHelpers.Companion.stringResource
+import preference.PreferenceItems.preferenceItem as PreferenceItem
 import app.ui.image.ImageHelpers
 import preference.PreferenceScope
 import com.google.android.gms.internal.measurement.y1_2
@@ -43,7 +44,7 @@ class SettingsLambda(
             // indices 5–9, this item passes a null icon and has its own trailing int arguments.
             0 -> Unit.also { _ ->
                 val preferenceItem = slot1 as PreferenceScope
-                val composer = slot2 as Composer
+                val composer = Y.p_2.of(slot2 as Composer)
                 PreferenceItem(
                     y1_2.r(slot3, preferenceItem, "\$this\$preferenceItem", R.string.preference_title_notification_whitelist, composer),
                     null,
@@ -82,7 +83,7 @@ class SettingsLambda(
                         null,
                         null,
                         null,
-                        SettingsCache.cyan,
+                        UpgradeButtonContent,
                         composer,
                         805306416,
                         508
@@ -127,13 +128,14 @@ class SettingsLambda(
             4 -> Unit.also { _ ->
                 val preferenceItem = slot1 as PreferenceScope
                 val composer = slot2 as Composer
-                UpgradeBanner(onClick, composer, 0)
+                val banner: @Composable () -> Unit = { UpgradeBanner(onClick) }
+                (banner as (Composer, Int) -> Unit)(composer, 0)
             }
             // Indices 5–9 differ only in title, summary and icon resources. Their remaining
             // arguments are identical, so change them together.
             5 -> Unit.also { _ ->
                 val preferenceItem = slot1 as PreferenceScope
-                val composer = slot2 as Composer
+                val composer = Y.p_2.of(slot2 as Composer)
                 PreferenceItem(
                     y1_2.r(slot3, preferenceItem, "\$this\$preferenceItem", R.string.clock_style, composer),
                     null,
@@ -154,7 +156,7 @@ class SettingsLambda(
             }
             6 -> Unit.also { _ ->
                 val preferenceItem = slot1 as PreferenceScope
-                val composer = slot2 as Composer
+                val composer = Y.p_2.of(slot2 as Composer)
                 PreferenceItem(
                     y1_2.r(slot3, preferenceItem, "\$this\$preferenceItem", R.string.preference_title_display, composer),
                     null,
@@ -175,7 +177,7 @@ class SettingsLambda(
             }
             7 -> Unit.also { _ ->
                 val preferenceItem = slot1 as PreferenceScope
-                val composer = slot2 as Composer
+                val composer = Y.p_2.of(slot2 as Composer)
                 PreferenceItem(
                     y1_2.r(slot3, preferenceItem, "\$this\$preferenceItem", R.string.preference_title_widget, composer),
                     null,
@@ -196,7 +198,7 @@ class SettingsLambda(
             }
             8 -> Unit.also { _ ->
                 val preferenceItem = slot1 as PreferenceScope
-                val composer = slot2 as Composer
+                val composer = Y.p_2.of(slot2 as Composer)
                 PreferenceItem(
                     y1_2.r(slot3, preferenceItem, "\$this\$preferenceItem", R.string.preference_title_notification, composer),
                     null,
@@ -217,7 +219,7 @@ class SettingsLambda(
             }
             9 -> Unit.also { _ ->
                 val preferenceItem = slot1 as PreferenceScope
-                val composer = slot2 as Composer
+                val composer = Y.p_2.of(slot2 as Composer)
                 PreferenceItem(
                     y1_2.r(slot3, preferenceItem, "\$this\$preferenceItem", R.string.preference_title_miscellaneous, composer),
                     null,
