@@ -1,6 +1,6 @@
 package app.settings.ui
 
-import items.ActionContent
+import app.ui.settings.SettingsLambda as ActionContent
 import app.ui.settings.ClickLambda
 import preference.PreferenceGroupHeader
 import preference.PreferenceScope
@@ -20,12 +20,12 @@ class PreferenceScreenContent(
         // The top item and the item after it are added only when extras are hidden.
         if (!showExtras) {
             scope.preferenceItem(g0.b_2(2078920497, ActionContent(topContent, 4), true))
-            scope.preferenceItem(SettingsScreenItems.afterTopItem)
+            scope.preferenceItem(PreferenceItemContent.ITEM_PADDING_16)
         }
         // The header group spans from the header item to the item added right after it.
         scope.groupStartIndices.add(scope.items.size)
         scope.addItem(true, g0.b_2(-54755486, PreferenceGroupHeader(null), true))
-        scope.preferenceItem(SettingsScreenItems.afterHeaderItem)
+        scope.preferenceItem(PreferenceItemContent.ITEM_PADDING_16_SECONDARY)
         // Taken after afterHeaderItem is added, so the end index points at that item rather than
         // the header.
         scope.groupEndIndices.add(scope.items.size - 1)
@@ -37,6 +37,6 @@ class PreferenceScreenContent(
         if (!showExtras) {
             scope.preferenceGroup("", ClickLambda(extraContent, 6))
         }
-        scope.preferenceItem(SettingsScreenItems.footerItem)
+        scope.preferenceItem(PreferenceItemContent.ITEM_FOOTER)
     }
 }
