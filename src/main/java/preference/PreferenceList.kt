@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
@@ -37,9 +38,7 @@ fun PreferenceList(
         LazyColumn(modifier = modifier, contentPadding = contentPadding) {
             items(scope.items.size) { index ->
                 val entry = scope.items[index]
-                @Suppress("UNCHECKED_CAST")
-                val draw = entry.content as @Composable PreferenceScope.() -> Unit
-                scope.draw()
+                PreferenceRows.draw(entry.content, scope, currentComposer)
                 val last = index == scope.items.size - 1
                 if (index in scope.groupEndIndices) {
                     if (!last) Spacer(Modifier.height(16.dp))
