@@ -9,7 +9,9 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
@@ -36,9 +38,7 @@ fun PreferenceList(
         LazyColumn(modifier = modifier, contentPadding = contentPadding) {
             items(scope.items.size) { index ->
                 val entry = scope.items[index]
-                @Suppress("UNCHECKED_CAST")
-                val draw = entry.content as @Composable PreferenceScope.() -> Unit
-                scope.draw()
+                PreferenceRows.draw(entry.content, scope, currentComposer)
                 val last = index == scope.items.size - 1
                 if (index in scope.groupEndIndices) {
                     if (!last) Spacer(Modifier.height(16.dp))
@@ -50,10 +50,20 @@ fun PreferenceList(
     }
 }
 
-/** A group's header row: its title, or nothing for a group without one. */
-class PreferenceGroupHeader(private val title: String?) : @Composable (PreferenceScope) -> Unit {
+/**
+ * A group's header row: its title, or nothing for a group without one. Drawn as a row's content
+ * (receiver, composer, $changed); a class can't implement the composable function type itself.
+ */
+class PreferenceGroupHeader(private val title: String?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = { Header() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Int) and 1)
+        return Unit
+    }
+
     @Composable
-    override fun invoke(scope: PreferenceScope) {
+    private fun Header() {
         if (!title.isNullOrEmpty()) {
             Text(
                 title,
