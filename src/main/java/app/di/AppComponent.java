@@ -33,15 +33,15 @@ public final class AppComponent implements MainActivityInjector, AlwaysOnActivit
         builder.t("settings.display.DisplayModeViewModel", bool);
         builder.t("settings.display.DisplaySettingsViewModel", bool);
         builder.t("app.main.SettingsViewModel", bool);
-        builder.t("p8.x", bool);
-        builder.t("s8.o", bool);
+        builder.t("app.misc.settings.MiscSettingsViewModel", bool);
+        builder.t("app.settings.ui.SettingsViewModel", bool);
         builder.t("app.di.SettingsViewModel", bool);
         builder.t("notification.NotificationSettingsViewModel", bool);
         builder.t("B8.t", bool);
-        builder.t("B8.J", bool);
+        builder.t("app.ui.settings.NotificationViewModel", bool);
         builder.t("com.ralrotia.app.aos.feature.settings.display.viewmodel.ScheduleViewModel", bool);
         builder.t("Q8.g", bool);
-        builder.t("U7.m", bool);
+        builder.t("app.playback.MusicPlaybackViewModel", bool);
         builder.t("Q8.l", bool);
         return new D9.b_2(builder.f());
     }

@@ -61,9 +61,13 @@ public final class ProviderFactoryModule implements z9.d_2, C9.a_2 {
         map.put("settings.display.DisplayModeViewModel", this.providerE);
         map.put("settings.display.DisplaySettingsViewModel", this.providerF);
         map.put("app.main.SettingsViewModel", this.providerG);
+        map.put("app.misc.settings.MiscSettingsViewModel", this.providerH);
+        map.put("app.settings.ui.SettingsViewModel", this.providerI);
         map.put("app.di.SettingsViewModel", this.providerJ);
         map.put("notification.NotificationSettingsViewModel", this.providerK);
+        map.put("app.ui.settings.NotificationViewModel", this.providerM);
         map.put("com.ralrotia.app.aos.feature.settings.display.viewmodel.ScheduleViewModel", this.providerN);
+        map.put("app.playback.MusicPlaybackViewModel", this.providerP);
         return map;
     }
 

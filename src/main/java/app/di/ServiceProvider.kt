@@ -145,18 +145,45 @@ class ServiceProvider<T>(
                             singletonComponent.providerD.get() as SettingsRepository
                         ) as T
                     }
-                    // Not yet built here: their view models are not in the build.
-                    // 7 (s8.o): app.settings.ui.SettingsViewModel (settings, pref util, permissions,
-                    //   premium, build config), left out.
-                    // 11 (B8.J): app.ui.settings.NotificationViewModel (an L1_2 of context and
-                    //   settings), left out.
-                    // 14 (U7.m): app.playback.MusicPlaybackViewModel (its MusicPlaybackDependencies),
-                    //   left out.
-                    // 6 (p8.x), 10 (B8.t), 13 (Q8.g), 15 (Q8.l): no view model in the tree takes their
-                    //   arguments (app services; permissions and settings; resources and UI events;
-                    //   settings access, permissions, premium and UI events).
-                    // Their keys stay unmapped in ProviderFactoryModule, so no factory reaches them.
-                    6, 7, 10, 11, 13, 14, 15 -> throw IllegalStateException("View model $subIndex is not in the build")
+                    // p8.x: the misc settings' view model.
+                    6 -> app.misc.settings.MiscSettingsViewModel(
+                        singletonComponent.providerD.get() as SettingsRepository
+                    ) as T
+                    // s8.o: the settings home list's view model.
+                    7 -> {
+                        val application = Contexts.getApplication(singletonComponent.module.a)
+                        app.settings.ui.SettingsViewModel(
+                            singletonComponent.providerD.get() as SettingsRepository,
+                            prefs.PrefUtil(application),
+                            singletonComponent.providerM.get() as app.permissions.PermissionStateHolder,
+                            singletonComponent.providerK.get() as app.premium.PremiumAccessManager,
+                            singletonComponent.providerO.get() as config.AppBuildConfig
+                        ) as T
+                    }
+                    // B8.J: the notification whitelist's view model, on an L1_2 of the context and the settings.
+                    11 -> app.ui.settings.NotificationViewModel(
+                        com.google.android.gms.internal.measurement.L1_2().apply {
+                            b = Contexts.getApplication(singletonComponent.module.a)
+                            c = singletonComponent.providerD.get() as SettingsRepository
+                        }
+                    ) as T
+                    // U7.m: the music card's view model.
+                    14 -> {
+                        val application = Contexts.getApplication(singletonComponent.module.a)
+                        app.playback.MusicPlaybackViewModel(
+                            app.dependencies.MusicPlaybackDependencies(
+                                application,
+                                app.playback.MusicPlaybackManager(application),
+                                singletonComponent.providerI.get() as BillingRepository
+                            ),
+                            singletonComponent.providerS.get() as weather.WeatherRepository
+                        ) as T
+                    }
+                    // 10 (B8.t), 13 (Q8.g), 15 (Q8.l): no view model in the tree takes their
+                    //   arguments (permissions and settings; resources and UI events; settings
+                    //   access, permissions, premium and UI events). Their keys stay unmapped in
+                    //   ProviderFactoryModule, so no factory reaches them.
+                    10, 13, 15 -> throw IllegalStateException("View model $subIndex is not in the build")
                     else -> throw AssertionError(subIndex)
                 }
             }
