@@ -79,4 +79,13 @@ public final class c_2 {
     public static void G(preference.PreferenceScope group, g0.b_2 content) {
         group.preferenceItem(content);
     }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int A(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 }

@@ -74,4 +74,8 @@ object a_2 {
         }
         (content as (Composer, Int) -> Unit).invoke(composer, changed and 1)
     }
+
+    /** KeyEventType equals-impl0. */
+    @JvmStatic
+    fun y(type: Int, other: Int): Boolean = type == other
 }

@@ -22,4 +22,9 @@ public final class I_2 {
     public static boolean b(long range) {
         return range == b;
     }
+
+    /** equals-impl0 of two packed ranges. */
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
 }

@@ -36,4 +36,29 @@ public final class A_2 {
             throw new RuntimeException(e);
         }
     }
+
+    // The public constructor with defaults; TextRange is passed packed.
+    private static final MethodHandle NEW_VALUE;
+
+    static {
+        try {
+            NEW_VALUE = MethodHandles.publicLookup().findConstructor(TextFieldValue.class, MethodType.methodType(void.class,
+                    String.class, long.class, androidx.compose.ui.text.TextRange.class,
+                    kotlin.jvm.internal.DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** copy(text, selection): the value with new text and selection and no composition. */
+    public static A_2 a(A_2 value, String text, long selection, int defaults) {
+        try {
+            return new A_2((TextFieldValue) NEW_VALUE.invoke(text, selection, (androidx.compose.ui.text.TextRange) null,
+                    (kotlin.jvm.internal.DefaultConstructorMarker) null));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

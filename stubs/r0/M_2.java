@@ -50,4 +50,9 @@ public final class M_2 {
     public static long d(int red, int green, int blue, int alpha) {
         return c(((alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
     }
+
+    /** toAndroidRect: the Compose rectangle as an Android Rect of whole pixels. */
+    public static android.graphics.Rect G(androidx.compose.ui.geometry.Rect rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect);
+    }
 }

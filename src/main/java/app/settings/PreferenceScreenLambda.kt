@@ -3,6 +3,7 @@ package app.settings
 import androidx.compose.runtime.internal.composableLambdaInstance
 import preference.PreferenceScope
 import app.ui.settings2.SettingsLambda
+import app.settings.ui.PreferenceItemContent
 
 /**
  * Preference screen content; variant 0 fills the screen, any other variant fills its group.
@@ -19,7 +20,7 @@ class PreferenceScreenLambda(
     override fun invoke(scope: PreferenceScope) {
         when (variant) {
             0 -> {
-                scope.addItem(false, FunctionReferenceDispatcher)
+                scope.addItem(false, PreferenceItemContent.ITEM_PADDING_16)
                 scope.preferenceGroup("", PreferenceScreenLambda(action, items, 1))
             }
             else -> {

@@ -7,16 +7,16 @@ import android.view.FocusFinder
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.text.input.TextFieldValue
 import clock.style.ClickEvent
-import clock.style.GradientColorStyle
-import app.util.collections.GradientColors
-import clock.style.PickerSelection
-import clock.style.SelectionEvent
-import app.data.model.Location
-import app.di.ThemeMode
+import clock.style.FontStyle
+import clock.style.Sticker
+import app.customize.CustomizeViewModel
 import app.focus.ColorPickerState
-import app.locations.LocationSearchViewModel
+import app.location.LocationSettingsViewModel
 import app.locations.LocationViewModel
+import notification.NotificationSettingsViewModel
+import widget.model.Weather
 import app.style.StyleApplier
 import com.ralrotia.app.aos.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -42,53 +42,16 @@ class FunctionReferenceDispatcher(
      */
     override fun invoke(p1: Any?): Any? =
         when (selector) {
-            0 -> {
-                val enabled = p1 as Boolean
-                val viewModel = receiver as SettingsViewModel
-                // Defaults to true so turning notifications off never checks permission. Turning
-                // them on without permission only shows the request and launches nothing.
-                var granted = true
-                if (enabled) {
-                    granted = viewModel.notificationPermission.isGranted.value
-                    if (!granted) {
-                        viewModel.showPermissionRequest.value = true
-                    }
-                }
-                if (granted) {
-                    viewModel.viewModelScope.launch { SetNotificationsJob(viewModel, enabled).run() }
-                }
-                Unit
-            }
-            1 -> {
-                val enabled = p1 as Boolean
-                val viewModel = receiver as SettingsViewModel
-                viewModel.viewModelScope.launch { SetPreferenceJob(viewModel, enabled).run() }
-                Unit
-            }
-            2 -> {
-                val enabled = p1 as Boolean
-                val viewModel = receiver as NotificationViewModel
-                // Unlike selectors 0 and 1, this job is launched on Dispatchers.IO.
-                viewModel.viewModelScope.launch(Dispatchers.IO) { ToggleAllJob(viewModel, enabled).run() }
-                Unit
-            }
+            0 -> (receiver as NotificationSettingsViewModel).onNotificationEnabledChange(p1 as Boolean)
+            1 -> (receiver as NotificationSettingsViewModel).onJalneTorEnabledChange(p1 as Boolean)
+            // The all-apps switch; the view model launches it on Dispatchers.IO.
+            2 -> (receiver as NotificationViewModel).onSelectAllChange(p1 as Boolean)
             // Selectors 3 and 4 make the same call. Going through Number accepts any numeric
             // argument.
             3 -> (receiver as A.p0_2).a((p1 as Number).toFloat())
             4 -> (receiver as A.p0_2).a((p1 as Number).toFloat())
-            5 -> {
-                val resources = p1 as Resources
-                val activity = receiver as MainActivity
-                // Returns true for dark. FOLLOW_SYSTEM tests only the night bits of the current
-                // uiMode.
-                when (activity.viewModel.settings.themeConfig.value.themeMode) {
-                    ThemeMode.FOLLOW_SYSTEM ->
-                        (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
-                            Configuration.UI_MODE_NIGHT_YES
-                    ThemeMode.LIGHT -> false
-                    ThemeMode.DARK -> true
-                }
-            }
+            // Returns true for dark; AUTO follows the night bits of the current uiMode.
+            5 -> (receiver as MainActivity).detectDarkMode(p1 as Resources)
             6 -> {
                 val keyEvent = (p1 as B0.b_2).a
                 val keyInput = receiver as K.x0_2
@@ -97,7 +60,7 @@ class FunctionReferenceDispatcher(
                     val deadKeyCombiner = keyInput.i
                     val unicodeChar = keyEvent.unicodeChar
                     val codePoint: Int?
-                    if (unicodeChar and KeyCharacterMap.COMBINING_ACCENT != 0) {
+                    if ((unicodeChar and KeyCharacterMap.COMBINING_ACCENT) != 0) {
                         // Remember the accent and wait for the next key to combine with it.
                         deadKeyCombiner.a = unicodeChar and KeyCharacterMap.COMBINING_ACCENT_MASK
                         codePoint = null
@@ -148,7 +111,7 @@ class FunctionReferenceDispatcher(
                             val consumedFlag = kotlin.jvm.internal.v_2()
                             // Starts as true; the command action may clear it, and the result
                             // becomes the return value.
-                            consumedFlag.b = true
+                            consumedFlag.a = true
                             val commandAction = K.w0_2(command, keyInput, consumedFlag)
                             val layoutResult = keyInput.a.d()
                             val value = keyInput.c
@@ -160,14 +123,14 @@ class FunctionReferenceDispatcher(
                             commandAction.invoke(preparedSelection)
                             // The callback fires only when the selection or the text actually
                             // changed.
-                            if (!S0.I_2.a(preparedSelection.f, value.b) || text != value.a) {
+                            if (!S0.I_2.a(preparedSelection.f, value.b) || text != value.a.b) {
                                 keyInput.k.invoke(Y0.A_2.a(value, text, preparedSelection.f, 4))
                             }
                             val undoManager = keyInput.h
                             if (undoManager != null) {
                                 undoManager.f = true
                             }
-                            consumed = consumedFlag.b
+                            consumed = consumedFlag.a
                         }
                     }
                 }
@@ -207,34 +170,33 @@ class FunctionReferenceDispatcher(
             }
             9 -> {
                 val text = p1 as String
-                (receiver as LocationSearchViewModel).query.update { text }
+                (receiver as LocationViewModel).queryState.update { text }
                 Unit
             }
-            10 -> (receiver as LocationViewModel).selectLocation(p1 as Location)
-            // Selectors 11 to 24 only forward the argument to StyleApplier, and several share the
-            // same method. Each selector must keep mapping to the same call.
-            11 -> (receiver as StyleApplier).onClick(p1 as ClickEvent)
-            12 -> (receiver as StyleApplier).onSelection(p1 as SelectionEvent)
-            13 -> (receiver as StyleApplier).onSelection(p1 as SelectionEvent)
-            14 -> (receiver as StyleApplier).onClick(p1 as ClickEvent)
-            15 -> (receiver as StyleApplier).onSelection(p1 as SelectionEvent)
-            16 -> (receiver as StyleApplier).onPickerSelection(p1 as PickerSelection)
-            17 -> (receiver as StyleApplier).onSelection(p1 as SelectionEvent)
-            18 -> (receiver as StyleApplier).onPickerSelection(p1 as PickerSelection)
-            19 -> (receiver as StyleApplier).onSelection(p1 as SelectionEvent)
-            20 -> (receiver as StyleApplier).onColorsChanged((p1 as GradientColors).colors)
-            21 -> (receiver as StyleApplier).onPickerSelection(p1 as PickerSelection)
-            22 -> (receiver as StyleApplier).onSelection(p1 as SelectionEvent)
-            23 -> (receiver as StyleApplier).onSelection(p1 as SelectionEvent)
-            24 -> (receiver as StyleApplier).onGradientStyle(p1 as GradientColorStyle)
+            10 -> (receiver as LocationSettingsViewModel).setPendingLocation(p1 as Weather)
+            // Selectors 11 to 24 are the premium unlock checks of the style pickers: 20 and 21 on
+            // StyleApplier (StyleOptionItem), the rest on the customize view model (SettingsLambda2).
+            11 -> (receiver as CustomizeViewModel).isColorStyleUnlocked(p1 as ClickEvent)
+            12 -> (receiver as CustomizeViewModel).isColorStyleUnlocked(p1 as ClickEvent)
+            13 -> (receiver as CustomizeViewModel).isColorStyleUnlocked(p1 as ClickEvent)
+            14 -> (receiver as CustomizeViewModel).isColorStyleUnlocked(p1 as ClickEvent)
+            15 -> (receiver as CustomizeViewModel).isColorStyleUnlocked(p1 as ClickEvent)
+            16 -> (receiver as CustomizeViewModel).isFontStyleUnlocked(p1 as FontStyle)
+            17 -> (receiver as CustomizeViewModel).isColorStyleUnlocked(p1 as ClickEvent)
+            18 -> (receiver as CustomizeViewModel).isFontStyleUnlocked(p1 as FontStyle)
+            19 -> (receiver as CustomizeViewModel).isColorStyleUnlocked(p1 as ClickEvent)
+            // The gradient arrives as its colour list (GradientColors wraps one).
+            20 -> (receiver as StyleApplier).isSpecialStyleEnabled(p1 as sa.b_2<r0.u_2>)
+            21 -> (receiver as StyleApplier).isFontStyleEnabled(p1 as FontStyle)
+            22 -> (receiver as CustomizeViewModel).isColorStyleUnlocked(p1 as ClickEvent)
+            23 -> (receiver as CustomizeViewModel).isColorStyleUnlocked(p1 as ClickEvent)
+            24 -> (receiver as CustomizeViewModel).isStickerUnlocked(p1 as Sticker)
             25 -> {
                 val color = (p1 as r0.u_2).a
                 val colorPicker = receiver as ColorPickerState
                 colorPicker.setColor(color)
                 val controller = colorPicker.keyboardController
-                if (controller != null) {
-                    (controller as K0.p0_2).a()
-                }
+                controller?.hide()
                 Unit
             }
             26 -> {
@@ -251,28 +213,28 @@ class FunctionReferenceDispatcher(
                 Unit
             }
             27 -> {
-                val value = p1 as Y0.A_2
+                val value = p1 as TextFieldValue
                 val colorPicker = receiver as ColorPickerState
                 colorPicker.redText.value = value
                 // Dividing by 255 maps 0..255 onto 0.0..1.0, e.g. 255 gives 1.0 and 128 gives
                 // about 0.502.
-                colorPicker.setColor(r0.u_2.b(colorPicker.currentColor(), 0.0f, value.a.b.toInt() / 255.0f, 0.0f, 0.0f, 13))
+                colorPicker.setColor(r0.u_2.b(colorPicker.currentColor(), 0.0f, value.text.toInt() / 255.0f, 0.0f, 0.0f, 13))
                 colorPicker.notifyColorChanged()
                 Unit
             }
             28 -> {
-                val value = p1 as Y0.A_2
+                val value = p1 as TextFieldValue
                 val colorPicker = receiver as ColorPickerState
                 colorPicker.greenText.value = value
-                colorPicker.setColor(r0.u_2.b(colorPicker.currentColor(), 0.0f, 0.0f, value.a.b.toInt() / 255.0f, 0.0f, 11))
+                colorPicker.setColor(r0.u_2.b(colorPicker.currentColor(), 0.0f, 0.0f, value.text.toInt() / 255.0f, 0.0f, 11))
                 colorPicker.notifyColorChanged()
                 Unit
             }
             else -> {
-                val value = p1 as Y0.A_2
+                val value = p1 as TextFieldValue
                 val colorPicker = receiver as ColorPickerState
                 colorPicker.blueText.value = value
-                colorPicker.setColor(r0.u_2.b(colorPicker.currentColor(), 0.0f, 0.0f, 0.0f, value.a.b.toInt() / 255.0f, 7))
+                colorPicker.setColor(r0.u_2.b(colorPicker.currentColor(), 0.0f, 0.0f, 0.0f, value.text.toInt() / 255.0f, 7))
                 colorPicker.notifyColorChanged()
                 Unit
             }
