@@ -4,34 +4,36 @@ import Y.Q
 import Y.p_2
 import app.style.StyleApplier
 import app.ui.UiUtils
-import app.ui.settings.CallbackAction
 import app.ui.settings.FunctionReferenceDispatcher
-import app.ui.settings3.FontPicker
+import app.ui.settings3.FontSelector
+import clock.style.FontStyle
+import clock.style.GradientColorStyle
 import clock.style.SignatureClockStyle
 import ga.c_2
 import ga.f_2
-import app.util.collections2.a_2
+import kotlinx.collections.immutable.persistentListOf
+import sa.b_2 as a_2
 
 /**
  * The two constructors differ only in parameter order, and that order alone decides kind:
  * (repository, picker, host) gives 0, (host, picker, repository) gives 1.
  */
-internal class StyleOptionItem : f_2 {
+internal class StyleOptionItem : f_2<Any?, Any?, Any?, Any?> {
 
     // 0: gradient style item, 1: font style item
     private val kind: Int
     private val styleRepository: StyleApplier
     private val picker: SignatureClockStyle
-    private val themeHost: a_2
+    private val themeHost: a_2<*>
 
-    constructor(styleRepository: StyleApplier, picker: SignatureClockStyle, themeHost: a_2) {
+    constructor(styleRepository: StyleApplier, picker: SignatureClockStyle, themeHost: a_2<*>) {
         kind = 0
         this.styleRepository = styleRepository
         this.picker = picker
         this.themeHost = themeHost
     }
 
-    constructor(themeHost: a_2, picker: SignatureClockStyle, styleRepository: StyleApplier) {
+    constructor(themeHost: a_2<*>, picker: SignatureClockStyle, styleRepository: StyleApplier) {
         kind = 1
         this.themeHost = themeHost
         this.picker = picker
@@ -59,14 +61,15 @@ internal class StyleOptionItem : f_2 {
                     // repository check already reported a change.
                     val invalid = repositoryChanged or composer.h(style)
                     var onSelectGradient = composer.H()
-                    val empty: Q = Y.l_2.a
+                    val empty = Y.l_2.a
                     // A new callback is built only on a reported change or when the read-back
                     // value is the `empty` marker; otherwise the earlier object is reused.
                     if (invalid || onSelectGradient === empty) {
-                        onSelectGradient = CallbackAction(repository, 1, style)
+                        onSelectGradient = StyleSelectCallback(repository, style, 1)
                         composer.b0(onSelectGradient)
                     }
-                    val onSelect = onSelectGradient as c_2
+                    @Suppress("UNCHECKED_CAST")
+                    val onSelect = onSelectGradient as c_2<GradientColorStyle, Unit>
 
                     val lockRepository = styleRepository
                     val lockRepositoryChanged = composer.f(lockRepository)
@@ -78,8 +81,8 @@ internal class StyleOptionItem : f_2 {
                             1,
                             lockRepository,
                             StyleApplier::class.java,
-                            "isGradientStyleUnlocked",
-                            "isGradientStyleUnlocked-mUHDxcA(Lkotlinx/collections/immutable/ImmutableList;)Z",
+                            "isSpecialStyleEnabled",
+                            "isSpecialStyleEnabled(Lkotlinx/collections/immutable/ImmutableList;)Z",
                             0,
                             20,
                         )
@@ -88,9 +91,10 @@ internal class StyleOptionItem : f_2 {
 
                     UiUtils.GradientStyleButton(
                         onSelect = onSelect,
-                        isLocked = isLocked as c_2,
-                        styleColors = style.gradient,
-                        styleCode = themeHost,
+                        isLocked = isLocked as c_2<GradientColorStyle, Boolean>,
+                        // The selected gradients: the style's own.
+                        styleColors = persistentListOf(style.gradient),
+                        styleCode = themeHost as a_2<GradientColorStyle>,
                         composer = composer,
                         changed = 3_072,
                     )
@@ -110,12 +114,13 @@ internal class StyleOptionItem : f_2 {
                     val repository = styleRepository
                     val invalid = composer.f(repository) or composer.h(style)
                     var onSelectFont = composer.H()
-                    val empty: Q = Y.l_2.a
+                    val empty = Y.l_2.a
                     if (invalid || onSelectFont === empty) {
                         onSelectFont = StyleSelectCallback(repository, style, 3)
                         composer.b0(onSelectFont)
                     }
-                    val onSelect = onSelectFont as c_2
+                    @Suppress("UNCHECKED_CAST")
+                    val onSelect = onSelectFont as c_2<FontStyle, Unit>
 
                     val lockRepository = styleRepository
                     val lockRepositoryChanged = composer.f(lockRepository)
@@ -125,15 +130,18 @@ internal class StyleOptionItem : f_2 {
                             1,
                             lockRepository,
                             StyleApplier::class.java,
-                            "isFontStyleUnlocked",
-                            "isFontStyleUnlocked(Lcom/example/app/aos/clock/data/model/FontStyle;)Z",
+                            "isFontStyleEnabled",
+                            "isFontStyleEnabled(Lclock/style/FontStyle;)Z",
                             0,
                             21,
                         )
                         composer.b0(isLocked)
                     }
-                    val isFontLocked = isLocked as c_2
-                    FontPicker(null, themeHost, fontStyle, onSelect, isFontLocked, composer, 48)
+                    @Suppress("UNCHECKED_CAST")
+                    val isFontLocked = isLocked as c_2<FontStyle, Boolean>
+                    // FontSelector shows "12:34" as the preview whenever its body runs.
+                    @Suppress("UNCHECKED_CAST")
+                    FontSelector("12:34", themeHost as a_2<FontStyle>, fontStyle, onSelect, isFontLocked, composer, 48)
                 }
                 return T9.A_2.a
             }

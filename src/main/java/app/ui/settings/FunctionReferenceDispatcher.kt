@@ -9,6 +9,7 @@ import android.view.KeyEvent
 import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.text.input.TextFieldValue
 import clock.style.ClickEvent
+import clock.style.GradientColorStyle
 import clock.style.FontStyle
 import clock.style.Sticker
 import app.customize.CustomizeViewModel
@@ -185,8 +186,8 @@ class FunctionReferenceDispatcher(
             17 -> (receiver as CustomizeViewModel).isColorStyleUnlocked(p1 as ClickEvent)
             18 -> (receiver as CustomizeViewModel).isFontStyleUnlocked(p1 as FontStyle)
             19 -> (receiver as CustomizeViewModel).isColorStyleUnlocked(p1 as ClickEvent)
-            // The gradient arrives as its colour list (GradientColors wraps one).
-            20 -> (receiver as StyleApplier).isSpecialStyleEnabled(p1 as sa.b_2<r0.u_2>)
+            // The gradient picker hands over the gradient; the check takes its colour list.
+            20 -> (receiver as StyleApplier).isSpecialStyleEnabled((p1 as GradientColorStyle).colors)
             21 -> (receiver as StyleApplier).isFontStyleEnabled(p1 as FontStyle)
             22 -> (receiver as CustomizeViewModel).isColorStyleUnlocked(p1 as ClickEvent)
             23 -> (receiver as CustomizeViewModel).isColorStyleUnlocked(p1 as ClickEvent)
