@@ -24,6 +24,7 @@ import preference.ListPreference
 import preference.PreferenceList
 import preference.PreferenceScope
 import preference.rememberStoredPreference
+import app.jalnetor.settings.settingsEntries
 import settings.MiscSettingsState
 
 /** The misc settings' top bar (ComposeUtils.MiscSettingsContent's topBar): its title and the way back. */
@@ -50,36 +51,7 @@ fun MiscSettingsList(
     settings: MiscSettingsState,
     fingerprintSupported: Boolean,
 ) {
-    val dismissTitle = stringResource(R.string.preference_title_dismiss_on_call)
-    val sensorTitle = stringResource(R.string.preference_title_fingerprint_type)
     PreferenceList(LocalContext.current.dataStore, contentPadding = padding) { scope ->
-        val dismissRow: @Composable PreferenceScope.() -> Unit = {
-            val (checked, setChecked) = rememberStoredPreference(SettingsKey.dismissDuringCall, settings.dismissOnCall)
-            Row(
-                Modifier
-                    .fillMaxWidth()
-                    .toggleable(value = checked.value) { value ->
-                        setChecked(value)
-                        onRequestPermission(value)
-                    }
-                    .padding(horizontal = 16.dp, vertical = 12.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text(dismissTitle, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                Switch(checked = checked.value, onCheckedChange = null)
-            }
-        }
-        val sensorRow: @Composable PreferenceScope.() -> Unit = {
-            ListPreference(
-                key = "fingerprint_sensor_type",
-                title = sensorTitle,
-                defaultValue = settings.fingerprintSensorType,
-                useValueAsSummary = true,
-                immutable = !fingerprintSupported,
-                inheritedPreferences = sensorLabels,
-            )
-        }
-        scope.preferenceItem(dismissRow)
-        scope.preferenceItem(sensorRow)
+        scope.settingsEntries(onRequestPermission, sensorLabels, settings, fingerprintSupported)
     }
 }
