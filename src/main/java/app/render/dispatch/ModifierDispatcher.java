@@ -1,47 +1,52 @@
 package app.render.dispatch;
 
-import base.Done;
+import kotlin.Unit;
 
 import clock.style.ClickEvent;
 import clock.style.ClockDateTime;
-import clock.style.SelectionEvent;
+import clock.style.FontStyle;
+
+import app.ui.settings2.ClockFont;
 
 import app.clock.ui3.ClockUtils;
 
 import columns.ClockHelpers;
 
-import compose.ComposeContext;
-import compose.ComposeSupport;
+import Y.d_2;
+import Y.p_2;
+
+import androidx.compose.runtime.Composer;
 
 import datetime.DateTimeHelpers;
 
-import functions.Callback2;
+import ga.e_2;
 
 import app.ui.util2.CommonUtils;
 
 import app.ui.util.ComposeUtils;
 
-import ui.Store;
+import k0.r_2;
 
 import app.ui.util3.UiHelpers;
 
 // Re-runs one of several date/time composables, chosen by kind, with updated change flags.
-public final class ModifierDispatcher implements Callback2 {
+public final class ModifierDispatcher implements e_2<Object, Object, Object> {
     public final int kind;
 
     public final ClockDateTime spec;
 
-    public final Store context;
+    public final r_2 context;
 
     public final ClickEvent params;
 
-    public final SelectionEvent modifier;
+    // A FontStyle for kinds 0 to 4, a ClockFont for kind 5.
+    public final Object modifier;
 
     public final boolean enabled;
 
     public final int flags;
 
-    public ModifierDispatcher(ClockDateTime spec, Store context, ClickEvent params, SelectionEvent modifier, boolean enabled, int flags, int kind) {
+    public ModifierDispatcher(ClockDateTime spec, r_2 context, ClickEvent params, Object modifier, boolean enabled, int flags, int kind) {
 
         this.kind = kind;
 
@@ -63,7 +68,7 @@ public final class ModifierDispatcher implements Callback2 {
 
     public final Object invoke(Object composerArg, Object changedArg) {
 
-        ComposeContext composer;
+        p_2 composer;
 
         int changedFlags;
 
@@ -71,99 +76,99 @@ public final class ModifierDispatcher implements Callback2 {
 
             case 0:
 
-                composer = (ComposeContext) composerArg;
+                composer = p_2.of((Composer) composerArg);
 
                 ((Integer) changedArg).getClass();
 
-                changedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
+                changedFlags = d_2.Y(this.flags | 1);
 
-                SelectionEvent modifier = this.modifier;
+                FontStyle modifier = (FontStyle) this.modifier;
 
                 boolean enabled = this.enabled;
 
                 ClockUtils.DateTimeDisplay(this.spec, this.context, this.params, modifier, enabled, composer, changedFlags);
 
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
 
-                composer = (ComposeContext) composerArg;
+                composer = p_2.of((Composer) composerArg);
 
                 ((Integer) changedArg).getClass();
 
-                changedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
+                changedFlags = d_2.Y(this.flags | 1);
 
-                SelectionEvent modifier2 = this.modifier;
+                FontStyle modifier2 = (FontStyle) this.modifier;
 
                 boolean enabled2 = this.enabled;
 
                 DateTimeHelpers.dateTimeBlock(this.spec, this.context, this.params, modifier2, enabled2, composer, changedFlags);
 
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
 
-                composer = (ComposeContext) composerArg;
+                composer = p_2.of((Composer) composerArg);
 
                 ((Integer) changedArg).getClass();
 
-                changedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
+                changedFlags = d_2.Y(this.flags | 1);
 
-                SelectionEvent modifier3 = this.modifier;
+                FontStyle modifier3 = (FontStyle) this.modifier;
 
                 boolean enabled3 = this.enabled;
 
                 ClockHelpers.dateTimeColumn(this.spec, this.context, this.params, modifier3, enabled3, composer, changedFlags);
 
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
 
-                composer = (ComposeContext) composerArg;
+                composer = p_2.of((Composer) composerArg);
 
                 ((Integer) changedArg).getClass();
 
-                changedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
+                changedFlags = d_2.Y(this.flags | 1);
 
-                SelectionEvent modifier4 = this.modifier;
+                FontStyle modifier4 = (FontStyle) this.modifier;
 
                 boolean enabled4 = this.enabled;
 
                 ComposeUtils.TimeText(this.spec, this.context, this.params, modifier4, enabled4, composer, changedFlags);
 
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
 
-                composer = (ComposeContext) composerArg;
+                composer = p_2.of((Composer) composerArg);
 
                 ((Integer) changedArg).getClass();
 
-                changedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
+                changedFlags = d_2.Y(this.flags | 1);
 
-                SelectionEvent modifier5 = this.modifier;
+                FontStyle modifier5 = (FontStyle) this.modifier;
 
                 boolean enabled5 = this.enabled;
 
                 CommonUtils.DateTimeLabel(this.spec, this.context, this.params, modifier5, enabled5, composer, changedFlags);
 
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
 
-                composer = (ComposeContext) composerArg;
+                composer = p_2.of((Composer) composerArg);
 
                 ((Integer) changedArg).getClass();
 
-                changedFlags = ComposeSupport.updateChangedFlags(this.flags | 1);
+                changedFlags = d_2.Y(this.flags | 1);
 
-                SelectionEvent modifier6 = this.modifier;
+                ClockFont modifier6 = (ClockFont) this.modifier;
 
                 boolean enabled6 = this.enabled;
 
                 UiHelpers.DateTimeText(this.spec, this.context, this.params, modifier6, enabled6, composer, changedFlags);
 
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
         }
 
