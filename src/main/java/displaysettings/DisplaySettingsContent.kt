@@ -87,7 +87,7 @@ private fun PreferenceRow(title: String, summary: String?, onClick: () -> Unit) 
 
 /** The brightness mode, chosen in a dialog; a choice the validator refuses is not stored. */
 @Composable
-private fun BrightnessModePreference(
+internal fun BrightnessModePreference(
     uiState: DisplaySettingsState,
     options: Map<String, String>,
     onBrightnessModeChange: (BrightnessMode) -> Boolean,

@@ -2,30 +2,18 @@ package app.ui.settings
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.data.model.BrightnessMode
-import app.settings2.SettingsKey
 import com.ralrotia.app.aos.R
+import displaysettings.BrightnessModePreference
 import preference.PreferenceScope
-import preference.rememberStoredPreference
 import settings.display.DisplaySettingsState
 
 /**
@@ -54,43 +42,9 @@ class SettingsGroupLambda(
 
 @Composable
 private fun BrightnessModeRow(settings: DisplaySettingsState, options: Map<String, String>, vet: (Any?) -> Any?) {
-    val (_, store) = rememberStoredPreference(SettingsKey.brightnessMode, settings.defaultBrightnessMode)
-    var showDialog by remember { mutableStateOf(false) }
-    val title = stringResource(R.string.preference_title_brightness_mode)
-    val current = settings.currentBrightnessMode.name
-    Column(Modifier.fillMaxWidth().clickable { showDialog = true }.padding(horizontal = 16.dp, vertical = 12.dp)) {
-        Text(title, style = MaterialTheme.typography.titleMedium)
-        Text(options[current] ?: current, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.primary)
-    }
-    if (showDialog) {
-        AlertDialog(
-            onDismissRequest = { showDialog = false },
-            title = { Text(title) },
-            text = {
-                Column {
-                    options.forEach { (name, label) ->
-                        Row(
-                            Modifier.fillMaxWidth()
-                                .selectable(selected = name == current) {
-                                    if (vet(BrightnessMode.valueOf(name)) != false) store(name)
-                                    showDialog = false
-                                }
-                                .padding(vertical = 8.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            RadioButton(selected = name == current, onClick = null)
-                            Text(label, modifier = Modifier.padding(start = 16.dp))
-                        }
-                    }
-                }
-            },
-            confirmButton = {},
-            dismissButton = { TextButton(onClick = { showDialog = false }) { Text(stringResource(R.string.cancel)) } },
-        )
-    }
+    BrightnessModePreference(settings, options) { vet(it) != false }
 }
 
-/** "Set schedule" with the schedule's start and end; usable only while the schedule is on. */
 @Composable
 private fun ScheduleTimesRow(settings: DisplaySettingsState, openSchedule: () -> Unit) {
     val enabled = settings.isScheduleEnabled
