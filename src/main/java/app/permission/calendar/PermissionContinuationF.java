@@ -32,6 +32,6 @@ public final class PermissionContinuationF extends ContinuationImpl {
         // Sets the sign bit to mark a resumption, letting fetchLocation recognise and reuse this
         // continuation.
         this.state |= Integer.MIN_VALUE;
-        return source.fetchLocation(this);
+        return source.fetchWeatherFromApiAtCurrentLocation(this);
     }
 }

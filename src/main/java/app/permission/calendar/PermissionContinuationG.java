@@ -38,6 +38,6 @@ public final class PermissionContinuationG extends ContinuationImpl {
         // Sets the sign bit to mark a resumption. The null argument matters less here than the
         // fields saved above.
         this.state |= Integer.MIN_VALUE;
-        return source.fetchByCity(null, this);
+        return source.fetchWeatherByCityName(null, this);
     }
 }

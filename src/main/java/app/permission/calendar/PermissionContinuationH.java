@@ -39,6 +39,6 @@ public final class PermissionContinuationH extends ContinuationImpl {
         // Sets the sign bit to mark a resumption before calling fetchByCoordinates again with this
         // object.
         this.state |= Integer.MIN_VALUE;
-        return source.fetchByCoordinates(0, 0, this);
+        return source.fetchWeatherByCoordinates(0, 0, this);
     }
 }
