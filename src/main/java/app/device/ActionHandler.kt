@@ -44,6 +44,7 @@ import app.schedule.ScheduleMonitor
 import com.ralrotia.app.aos.feature.settings.display.viewmodel.ScheduleViewModel
 import app.schedule.model.ScheduleConfig
 import app.trigger.TriggerMode
+import app.navigation.ReceiverInvoker
 import app.widget.WeatherLocationScreen
 import app.widget.WeatherSettingsScreen
 import app.widget.WidgetSettingsScreen
@@ -222,7 +223,10 @@ class ActionHandler(val state: Any?, val type: Int) : (Any?) -> Any? {
                 val widgetNavigate: (String) -> Unit = navController::navigate
                 composable("widget_settings") { WidgetSettingsScreen(widgetNavigateUp, widgetNavigate) }
                 composable("weather_settings") { WeatherSettingsScreen(widgetNavigateUp, widgetNavigate) }
-                composable("weather_location") { WeatherLocationScreen(widgetNavigateUp) }
+                // The location screen goes back through the controller's navigate-up reference when a city is added.
+                composable("weather_location") {
+                    WeatherLocationScreen(ReceiverInvoker(0, navController, o2.y_2::class.java, "navigateUp", "navigateUp()Z", 0, 0))
+                }
 
                 val notificationNavigateUp: () -> Unit = navController::navigateUp
                 val notificationNavigate: (String) -> Unit = navController::navigate

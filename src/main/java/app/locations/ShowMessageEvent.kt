@@ -1,9 +1,7 @@
 package app.locations
 
-import app.data.model.UiText
-
 /**
  * A one-off message for the screen to show (a city added, a location not found, an error), sent
- * through the UI-event dispatcher.
+ * through the UI-event dispatcher: the main screen's toast event, which MainEventHandler shows.
  */
-data class ShowMessageEvent(val message: UiText)
+typealias ShowMessageEvent = event.ShowToast

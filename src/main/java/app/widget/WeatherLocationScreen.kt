@@ -1,10 +1,11 @@
 package app.widget
 
 import android.Manifest
+import android.app.Activity
+import android.app.PendingIntent
 import android.content.Context
-import android.content.pm.PackageManager
-import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -19,70 +20,74 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.core.content.ContextCompat
-import app.data.model.ItemsState
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.data.model.LoadingResult
 import app.data.model.SuccessResult
+import app.di.DeferredActionDispatcher
 import app.di.SingletonComponent
+import app.locations.AddCityCoroutine
+import app.locations.LocationViewModel
+import app.navigation.ReceiverInvoker
+import app.sdk.UiEventDispatcher
 import app.ui.compose.BackButton
+import app.ui.settings.FunctionReferenceDispatcher
 import app.weather.WeatherRepositoryImpl
 import app.weather.api.WeatherApi
 import com.ralrotia.app.aos.R
 import dagger.hilt.internal.GeneratedComponentManager
-import kotlinx.coroutines.launch
-import widget.model.Weather
+import permission.PermissionRequestState
 
 /**
  * The weather location: a city looked up by name, or the device's location (coarse location access
- * asked for first when missing). A location whose weather is found is stored with that weather
- * (WeatherRepository.refreshWeather) and the screen goes back; one that is not found is reported
- * and the screen stays.
+ * asked for first when missing), through [LocationViewModel] and its coroutines. A location whose
+ * weather is found is added (AddCityCoroutine: stored with that weather, "city added") and the
+ * screen goes back through [navigateUp]; one that is not found is reported and the screen stays.
+ * The view model's messages go through the app's UI-event dispatcher to the main activity's toast.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun WeatherLocationScreen(navigateUp: () -> Unit) {
+fun WeatherLocationScreen(navigateUp: ReceiverInvoker) {
     val context = LocalContext.current
-    val repository = remember(context) { weatherRepository(context.applicationContext) }
-    val scope = rememberCoroutineScope()
-    var city by rememberSaveable { mutableStateOf("") }
-    var searching by remember { mutableStateOf(false) }
-    val notFound = stringResource(R.string.location_not_found)
-    val added = stringResource(R.string.city_added_successfully)
-    val lookUp: (suspend () -> ItemsState<Weather>) -> Unit = { fetch ->
-        searching = true
-        scope.launch {
-            val result = fetch()
-            searching = false
-            if (result is SuccessResult) {
-                repository.weatherRepository.refreshWeather(result.data)
-                Toast.makeText(context, added, Toast.LENGTH_SHORT).show()
-                navigateUp()
-            } else {
-                Toast.makeText(context, notFound, Toast.LENGTH_SHORT).show()
-            }
+    val viewModel = viewModel {
+        val singletons = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent
+        LocationViewModel(weatherRepository(context.applicationContext), singletons.uiEventDispatcherProvider.get() as UiEventDispatcher)
+    }
+    val query by viewModel.queryFlow.collectAsState()
+    val state by viewModel.uiStateFlow.collectAsState()
+    LaunchedEffect(state) {
+        if (state is SuccessResult) AddCityCoroutine(viewModel, navigateUp).invoke(this)
+    }
+    // The location settings' resolution that ResolveLocationCoroutine hands on: once resolved,
+    // the device's location is looked up again.
+    val resolution = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) viewModel.restartJob()
+    }
+    LaunchedEffect(viewModel) {
+        viewModel.searchResults.collect { resolution.launch(IntentSenderRequest.Builder(it as PendingIntent).build()) }
+    }
+    val locationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) viewModel.restartJob()
+    }
+    val permissionRequest = remember(locationPermission) {
+        PermissionRequestState(Manifest.permission.ACCESS_COARSE_LOCATION) {
+            locationPermission.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
         }
     }
-
-    val useMyLocation = { lookUp { repository.fetchWeatherFromApiAtCurrentLocation() } }
-    // The device's location needs coarse location access, asked for first when it is missing.
-    val locationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) useMyLocation() else Toast.makeText(context, notFound, Toast.LENGTH_SHORT).show()
-    }
+    val searching = state is LoadingResult
 
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.preference_title_weather_location)) },
-                navigationIcon = { BackButton(navigateUp, null) },
+                navigationIcon = { BackButton({ navigateUp() }, null) },
             )
         },
     ) { padding ->
@@ -91,27 +96,22 @@ fun WeatherLocationScreen(navigateUp: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             OutlinedTextField(
-                value = city,
-                onValueChange = { city = it },
+                value = query,
+                onValueChange = FunctionReferenceDispatcher(
+                    1, viewModel, LocationViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 9,
+                )::invoke,
                 modifier = Modifier.fillMaxWidth(),
                 singleLine = true,
             )
             Button(
-                onClick = { lookUp { repository.fetchWeatherByCityName(city.trim()) } },
-                enabled = !searching && city.isNotBlank(),
+                onClick = { DeferredActionDispatcher(viewModel, 3, query.trim()).invoke() },
+                enabled = !searching && query.isNotBlank(),
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 Text(stringResource(R.string.set_this_location))
             }
             OutlinedButton(
-                onClick = {
-                    val permission = Manifest.permission.ACCESS_COARSE_LOCATION
-                    if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
-                        useMyLocation()
-                    } else {
-                        locationPermission.launch(permission)
-                    }
-                },
+                onClick = { DeferredActionDispatcher(permissionRequest, 4, viewModel).invoke() },
                 enabled = !searching,
                 modifier = Modifier.fillMaxWidth(),
             ) {
