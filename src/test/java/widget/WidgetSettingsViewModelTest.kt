@@ -1,0 +1,88 @@
+package widget
+
+import android.os.Looper
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.settings2.SettingsRepository
+import com.ralrotia.app.aos.AosApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import widget.model.WidgetItem
+
+@RunWith(RobolectricTestRunner::class)
+class WidgetSettingsViewModelTest {
+    private val app = ApplicationProvider.getApplicationContext<AosApplication>()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits until the store holds [enabled] for [type]'s switch (the saves run on the main looper). */
+    private fun waitForStored(type: WidgetType, enabled: Boolean) = waitFor {
+        runBlocking { SettingsRepository(app).dataStore.data.first()[booleanPreferencesKey(type.name)] == enabled }
+    }
+
+    /** The screen's view model once it has read the store, in which the music widget is off. */
+    private fun opened(): WidgetSettingsViewModel {
+        runBlocking { SettingsRepository(app).saveValue(booleanPreferencesKey("MUSIC"), false) }
+        val viewModel = WidgetSettingsViewModel(app)
+        waitFor { !viewModel.widgets.value.first { it.type == WidgetType.MUSIC }.isEnabled }
+        return viewModel
+    }
+
+    @Test
+    fun movedAndSwitchedWidgetsAreStoredAndReadBack() {
+        val viewModel = opened()
+        val defaults = viewModel.widgets.value
+        viewModel.onOrderChange(gb.g_2(0, null), gb.g_2(2, null))
+        viewModel.onWidgetCheckChange(viewModel.widgets.value.first { it.type == WidgetType.WEATHER }, false)
+        val expected = listOf(defaults[1], defaults[2], defaults[0]) + defaults.drop(3).map {
+            if (it.type == WidgetType.WEATHER) it.copy(isEnabled = false) else it
+        }
+        assertEquals(expected, viewModel.widgets.value)
+        waitForStored(WidgetType.WEATHER, false)
+        val reopened = WidgetSettingsViewModel(app)
+        waitFor { reopened.widgets.value == expected }
+        assertEquals(expected, reopened.widgets.value)
+    }
+
+    @Test
+    fun musicNeedsNotificationAccessAndCalendarWaitsForItsPermission() {
+        // No notification access (an empty list, which also renews NotificationManagerCompat's cache).
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
+        val viewModel = opened()
+        val music = viewModel.widgets.value.first { it.type == WidgetType.MUSIC }
+        viewModel.onWidgetCheckChange(music, true)
+        assertTrue(viewModel.isLockedDialogVisible.value)
+        assertEquals(music, viewModel.currentItem.value)
+        viewModel.onCurrentItemConsumed()
+
+        val calendar = WidgetItem(WidgetType.SCHEDULE, false)
+        viewModel.onWidgetCheckChange(calendar, false)
+        viewModel.onWidgetCheckChange(calendar, true)
+        assertEquals(calendar, viewModel.currentItem.value)
+        viewModel.onCalendarPermissionResult(false)
+        assertNull(viewModel.currentItem.value)
+        assertFalse(viewModel.widgets.value.first { it.type == WidgetType.SCHEDULE }.isEnabled)
+        viewModel.onWidgetCheckChange(calendar, true)
+        viewModel.onCalendarPermissionResult(true)
+        assertTrue(viewModel.widgets.value.first { it.type == WidgetType.SCHEDULE }.isEnabled)
+        waitForStored(WidgetType.SCHEDULE, true)
+        val reopened = WidgetSettingsViewModel(app)
+        waitFor { reopened.widgets.value == viewModel.widgets.value }
+        assertEquals(viewModel.widgets.value, reopened.widgets.value)
+    }
+}
