@@ -5,9 +5,10 @@ import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.geometry.toRect
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.graphicsLayer
 import clock.style.ClickEvent
 import clock.style.GradientColorStyle
 import clock.style.SolidColorStyle
@@ -27,11 +28,13 @@ fun Modifier.clockBackground(color: ClickEvent): Modifier = drawWithCache {
 
 /** Paints the element's content in the clock colour, keeping the content's shape and alpha. */
 fun Modifier.clockForeground(color: ClickEvent): Modifier =
-    graphicsLayer { compositingStrategy = CompositingStrategy.Offscreen }
-        .drawWithCache {
-            val brush = color.toBrush()
-            onDrawWithContent {
-                drawContent()
-                drawRect(brush, blendMode = BlendMode.SrcIn)
-            }
+    drawWithCache {
+        val brush = color.toBrush()
+        onDrawWithContent {
+            // A layer of its own, so that the colour keeps only the content's pixels.
+            drawIntoCanvas { it.saveLayer(size.toRect(), Paint()) }
+            drawContent()
+            drawRect(brush, blendMode = BlendMode.SrcIn)
+            drawIntoCanvas { it.restore() }
         }
+    }

@@ -5,11 +5,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.ralrotia.app.aos.feature.aos.data.service.AosControllerService
+import com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,20 +40,41 @@ class AppStartTest {
         assertTrue(receivers.any { it.hasAction(Intent.ACTION_BATTERY_CHANGED) })
     }
 
-    @Test
-    fun mainActivityShowsTheSettingsHome() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    // The semantics nodes of an activity's compose windows, once its frames have run.
+    private fun nodes(activity: android.app.Activity): List<SemanticsNode> {
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-        val texts = mutableListOf<String>()
+        val nodes = mutableListOf<SemanticsNode>()
         fun collect(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            nodes += node
             node.children.forEach(::collect)
         }
         fun roots(view: View): List<RootForTest> =
             if (view is RootForTest) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
         roots(activity.window.decorView).forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return nodes
+    }
+
+    private fun texts(activity: android.app.Activity) =
+        nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    @Test
+    fun mainActivityShowsTheSettingsHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val texts = texts(activity)
         // The home list's entries, each opening a settings screen.
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.preference_title_display)))
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.preference_title_notification)))
+    }
+
+    @Test
+    fun alwaysOnScreenShowsTheClockAndBesideItTheWidgetCards() {
+        val activity = Robolectric.buildActivity(AlwaysOnActivity::class.java).setup().get()
+        val clock = texts(activity)
+        assertTrue(clock.toString(), clock.any { Regex("\\d{1,2}:\\d{2}").matches(it) })
+        // A swipe to the pager's second page: the widget cards in their default order.
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(activity.window.decorView.width.toFloat(), 0f)
+        val widgets = texts(activity)
+        assertTrue(widgets.toString(), widgets.containsAll(listOf(activity.getString(R.string.no_alarm), activity.getString(R.string.widget_music))))
     }
 }
