@@ -16,6 +16,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import android.graphics.Color
+import app.state.AosStateDispatcher
+import app.state.GlowJalneTorColor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,6 +58,14 @@ class AlwaysOnViewModelTest {
         assertEquals(true to 0.7f, state.isAutoBrightness to state.screenBrightness)
         assertEquals(30L, state.screenTimeoutMillis)
         assertEquals("no widgets", ScreenMode.ClockOnly, state.screenMode)
+
+        // The screen's edge glow reads the bus's glows through the view model.
+        val bus = component.providerG.get() as AosStateDispatcher
+        val readers = bus.events.subscriptionCount.value
+        val glow = CoroutineScope(Dispatchers.IO).async { viewModel.isNotificationFlow.first() }
+        while (bus.events.subscriptionCount.value == readers && System.currentTimeMillis() < end + 10_000) Thread.sleep(20)
+        bus.dispatchAction(GlowJalneTorColor(Color.BLUE))
+        assertEquals(GlowJalneTorColor(Color.BLUE), runBlocking { withTimeout(10_000) { glow.await() } })
 
         ViewModelStore().apply { put("aos", viewModel) }.clear()
         assertFalse(screen.active)

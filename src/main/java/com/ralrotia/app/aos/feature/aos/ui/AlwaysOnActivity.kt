@@ -186,7 +186,7 @@ class AlwaysOnActivity : BaseActivity() {
         )
 
         SettingsTheme {
-            Box(modifier = Modifier.applySystemBarColors()) {
+            Box(modifier = Modifier.applySystemBarColors().edgeGlow(state, viewModel.isNotificationFlow)) {
                 when (state.screenMode) {
                     ScreenMode.Pager -> {
                         // Animated carries data and is matched by type, while the other
