@@ -227,6 +227,8 @@ class AlwaysOnActivity : BaseActivity() {
                                 color = state.clockColor,
                                 timeZone = state.timeZone,
                                 hourFormat = state.hourFormat,
+                                orientation = state.orientation,
+                                isClockMovementEnabled = state.isClockMovementEnabled,
                                 onEvent = screenSettingsState,
                                 modifier = Modifier.background(Color.Black),
                             )
@@ -242,6 +244,8 @@ class AlwaysOnActivity : BaseActivity() {
                                 onEvent = screenSettingsState,
                                 timeZone = state.timeZone,
                                 hourFormat = state.hourFormat,
+                                orientation = state.orientation,
+                                isClockMovementEnabled = state.isClockMovementEnabled,
                             )
                         }
                     }
