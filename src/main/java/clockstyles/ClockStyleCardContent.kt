@@ -143,7 +143,7 @@ private fun ClockStyle.effectiveColor(): ClickEvent =
     if (useCustomColor) SolidColorStyle(customColor) else colorStyle
 
 @Composable
-private fun ClockStylePreview(style: ClockStyle, dateTime: ClockDateTime, isSelected: Boolean) {
+internal fun ClockStylePreview(style: ClockStyle, dateTime: ClockDateTime, isSelected: Boolean) {
     val color = style.effectiveColor()
     when (style) {
         is AnalogClockStyle ->
