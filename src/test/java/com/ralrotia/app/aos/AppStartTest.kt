@@ -63,7 +63,7 @@ class AppStartTest {
         val texts = texts(activity)
         // The home list's entries, each opening a settings screen.
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.preference_title_display)))
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.preference_title_notification)))
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.clock_style)))
     }
 
     @Test
