@@ -1,21 +1,18 @@
 package app.widget
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.datastore.dataStore
+import app.settings.PreferenceScreenContent
 import app.ui.compose.BackButton
 import com.ralrotia.app.aos.R
-import preference.ListPreference
+import preference.PreferenceList
 import preference.rememberStoredPreference
 import weather.WeatherRepository
 import widget.model.WeatherUnit
@@ -43,33 +40,14 @@ fun WeatherSettingsScreen(navigateUp: () -> Unit, navigate: (String) -> Unit) {
             )
         },
     ) { padding ->
-        LazyColumn(Modifier.padding(padding)) {
-            item {
-                // An unset location is the device's own.
-                ListItem(
-                    headlineContent = { Text(stringResource(R.string.preference_title_weather_location)) },
-                    modifier = Modifier.clickable { navigate("weather_location") },
-                    supportingContent = { Text(location.ifEmpty { stringResource(R.string.use_my_location) }) },
-                )
-            }
-            item {
-                ListPreference(
-                    key = WeatherRepository.UNIT_SYSTEM_KEY.name,
-                    title = stringResource(R.string.preference_title_weather_unit_system),
-                    defaultValue = WeatherUnit.Metric.name,
-                    useValueAsSummary = true,
-                    inheritedPreferences = unitSystems,
-                )
-            }
-            item {
-                ListPreference(
-                    key = WeatherRepository.UPDATE_INTERVAL_KEY.name,
-                    title = stringResource(R.string.preference_title_weather_update_interval),
-                    defaultValue = "1",
-                    useValueAsSummary = true,
-                    inheritedPreferences = updateIntervals,
-                )
-            }
+        // The weather settings' builder: the location row (an unset location is the device's own),
+        // then the unit system and the update interval.
+        val content = remember(location, unitSystems, updateIntervals) {
+            PreferenceScreenContent(
+                location.ifEmpty { context.getString(R.string.use_my_location) },
+                { navigate("weather_location") }, unitSystems, updateIntervals, 0,
+            )
         }
+        PreferenceList(context.dataStore, contentPadding = padding, content = content)
     }
 }
