@@ -1,22 +1,32 @@
 package app.home
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.datastore.dataStore
 import app.main.ExternalActions
+import app.settings2.SettingsKey
 import app.settings.ui.PreferenceScreenContent
 import app.ui.theme.PremiumLocals
+import com.ralrotia.app.aos.MainActivity
 import com.ralrotia.app.aos.R
 import preference.PreferenceList
+import preference.rememberStoredPreference
+import ui.components.SettingsSwitchBar
 
 /**
- * The settings' start: the settings home list (PreferenceScreenContent): the premium offer while
+ * The settings' start: the switch that turns the always-on display on and off, then the settings
+ * home list (PreferenceScreenContent): the premium offer while
  * the user has none, one entry per settings section, each opening its screen, and then, without
  * premium, the games banner (the developer's other apps).
  */
@@ -38,7 +48,13 @@ fun HomeScreen(
             navigateToNotificationSettings, navigateToMiscSettings, ExternalActions(context)::openMoreApps,
         )
     }
+    // The always-on display's own switch, as the activity's view model reads it from the store.
+    val enabled by (context as MainActivity).viewModel.settingFlow.collectAsState()
+    val setEnabled = rememberStoredPreference(SettingsKey.enabled, true).second
     Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.app_name)) }) }) { padding ->
-        PreferenceList(context.dataStore, contentPadding = padding, content = content)
+        Column(Modifier.padding(padding)) {
+            SettingsSwitchBar(Modifier, enabled, setEnabled)
+            PreferenceList(context.dataStore, content = content)
+        }
     }
 }

@@ -12,8 +12,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.ralrotia.app.aos.feature.aos.data.service.AosControllerService
 import com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity
+import app.settings2.SettingsRepository
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,6 +66,21 @@ class AppStartTest {
         // The home list's entries, each opening a settings screen.
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.preference_title_display)))
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.clock_style)))
+        // The switch bar over the list turns the always-on display off.
+        var bar: SemanticsNode? = nodes(activity).first { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == activity.getString(R.string.on) }
+        }
+        while (bar!!.config.getOrNull(SemanticsActions.OnClick) == null) bar = bar.parent
+        bar.config[SemanticsActions.OnClick].action!!.invoke()
+        val settings = (activity.application as AosApplication).generatedComponent() as app.di.SingletonComponent
+        val aosEnabled = (settings.providerD.get() as SettingsRepository).isAosEnabled
+        val end = System.currentTimeMillis() + 10_000
+        while (aosEnabled.value && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertFalse(aosEnabled.value)
+        assertTrue(texts(activity).contains(activity.getString(R.string.off)))
     }
 
     @Test
