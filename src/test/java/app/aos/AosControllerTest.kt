@@ -161,18 +161,10 @@ class AosControllerTest {
         assertTrue("screen off heard", waitFor { controller.screenOff })
         // What the notification listener hands on when another app posts.
         val posted = Notification.Builder(app, "chat").setContentTitle("Hi").build()
+        runBlocking { NotificationRepository.instance.addNotification(StatusBarNotification("com.chat", "com.chat", 1, null,
+            0, 0, posted, Process.myUserHandle(), null, 0L)) }
         var started = false
-        // Posted again each second: a post before the service's collector subscribes is not kept.
-        var lastPost = 0L
-        waitFor {
-            if (System.currentTimeMillis() - lastPost > 1_000) {
-                lastPost = System.currentTimeMillis()
-                runBlocking { NotificationRepository.instance.addNotification(StatusBarNotification("com.chat", "com.chat", 1, null,
-                    0, 0, posted, Process.myUserHandle(), null, 0L)) }
-            }
-            started = started || shadowOf(app).nextStartedActivity?.component?.className?.endsWith("AlwaysOnActivity") == true
-            started
-        }
+        waitFor { started = started || shadowOf(app).nextStartedActivity?.component?.className?.endsWith("AlwaysOnActivity") == true; started }
         assertTrue(started)
     }
 

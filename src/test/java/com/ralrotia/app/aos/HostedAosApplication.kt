@@ -36,6 +36,14 @@ class HostedAosApplication : AosApplication() {
                 delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
             }
         }
+        // Nor does it keep the notification listener's repository, whose readers from earlier tests
+        // would never read again and fill its buffer.
+        val lazyRepository = app.notification.NotificationRepository::class.java.getDeclaredField("instance\$delegate")
+            .apply { isAccessible = true }.get(null)
+        lazyRepository.javaClass.getDeclaredField("initializer").apply { isAccessible = true }
+            .set(lazyRepository, { app.notification.NotificationRepository() })
+        lazyRepository.javaClass.getDeclaredField("_value").apply { isAccessible = true }
+            .set(lazyRepository, Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null))
         super.onCreate()
     }
 
