@@ -7,8 +7,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -18,7 +16,6 @@ import app.main.ExternalActions
 import app.settings2.SettingsKey
 import app.settings.ui.PreferenceScreenContent
 import app.ui.theme.PremiumLocals
-import com.ralrotia.app.aos.MainActivity
 import com.ralrotia.app.aos.R
 import preference.PreferenceList
 import preference.rememberStoredPreference
@@ -48,12 +45,11 @@ fun HomeScreen(
             navigateToNotificationSettings, navigateToMiscSettings, ExternalActions(context)::openMoreApps,
         )
     }
-    // The always-on display's own switch, as the activity's view model reads it from the store.
-    val enabled by (context as MainActivity).viewModel.settingFlow.collectAsState()
-    val setEnabled = rememberStoredPreference(SettingsKey.enabled, true).second
+    // The always-on display's own switch, on the store's key that the service reads.
+    val (enabled, setEnabled) = rememberStoredPreference(SettingsKey.enabled, true)
     Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.app_name)) }) }) { padding ->
         Column(Modifier.padding(padding)) {
-            SettingsSwitchBar(Modifier, enabled, setEnabled)
+            SettingsSwitchBar(Modifier, enabled.value, setEnabled)
             PreferenceList(context.dataStore, content = content)
         }
     }

@@ -3,7 +3,6 @@ package app.widget
 import android.Manifest
 import android.app.Activity
 import android.app.PendingIntent
-import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -32,6 +31,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.data.model.LoadingResult
 import app.data.model.SuccessResult
 import app.di.DeferredActionDispatcher
+import app.di.ProviderFactoryModule
+import app.di.ServiceComponent
 import app.di.SingletonComponent
 import app.locations.AddCityCoroutine
 import app.locations.LocationViewModel
@@ -39,8 +40,6 @@ import app.navigation.ReceiverInvoker
 import app.sdk.UiEventDispatcher
 import app.ui.compose.BackButton
 import app.ui.settings.FunctionReferenceDispatcher
-import app.weather.WeatherRepositoryImpl
-import app.weather.api.WeatherApi
 import com.ralrotia.app.aos.R
 import dagger.hilt.internal.GeneratedComponentManager
 import permission.PermissionRequestState
@@ -58,7 +57,12 @@ fun WeatherLocationScreen(navigateUp: ReceiverInvoker) {
     val context = LocalContext.current
     val viewModel = viewModel {
         val singletons = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent
-        LocationViewModel(weatherRepository(context.applicationContext), singletons.uiEventDispatcherProvider.get() as UiEventDispatcher)
+        // The repository as the DI builds it, from the app's singletons (weather service and cache).
+        val repository = ProviderFactoryModule.createWeatherRepository(ProviderFactoryModule(singletons, ServiceComponent(singletons)))
+        LocationViewModel(repository, singletons.uiEventDispatcherProvider.get() as UiEventDispatcher)
+    }
+    val onQueryChange = remember(viewModel) {
+        FunctionReferenceDispatcher(1, viewModel, LocationViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 9)
     }
     val query by viewModel.queryFlow.collectAsState()
     val state by viewModel.uiStateFlow.collectAsState()
@@ -97,9 +101,7 @@ fun WeatherLocationScreen(navigateUp: ReceiverInvoker) {
         ) {
             OutlinedTextField(
                 value = query,
-                onValueChange = FunctionReferenceDispatcher(
-                    1, viewModel, LocationViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 9,
-                )::invoke,
+                onValueChange = onQueryChange::invoke,
                 modifier = Modifier.fillMaxWidth(),
                 singleLine = true,
             )
@@ -122,15 +124,4 @@ fun WeatherLocationScreen(navigateUp: ReceiverInvoker) {
             }
         }
     }
-}
-
-// The repository as ProviderFactoryModule.createWeatherRepository builds it, from the app's
-// singletons: the weather service and the weather cache.
-private fun weatherRepository(appContext: Context): WeatherRepositoryImpl {
-    val singletons = (appContext as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent
-    return WeatherRepositoryImpl(
-        appContext,
-        singletons.providerR.get() as WeatherApi,
-        singletons.providerS.get() as weather.WeatherRepository,
-    )
 }
