@@ -1,5 +1,6 @@
 package com.ralrotia.app.aos
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -18,11 +19,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import timber.log.Timber
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +43,17 @@ class AppStartTest {
         val receivers = shadowOf(app).registeredReceivers.map { it.intentFilter }
         assertTrue(receivers.any { it.hasAction(Intent.ACTION_SCREEN_OFF) })
         assertTrue(receivers.any { it.hasAction(Intent.ACTION_BATTERY_CHANGED) })
+    }
+
+    private val activities = mutableListOf<ActivityController<*>>()
+
+    private fun <T : Activity> started(type: Class<T>): T = Robolectric.buildActivity(type).setup().also { activities += it }.get()
+
+    // Each test's screens close with it, so their compositions end while this test's context is current.
+    @After
+    fun closeActivities() {
+        activities.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     // The semantics nodes of an activity's compose windows, once its frames have run.
@@ -61,7 +75,7 @@ class AppStartTest {
 
     @Test
     fun mainActivityShowsTheSettingsHome() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = started(MainActivity::class.java)
         val texts = texts(activity)
         // The home list's entries, each opening a settings screen.
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.preference_title_display)))
@@ -85,7 +99,7 @@ class AppStartTest {
 
     @Test
     fun alwaysOnScreenShowsTheClockAndBesideItTheWidgetCards() {
-        val activity = Robolectric.buildActivity(AlwaysOnActivity::class.java).setup().get()
+        val activity = started(AlwaysOnActivity::class.java)
         val clock = texts(activity)
         assertTrue(clock.toString(), clock.any { Regex("\\d{1,2}:\\d{2}").matches(it) })
         // A swipe to the pager's second page: the widget cards in their default order.

@@ -17,6 +17,9 @@ import timber.log.Timber
  */
 class HostedAosApplication : AosApplication() {
     override fun onCreate() {
+        // The platform's default handler for uncaught exceptions, which Crashlytics hands each crash
+        // on to (with none it ends the JVM): here it reports the crash in the log.
+        Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("Uncaught in $thread: ${error.stackTraceToString()}") }
         // Robolectric binds no service by itself: the sessions client of Firebase writes to the
         // messenger of the manifest's SessionLifecycleService, which the platform would bind.
         val sessions = ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService")

@@ -34,8 +34,12 @@ class Launcher {
         ApplicationProvider.getApplicationContext<AosApplication>().sendStickyBroadcast(
             Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100))
         Robolectric.buildService(AosControllerService::class.java).create().startCommand(0, 1)
-        picture(Robolectric.buildActivity(MainActivity::class.java).setup().get(), "main-activity")
-        picture(Robolectric.buildActivity(AlwaysOnActivity::class.java).setup().get(), "always-on-activity")
+        for ((type, name) in listOf(MainActivity::class.java to "main-activity", AlwaysOnActivity::class.java to "always-on-activity")) {
+            val activity = Robolectric.buildActivity(type).setup()
+            picture(activity.get(), name)
+            activity.pause().stop().destroy()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     // Lets the window draw its frames, then saves what it shows.
