@@ -69,7 +69,9 @@ class AosControllerTest {
         shadowOf(proximity).setMaximumRange(5f)
         sensors.addSensor(proximity)
         service.create().startCommand(0, 1)
-        idle()
+        // DataStore 1.1.1 serves a stale value to a collection whose first read overlaps a write (until
+        // the next write), so the settings' first reads finish before a test writes.
+        repeat(25) { idle(); Thread.sleep(20) }
     }
 
     // Each test's service stops with it, so no collector of an earlier test hears this test's events.

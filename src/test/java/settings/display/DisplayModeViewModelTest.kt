@@ -35,6 +35,8 @@ class DisplayModeViewModelTest {
     @Test
     fun chosenDisplayModeIsSavedAndShown() {
         val viewModel = viewModel()
+        // The view model's first read of the store finishes before the write (see AosControllerTest).
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         runBlocking { DisplayModeSaver(viewModel, DisplayMode.TAP_TO_SHOW).save() }
         waitFor { viewModel.displayModeFlow.value.currentDisplayMode == DisplayMode.TAP_TO_SHOW }
         assertEquals(DisplayMode.TAP_TO_SHOW, viewModel.displayModeFlow.value.currentDisplayMode)
