@@ -76,6 +76,9 @@ class AppStartTest {
     @Test
     fun mainActivityShowsTheSettingsHome() {
         val activity = started(MainActivity::class.java)
+        // The settings' state, followed from before the switch is used (see AosControllerTest).
+        val settings = (activity.application as AosApplication).generatedComponent() as app.di.SingletonComponent
+        val aosEnabled = (settings.providerD.get() as SettingsRepository).isAosEnabled
         val texts = texts(activity)
         // The home list's entries, each opening a settings screen.
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.preference_title_display)))
@@ -86,8 +89,6 @@ class AppStartTest {
         }
         while (bar!!.config.getOrNull(SemanticsActions.OnClick) == null) bar = bar.parent
         bar.config[SemanticsActions.OnClick].action!!.invoke()
-        val settings = (activity.application as AosApplication).generatedComponent() as app.di.SingletonComponent
-        val aosEnabled = (settings.providerD.get() as SettingsRepository).isAosEnabled
         val end = System.currentTimeMillis() + 10_000
         while (aosEnabled.value && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
