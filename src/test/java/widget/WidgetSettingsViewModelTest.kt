@@ -1,6 +1,5 @@
 package widget
 
-import android.os.Looper
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -15,20 +14,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import widget.model.WidgetItem
+import com.ralrotia.app.aos.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class WidgetSettingsViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<AosApplication>()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** Waits until the store holds [enabled] for [type]'s switch (the saves run on the main looper). */
     private fun waitForStored(type: WidgetType, enabled: Boolean) = waitFor {

@@ -102,14 +102,7 @@ class AosControllerTest {
         }
     }
 
-    private fun waitFor(millis: Long = 30_000, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        return condition()
-    }
+    private fun waitFor(millis: Long = 30_000, condition: () -> Boolean) = com.ralrotia.app.aos.waitFor(millis, condition)
 
     // Turns the screen on and off again, then makes the [gesture] once something listens to
     // [sensor]; true when the always-on screen was started within [wait] ms.

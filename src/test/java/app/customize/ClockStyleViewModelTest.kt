@@ -1,6 +1,5 @@
 package app.customize
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.clock.settings.ClockSettingsDataSource
 import app.clock.settings.ClockSettingsRepository
@@ -45,19 +44,11 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import com.ralrotia.app.aos.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class ClockStyleViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<AosApplication>()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     // Built with the app's premium state; returned once the stored style is shown.
     private fun viewModel(): ClockStyleViewModel {

@@ -1,6 +1,5 @@
 package app.locations
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.data.model.ErrorResult
 import app.data.model.SuccessResult
@@ -28,8 +27,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import weather.weatherDataStore
+import com.ralrotia.app.aos.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class LocationViewModelTest {
@@ -47,15 +46,6 @@ class LocationViewModelTest {
             error("not asked")
     }
     private val viewModel = LocationViewModel(WeatherRepositoryImpl(app, service, cache), events)
-
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return condition()
-    }
 
     // The text field and the "set this location" button, as WeatherLocationScreen hands them on.
     private fun search(city: String) {

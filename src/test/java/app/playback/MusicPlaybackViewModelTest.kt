@@ -1,6 +1,5 @@
 package app.playback
 
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
@@ -19,27 +18,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import settings.SettingsKeys
 import weather.WeatherRepository
 import weather.weatherDataStore
 import widget.model.CurrentWeather
 import widget.model.Weather
 import widget.model.WeatherUnit
+import com.ralrotia.app.aos.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class MusicPlaybackViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<AosApplication>()
     private val component = app.generatedComponent() as SingletonComponent
-
-    private fun waitFor(millis: Long = 10_000, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return condition()
-    }
 
     private fun chooseUnit(unit: WeatherUnit) =
         runBlocking { SettingsKeys.dataStore(app).edit { it[WeatherRepository.UNIT_SYSTEM_KEY] = unit.name } }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSensor
+import com.ralrotia.app.aos.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class DisplayModeViewModelTest {
@@ -23,14 +24,6 @@ class DisplayModeViewModelTest {
     private val component = app.generatedComponent() as SingletonComponent
     private fun viewModel() = DisplayModeViewModel(app, component.providerD.get() as SettingsRepository,
         component.providerM.get() as PermissionStateHolder)
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun chosenDisplayModeIsSavedAndShown() {

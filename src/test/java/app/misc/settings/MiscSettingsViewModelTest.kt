@@ -1,6 +1,5 @@
 package app.misc.settings
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.lifecycle.viewModelScope
 import app.device.ActionHandler
@@ -15,21 +14,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import com.ralrotia.app.aos.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class MiscSettingsViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<AosApplication>()
     private val settings = (app.generatedComponent() as SingletonComponent).providerD.get() as SettingsRepository
-
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return condition()
-    }
 
     @Test
     fun dismissOnCallSwitchIsStoredShownAndReadByTheController() {

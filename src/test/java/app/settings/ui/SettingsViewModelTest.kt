@@ -1,6 +1,5 @@
 package app.settings.ui
 
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.di.SingletonComponent
@@ -19,23 +18,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import prefs.PrefUtil
+import com.ralrotia.app.aos.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<AosApplication>()
     private val component = app.generatedComponent() as SingletonComponent
     private val settings = component.providerD.get() as SettingsRepository
-
-    private fun waitFor(millis: Long = 10_000, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return condition()
-    }
 
     @Test
     fun homeListShowsPremiumAndStoredListsFlagAndRemembersTheTurnedDownDialog() {

@@ -1,7 +1,6 @@
 package app.ui.settings
 
 import android.graphics.drawable.ColorDrawable
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.data.model.SuccessResult
 import app.di.SingletonComponent
@@ -16,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import com.ralrotia.app.aos.waitFor
 
 // The app list itself can't be filled here: Robolectric's queryIntentActivities ends the test
 // process once launcher entries are registered (README), so the list is empty or set by the test.
@@ -24,15 +23,6 @@ import org.robolectric.Shadows.shadowOf
 class NotificationViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<AosApplication>()
     private val settings = (app.generatedComponent() as SingletonComponent).providerD.get() as SettingsRepository
-
-    private fun waitFor(millis: Long = 10_000, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return condition()
-    }
 
     // Built as the DI's case 11 builds it: the repository is an L1_2 of the context and the settings.
     // Returned once the (empty) launcher list has loaded.

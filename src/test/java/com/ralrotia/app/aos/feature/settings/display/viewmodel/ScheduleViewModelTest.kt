@@ -1,6 +1,5 @@
 package com.ralrotia.app.aos.feature.settings.display.viewmodel
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di.SingletonComponent
 import app.settings2.SettingsKey
@@ -12,20 +11,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import com.ralrotia.app.aos.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<AosApplication>()
     private val settings = (app.generatedComponent() as SingletonComponent).providerD.get() as SettingsRepository
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun stored() = runBlocking { settings.dataStore.data.first().let { it[SettingsKey.scheduleStart] to it[SettingsKey.scheduleEnd] } }
 
