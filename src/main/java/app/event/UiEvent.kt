@@ -1,7 +1,7 @@
 package app.event
 
 /**
- * Asks the UI to offer a locked style. [onUnlocked] unlocks it and applies it; the UI runs it
- * once the user has unlocked the style (premium or a rewarded ad), and drops it otherwise.
+ * Asks the UI to offer a locked style: the main screen's paywall event, whose form unlocks and
+ * applies the style once the user has unlocked it (premium or a rewarded ad).
  */
-class UiEvent(val onUnlocked: () -> Unit)
+typealias UiEvent = event.ShowPaywall

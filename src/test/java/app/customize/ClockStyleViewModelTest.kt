@@ -83,7 +83,7 @@ class ClockStyleViewModelTest {
 
         viewModel.applyStyle(locked)
         assertNotEquals(locked, viewModel.stateHolder.value.styleSelectionState.highlighted)
-        (runBlocking { viewModel.uiEvents.events.first() } as UiEvent).onUnlocked()
+        (runBlocking { viewModel.uiEvents.events.first() } as UiEvent).consentForm()
         assertEquals(locked, viewModel.stateHolder.value.styleSelectionState.highlighted)
         assertTrue(viewModel.isFontStyleUnlocked(locked.fontStyle))
     }

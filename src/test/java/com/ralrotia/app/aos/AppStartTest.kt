@@ -3,9 +3,6 @@ package com.ralrotia.app.aos
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,7 +11,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.ralrotia.app.aos.feature.aos.data.service.AosControllerService
 import com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity
 import app.settings2.SettingsRepository
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -55,23 +51,6 @@ class AppStartTest {
         activities.forEach { it.pause().stop().destroy() }
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    // The semantics nodes of an activity's compose windows, once its frames have run.
-    private fun nodes(activity: android.app.Activity): List<SemanticsNode> {
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-        val nodes = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            nodes += node
-            node.children.forEach(::collect)
-        }
-        fun roots(view: View): List<RootForTest> =
-            if (view is RootForTest) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-        roots(activity.window.decorView).forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return nodes
-    }
-
-    private fun texts(activity: android.app.Activity) =
-        nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     @Test
     fun mainActivityShowsTheSettingsHome() {

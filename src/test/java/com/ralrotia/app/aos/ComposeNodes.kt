@@ -1,0 +1,47 @@
+package com.ralrotia.app.aos
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/** The semantics nodes of an activity's compose windows (dialogs included), once its frames have run. */
+fun nodes(activity: Activity): List<SemanticsNode> {
+    repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    val nodes = mutableListOf<SemanticsNode>()
+    fun collect(node: SemanticsNode) {
+        nodes += node
+        node.children.forEach(::collect)
+    }
+    fun roots(view: View): List<RootForTest> =
+        if (view is RootForTest) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+    // The activity's window and those it owns (dialogs, popups) share its window token.
+    val global = android.view.WindowManagerGlobal.getInstance()
+    val token = activity.window.decorView.applicationWindowToken
+    val windows = global.viewRootNames.mapNotNull { global.getRootView(it) }.filter { it.applicationWindowToken === token }
+    windows.flatMap(::roots).forEach {
+        it.measureAndLayoutForTest()
+        collect(it.semanticsOwner.unmergedRootSemanticsNode)
+    }
+    return nodes
+}
+
+fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+fun texts(activity: Activity) = nodes(activity).flatMap { it.texts() }
+
+/** Taps the first node showing [text] (or the nearest clickable node around it), as a finger would. */
+fun click(activity: Activity, text: String) {
+    var node: SemanticsNode? = nodes(activity).firstOrNull { text in it.texts() }
+        ?: throw AssertionError("no \"$text\" in ${texts(activity)}")
+    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+    node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    nodes(activity)
+}
