@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -28,6 +30,6 @@ fun CardContainer(
             .clip(RoundedCornerShape(16.dp))
             .background(Color(0xFF1C1C1E))
             .padding(contentPadding),
-        content = content,
+        content = { CompositionLocalProvider(LocalContentColor provides Color.White) { content() } },
     )
 }

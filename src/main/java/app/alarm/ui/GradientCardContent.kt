@@ -54,6 +54,8 @@ internal fun GradientCardContent(colors: GradientColors?) {
     ) {
         Text(
             text = stringResource(R.string.widget_schedule),
+            // White on the card's dark colour (or the user's gradient), as on the other cards.
+            color = Color.White,
             fontSize = 14.sp,
             fontWeight = FontWeight.Medium,
         )
@@ -63,11 +65,13 @@ internal fun GradientCardContent(colors: GradientColors?) {
                 if (!event.allDay) {
                     Text(
                         text = DateFormat.getTimeFormat(context).format(event.start),
+                        color = Color.White,
                         fontSize = 15.sp,
                     )
                 }
                 Text(
                     text = event.title.orEmpty(),
+                    color = Color.White,
                     fontSize = 15.sp,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,

@@ -4,8 +4,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -21,7 +23,8 @@ import app.alarm.model.Alarm
 typealias WidgetCardScope = ConstraintLayoutScope
 
 /**
- * A widget card of the always-on screen: a rounded, dark surface as wide as the list.
+ * A widget card of the always-on screen: a rounded, dark surface as wide as the list, its text and
+ * icons white.
  */
 @Composable
 fun WidgetCard(content: @Composable WidgetCardScope.() -> Unit) {
@@ -31,7 +34,7 @@ fun WidgetCard(content: @Composable WidgetCardScope.() -> Unit) {
             .clip(RoundedCornerShape(16.dp))
             .background(Color(0xFF1C1C1E))
             .padding(16.dp),
-        content = content,
+        content = { CompositionLocalProvider(LocalContentColor provides Color.White) { content() } },
     )
 }
 

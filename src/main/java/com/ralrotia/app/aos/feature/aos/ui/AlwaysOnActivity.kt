@@ -18,12 +18,15 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
+import app.alarm.ui.ContextActions
 import app.analytics.AnalyticsWrapper
 import app.animation.FadeInState
+import app.aos.display.AlwaysOnActivityDelayCoroutine
 import app.aos.display.AlwaysOnState
 import app.aos.display.AlwaysOnViewModel
 import app.aos.display.ScreenSettingsState
@@ -186,7 +189,7 @@ class AlwaysOnActivity : BaseActivity() {
         )
 
         SettingsTheme {
-            Box(modifier = Modifier.applySystemBarColors().edgeGlow(state, viewModel.isNotificationFlow)) {
+            Box(modifier = Modifier.applySystemBarColors().edgeGlow(state, viewModel.isNotificationFlow).alpha(fadeInState.alpha.value)) {
                 when (state.screenMode) {
                     ScreenMode.Pager -> {
                         // Animated carries data and is matched by type, while the other
@@ -274,6 +277,17 @@ class AlwaysOnActivity : BaseActivity() {
         if(state.isFingerprintEnabled && state.fingerprintType == FingerprintType.HARDWARE) {
             LaunchedEffect(Unit) {
                 proximityWakeLockManager.acquireWakeLock()
+            }
+        }
+
+        // A finger on the sensor closes the screen: the hardware sensor is heard through the
+        // fingerprint manager, the in-display one only while the biometric prompt shows.
+        if (state.isFingerprintEnabled) {
+            LaunchedEffect(state.fingerprintType) {
+                when (state.fingerprintType) {
+                    FingerprintType.HARDWARE -> AlwaysOnActivityDelayCoroutine(this@AlwaysOnActivity).run()
+                    FingerprintType.IN_DISPLAY -> ContextActions(0, this@AlwaysOnActivity)()
+                }
             }
         }
     }
