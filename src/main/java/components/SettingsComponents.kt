@@ -2,6 +2,7 @@ package components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import app.clock.ui2.ClockUiUtils
 import com.ralrotia.app.aos.R
 import preference.ListPreference
 
@@ -61,6 +63,21 @@ object SettingsComponents {
         }
         @Suppress("UNCHECKED_CAST")
         (row as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+    }
+
+    /**
+     * A native ad slot in [modifier]: ClockUiUtils.ExternalView (the medium layout), for the ad
+     * configuration's unit; the ad stand-in never fills, so it stays empty.
+     */
+    @Composable
+    fun ContentBlock(modifier: Modifier) {
+        ClockUiUtils.ExternalView(k0.r_2.of(modifier), false, null, Y.p_2.of(currentComposer), 0, 0)
+    }
+
+    /** The small native ad slot, ClockUiUtils.ExternalViewCompact, whose arguments it takes. */
+    @Composable
+    fun CompactContentBlock(modifier: Modifier?, visible: Boolean, sourceId: String?) {
+        ClockUiUtils.ExternalViewCompact(modifier?.let(k0.r_2::of), visible, sourceId, Y.p_2.of(currentComposer), 0)
     }
 
     /**

@@ -5,13 +5,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -21,19 +18,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.data.model.BrightnessMode
+import app.datastore.dataStore
+import app.settings.screens.SettingsScreenContent
 import app.settings2.SettingsKey
 import com.ralrotia.app.aos.R
-import preference.ListPreference
+import preference.PreferenceList
 import preference.rememberStoredPreference
 import settings.display.DisplaySettingsState
 
 /**
- * The display settings list: display mode (its own screen), brightness mode, orientation and the
- * schedule. A brightness mode is stored only when [onBrightnessModeChange] allows it; the
- * orientation is stored by its list; the schedule switch goes to [onScheduleEnabledChange].
+ * The display settings list: SettingsScreenContent's groups (display mode, orientation and the
+ * schedule switch, brightness mode, the device items, the schedule's times) in a PreferenceList on
+ * the settings store. A brightness mode is stored only when [onBrightnessModeChange] allows it.
  */
 @Composable
 fun DisplaySettingsContent(
@@ -46,33 +46,16 @@ fun DisplaySettingsContent(
     brightnessModeOptions: Map<String, String>,
     modifier: Modifier,
 ) {
-    Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-        PreferenceRow(stringResource(R.string.preference_title_display_mode), null, onNavigateToDisplayMode)
-        BrightnessModePreference(uiState, brightnessModeOptions, onBrightnessModeChange)
-        ListPreference(
-            key = SettingsKey.orientation.name,
-            title = stringResource(R.string.preference_title_orientation),
-            defaultValue = uiState.defaultOrientation,
-            useValueAsSummary = true,
-            inheritedPreferences = screenOrientationOptions,
+    val content = remember(uiState, onBrightnessModeChange, onNavigateToDisplayMode, onScheduleEnabledChange,
+        onNavigateToScheduleSettings, screenOrientationOptions, brightnessModeOptions) {
+        // The validator's answer is read back (SettingsGroupLambda), so it goes on as it is.
+        @Suppress("UNCHECKED_CAST")
+        SettingsScreenContent(
+            uiState, onNavigateToDisplayMode, screenOrientationOptions, onBrightnessModeChange as (Any?) -> Unit,
+            brightnessModeOptions, onNavigateToScheduleSettings, onScheduleEnabledChange as (Any?) -> Unit,
         )
-        // The row opens the schedule's times; the switch turns the schedule on or off.
-        Row(
-            Modifier.fillMaxWidth().clickable(onClick = onNavigateToScheduleSettings)
-                .padding(horizontal = 16.dp, vertical = 12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(Modifier.weight(1f)) {
-                Text(stringResource(R.string.preference_title_schedule), style = MaterialTheme.typography.titleMedium)
-                Text(
-                    stringResource(R.string.preference_summary_schedule),
-                    style = MaterialTheme.typography.bodyMedium,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                )
-            }
-            Switch(checked = uiState.isScheduleEnabled, onCheckedChange = onScheduleEnabledChange)
-        }
     }
+    PreferenceList(LocalContext.current.dataStore, modifier, content = content)
 }
 
 @Composable

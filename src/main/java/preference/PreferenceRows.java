@@ -1,6 +1,7 @@
 package preference;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -14,6 +15,13 @@ final class PreferenceRows {
 
     @SuppressWarnings("unchecked")
     static void draw(Object row, PreferenceScope scope, Composer composer) {
+        if (!(row instanceof Function3)) {
+            // An item factory (the display-mode chooser's entries, SettingsItemLambda kind 2): given
+            // the scope it makes the row's composable, which takes (composer, $changed).
+            Object content = ((Function2<Object, Object, Object>) row).invoke(scope, null);
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+            return;
+        }
         ((Function3<Object, Object, Object, Object>) row).invoke(scope, composer, 0);
     }
 }

@@ -31,7 +31,6 @@ import app.misc.items.DeviceInfoPreference
 import app.misc.navigateToMiscSettings
 import app.misc.settings.AutoStartActions
 import app.misc.settings.AutoStartPreference
-import app.misc.settings.FullScreenLoaderPreference
 import app.misc.settings.MiscSettingsActions
 import app.misc.settings.MiscSettingsViewModel
 import app.notification.NotificationSettingsScreen
@@ -44,6 +43,7 @@ import app.schedule.ScheduleMonitor
 import com.ralrotia.app.aos.feature.settings.display.viewmodel.ScheduleViewModel
 import app.schedule.model.ScheduleConfig
 import app.trigger.TriggerMode
+import app.ui.settings2.SettingsContent
 import app.navigation.ReceiverInvoker
 import app.widget.WeatherLocationScreen
 import app.widget.WeatherSettingsScreen
@@ -256,7 +256,8 @@ class ActionHandler(val state: Any?, val type: Int) : (Any?) -> Any? {
         13 -> {
             with(p1 as PreferenceGroupScope) {
                 val actions = state as MiscSettingsActions
-                item { FullScreenLoaderPreference(actions) }
+                // The screen timeout list: settings2's SettingsContent mode 5.
+                item { SettingsContent(actions, 5)(this) }
             }
             Unit
         }

@@ -9,8 +9,8 @@ import com.ralrotia.app.aos.feature.settings.display.viewmodel.ScheduleViewModel
 
 /**
  * The display settings' dialog destination ("schedule_settings"): the schedule sheet, as
- * ScheduleScreen shows it. Save stores the window and closes; cancel or a tap outside goes back to
- * the stored window and closes.
+ * ScheduleScreen shows it. Save stores the window and closes once it is stored; cancel or a tap
+ * outside goes back to the stored window and closes.
  */
 @Composable
 fun DisplayModeDialog(navigateUp: () -> Unit) {
@@ -19,10 +19,7 @@ fun DisplayModeDialog(navigateUp: () -> Unit) {
     ScheduleSheet(
         viewModel::onStartTimeChanged,
         viewModel::onEndTimeChanged,
-        {
-            viewModel.save()
-            navigateUp()
-        },
+        { viewModel.save(navigateUp) },
         {
             viewModel.cancel()
             navigateUp()

@@ -1,7 +1,6 @@
 package clock.widgets
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.picker.data.ProgressState
 import app.ui.settings.SettingsContentLambda
@@ -41,7 +40,8 @@ class SettingsItemLambda(private val primary: Any?, private val type: Int, priva
                 return composableLambdaInstance(
                     1606403285,
                     true,
-                    SettingsContentLambda(primary as ComposableLambda, it, secondary, 2)
+                    // The item content is invoked as a composable of (scope, item); it is no ComposableLambda.
+                    SettingsContentLambda(primary, it, secondary, 2)
                 )
             }
         }

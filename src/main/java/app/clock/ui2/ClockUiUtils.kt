@@ -1168,8 +1168,8 @@ abstract class ClockUiUtils : T {
                 NotificationContent(
                     navigator, eventHandler as ga.c_2<Any?, Any?>, notificationState, composer, resolvedDirty and 0xe
                 )
-                // While the flag is true, h8.b_2.f gets two handlers built from that same flag
-                // (P8.m_2 variants 3 and 4), each stored once.
+                // While the flag is true, the overlay permission dialog gets two handlers built from
+                // that same flag (P8.m_2 variants 3 and 4), each stored once.
                 if (modifyInteractively.value as Boolean) {
                     composer.R(889661054)
                     var dismissHandler = composer.H()
@@ -1183,7 +1183,7 @@ abstract class ClockUiUtils : T {
                         confirmHandler = P8.m_2(modifyInteractively, 4)
                         composer.b0(confirmHandler)
                     }
-                    h8.b_2.f(onDismiss, confirmHandler as ga.a_2<Any?>, composer, 54, 0)
+                    overlayPermissionDialog(onDismiss, confirmHandler as ga.a_2<Any?>, composer, 54)
                     composer.q(false)
                 } else {
                     composer.R(889834995)

@@ -2,33 +2,20 @@ package app.clock.ui2
 
 import android.content.Intent
 import android.provider.Settings
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.data.model.DisplayMode
 import com.ralrotia.app.aos.R
-import settings.display.DisplayModeSettingsState
 
 /** The display mode screen's top bar: its title and the way back. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -42,28 +29,6 @@ fun DisplayModeTopBar(navigateUp: () -> Unit) {
             }
         },
     )
-}
-
-/**
- * The modes this device supports, the current one checked; a tap reports the mode. Until the
- * stored settings arrive (state null) the list is empty; a mode without a label shows its name.
- */
-@Composable
-fun DisplayModeList(state: DisplayModeSettingsState?, onSelect: (DisplayMode) -> Unit, contentPadding: PaddingValues) {
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = contentPadding) {
-        items(state?.availableDisplayModes ?: emptyList()) { mode ->
-            Row(
-                Modifier
-                    .fillMaxWidth()
-                    .clickable { onSelect(mode) }
-                    .padding(horizontal = 16.dp, vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                RadioButton(selected = mode == state?.currentDisplayMode, onClick = { onSelect(mode) })
-                Text(state?.displayModes?.get(mode) ?: mode.name, Modifier.padding(start = 8.dp))
-            }
-        }
-    }
 }
 
 /**
@@ -87,4 +52,11 @@ fun OverlayPermissionDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
         title = { Text("Display over other apps") },
         text = { Text("The always-on display needs to appear over other apps to start when the screen turns off.") },
     )
+}
+
+/** OverlayPermissionDialog as the compiled display mode screen calls it, with its composer. */
+fun overlayPermissionDialog(onDismiss: () -> Any?, onConfirm: () -> Any?, composer: Composer, changed: Int) {
+    val dialog: @Composable () -> Unit = { OverlayPermissionDialog({ onDismiss() }, { onConfirm() }) }
+    @Suppress("UNCHECKED_CAST")
+    (dialog as (Composer, Int) -> Unit).invoke(composer, changed and 1)
 }

@@ -1,22 +1,9 @@
 package app.jalnetor.settings
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.selection.toggleable
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.settings2.SettingsKey
-import com.ralrotia.app.aos.R
-import preference.ListPreference
+import app.settings.screens.PreferenceItemContent
+import app.ui.settings.SettingsLambda3
 import preference.PreferenceScope
-import preference.rememberStoredPreference
 
 /**
  * SettingsScaffoldContent is the misc settings' scaffold body (compiled form: p8.q_2, which hands
@@ -25,10 +12,12 @@ import preference.rememberStoredPreference
 typealias SettingsScreenState = settings.MiscSettingsState
 
 /**
- * The misc settings' rows, as MiscSettingsList draws them: close on incoming call, stored under its
- * key and also reported to [onRequestPermission] (turning it on asks for phone state access), and
- * the fingerprint sensor's type, chosen from [sensorLabels] (type name to label), which can't be
- * opened on a phone without fingerprint hardware.
+ * The misc settings' rows, as MiscSettingsList draws them: the lock group (SettingsLambda3 kind 18:
+ * close on incoming call, also reported to [onRequestPermission], which asks for phone state
+ * access, and start after lock), the charging-only and home-button switches (the rows of
+ * app.settings.screens.PreferenceItemContent, which no other list names), and on a phone with
+ * fingerprint hardware the fingerprint group (the kinds after 18: its switch, then the sensor type
+ * chosen from [sensorLabels], open while the switch is on).
  */
 internal fun PreferenceScope.settingsEntries(
     onRequestPermission: (Boolean) -> Unit,
@@ -36,36 +25,12 @@ internal fun PreferenceScope.settingsEntries(
     settings: SettingsScreenState,
     fingerprintSupported: Boolean,
 ) {
-    val dismissRow: @Composable PreferenceScope.() -> Unit = {
-        val (checked, setChecked) = rememberStoredPreference(SettingsKey.dismissDuringCall, settings.dismissOnCall)
-        Row(
-            Modifier
-                .fillMaxWidth()
-                .toggleable(value = checked.value) { value ->
-                    setChecked(value)
-                    onRequestPermission(value)
-                }
-                .padding(horizontal = 16.dp, vertical = 12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(
-                stringResource(R.string.preference_title_dismiss_on_call),
-                Modifier.weight(1f),
-                style = MaterialTheme.typography.titleMedium,
-            )
-            Switch(checked = checked.value, onCheckedChange = null)
-        }
+    val chargingRow: @Composable PreferenceScope.() -> Unit = { PreferenceItemContent(1)(this) }
+    val homeButtonRow: @Composable PreferenceScope.() -> Unit = { PreferenceItemContent(3)(this) }
+    preferenceGroup(null, SettingsLambda3(settings, 18, onRequestPermission))
+    preferenceGroup("") {
+        it.preferenceItem(chargingRow)
+        it.preferenceItem(homeButtonRow)
     }
-    val sensorRow: @Composable PreferenceScope.() -> Unit = {
-        ListPreference(
-            key = "fingerprint_sensor_type",
-            title = stringResource(R.string.preference_title_fingerprint_type),
-            defaultValue = settings.fingerprintSensorType,
-            useValueAsSummary = true,
-            immutable = !fingerprintSupported,
-            inheritedPreferences = sensorLabels,
-        )
-    }
-    preferenceItem(dismissRow)
-    preferenceItem(sensorRow)
+    if (fingerprintSupported) preferenceGroup("", SettingsLambda3(settings, 19, sensorLabels))
 }

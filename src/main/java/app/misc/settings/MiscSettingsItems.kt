@@ -15,28 +15,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.data.model.DisplayMode
 import app.settings2.SettingsKey
 import com.ralrotia.app.aos.R
-import preference.ListPreference
 import preference.rememberStoredPreference
 import java.time.format.DateTimeFormatter
-
-/**
- * The screen timeout, chosen from the state's timeouts (seconds to label); it can be changed only
- * while the display mode is ALWAYS, otherwise the list is locked.
- */
-@Composable
-fun FullScreenLoaderPreference(state: MiscSettingsActions) {
-    ListPreference(
-        key = "screen_timeout",
-        title = stringResource(R.string.preference_title_screen_timeout),
-        defaultValue = "15",
-        useValueAsSummary = true,
-        immutable = state.currentDisplayMode != DisplayMode.ALWAYS,
-        inheritedPreferences = state.screenTimeouts,
-    )
-}
 
 /**
  * The schedule that starts and stops the always-on screen by itself: the row shows its window in

@@ -7,27 +7,34 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.data.model.DisplayMode
-import preference.PreferenceScope
 import settings.display.DisplayModeSettingsState
 
 /**
  * One entry of the display-mode chooser's group (PreferenceScreenContent adds one per available
  * mode, with [kind] 4): the mode's label with a radio button, checked for the current mode; a tap
  * hands the mode to [onSelect]. It is the item content SettingsItemLambda runs with the entry's
- * mode as the second argument.
+ * mode as the second argument (scope, mode, composer, $changed); a class can't implement the
+ * composable function type itself.
  */
 class GroupItemContent(
     private val group: DisplayModeSettingsState,
     private val kind: Int,
     private val onSelect: (Any?) -> Unit,
-) : @Composable (PreferenceScope, Any?) -> Unit {
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, item: Any?, composer: Any?, changed: Any?): Any? {
+        val row: @Composable () -> Unit = { Entry(item as DisplayMode) }
+        @Suppress("UNCHECKED_CAST")
+        (row as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Int) and 1)
+        return Unit
+    }
+
     @Composable
-    override fun invoke(scope: PreferenceScope, item: Any?) {
-        val mode = item as DisplayMode
+    private fun Entry(mode: DisplayMode) {
         val selected = mode == group.currentDisplayMode
         Row(
             modifier = Modifier

@@ -60,11 +60,13 @@ class ScheduleViewModel(private val settingsRepository: SettingsRepository) : Vi
         _uiState.update { it.copy(schedule = it.schedule.copy(end = time)) }
     }
 
-    fun save() {
+    /** Writes the window, then runs [onSaved] (a sheet closes only then: closing clears this model). */
+    fun save(onSaved: () -> Unit = {}) {
         val schedule = _uiState.value.schedule
         viewModelScope.launch {
             settingsRepository.saveValue(SettingsKey.scheduleStart, schedule.start.totalMinutes)
             settingsRepository.saveValue(SettingsKey.scheduleEnd, schedule.end.totalMinutes)
+            onSaved()
         }
     }
 
