@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -22,10 +23,13 @@ fun nodes(activity: Activity): List<SemanticsNode> {
     }
     fun roots(view: View): List<RootForTest> =
         if (view is RootForTest) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-    // The activity's window and those it owns (dialogs, popups) share its window token.
+    // The activity's window and those it owns: popups share its window token; a dialog's window has
+    // its own, and is added with the activity's token.
     val global = android.view.WindowManagerGlobal.getInstance()
     val token = activity.window.decorView.applicationWindowToken
-    val windows = global.viewRootNames.mapNotNull { global.getRootView(it) }.filter { it.applicationWindowToken === token }
+    val windows = global.viewRootNames.mapNotNull { global.getRootView(it) }.filter {
+        it.applicationWindowToken === token || (it.layoutParams as? WindowManager.LayoutParams)?.token === activity.window.attributes.token
+    }
     windows.flatMap(::roots).forEach {
         it.measureAndLayoutForTest()
         collect(it.semanticsOwner.unmergedRootSemanticsNode)

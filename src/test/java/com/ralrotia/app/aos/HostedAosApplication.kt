@@ -47,6 +47,18 @@ class HostedAosApplication : AosApplication() {
             .set(lazyRepository, { app.notification.NotificationRepository() })
         lazyRepository.javaClass.getDeclaredField("_value").apply { isAccessible = true }
             .set(lazyRepository, Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null))
+        // Nor the factory that builds view models taking the Application, which keeps the first one.
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
+        // Nor does Compose's main-thread dispatcher wait for a dispatch it posted to an earlier test's
+        // main looper, whose messages ended with that test (a snapshot write there, say): it posts anew.
+        val ui = androidx.compose.ui.platform.AndroidUiDispatcher::class.java
+        val main = ui.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (main.isInitialized()) {
+            val dispatcher = (main.value as kotlin.coroutines.CoroutineContext)[kotlin.coroutines.ContinuationInterceptor]
+            for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
+                ui.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
         super.onCreate()
     }
 
