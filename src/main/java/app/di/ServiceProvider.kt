@@ -176,7 +176,8 @@ class ServiceProvider<T>(
                                 app.playback.MusicPlaybackManager(application),
                                 singletonComponent.providerI.get() as BillingRepository
                             ),
-                            singletonComponent.providerS.get() as weather.WeatherRepository
+                            singletonComponent.providerS.get() as weather.WeatherRepository,
+                            ProviderFactoryModule.createWeatherRepository(providerFactoryModule)
                         ) as T
                     }
                     // 10 (B8.t), 13 (Q8.g), 15 (Q8.l): no view model in the tree takes their

@@ -15,6 +15,8 @@ import app.media.model.MusicPlaybackStatus
 import app.media.model.TrackDetails
 import app.util.hasNotificationListenerAccess
 import weather.WeatherRepository
+import app.permission.calendar.CacheRefreshCoroutine
+import app.weather.WeatherRepositoryImpl
 import app.weather.combine.WeatherCombiner
 import app.weather.data.MappedWeatherFlow
 import weather.weatherDataStore
@@ -31,6 +33,8 @@ import ya.q_2
 class MusicPlaybackViewModel(
     val dependencies: MusicPlaybackDependencies,
     weatherRepository: WeatherRepository,
+    // The weather service, for a cache older than the chosen update interval.
+    weatherService: WeatherRepositoryImpl,
 ) : ViewModel() {
 
     val playbackState = q_2.w(dependencies.musicState, viewModelScope, j0_2.a(3, 0L), null)
@@ -70,7 +74,7 @@ class MusicPlaybackViewModel(
         val context = weatherRepository.appContext
         val storedData = MappedWeatherFlow(context.dataStore.data, 0)
         val weatherData = context.weatherDataStore.data
-        val combined = CombinedFlow(storedData, weatherData, WeatherCombiner(weatherRepository, null))
+        val combined = CombinedFlow(storedData, weatherData, WeatherCombiner(weatherRepository, CacheRefreshCoroutine(weatherService), null))
         val onIo = q_2.q(combined, Ca.d_2.c)
         // The starting CurrentWeather is a placeholder of zeros and empty text in metric units, so
         // observers get a value before either data store emits.
