@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import alarm.AlarmRepository
 import app.alarm.model.Alarm
 import app.notification.NotificationRepository
+import app.prefs.KeyHelper
 import app.settings2.SettingsDefaults
 import app.settings2.SettingsKey
 import app.settings2.SettingsRepository
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -36,7 +38,8 @@ class NotificationBadgeViewModel(
         .catch { emit(emptyPreferences()) }
         .map { prefs ->
             SettingsState(
-                widgets = SettingsRepository.loadTags(settingsRepository, prefs),
+                // The stored order without the widgets switched off.
+                widgets = SettingsRepository.loadTags(settingsRepository, prefs).filter { settingsRepository.tagSelection(it).first() },
                 isNotificationCountEnabled = prefs[SettingsKey.notificationCount] ?: true,
             )
         }
@@ -50,7 +53,9 @@ class NotificationBadgeViewModel(
      */
     val interactionState: StateFlow<InteractionState> =
         combine(notificationRepository.notifications, openPackage) { items, open ->
-            val byApp = items.groupBy { it.packageName }
+            // Apps switched off in the whitelist show nothing (the flag AosController reads).
+            val byApp = items.filter { settingsRepository.preferenceStore.observe(KeyHelper.packageKey(it.packageName), true).first() }
+                .groupBy { it.packageName }
             val badges = byApp.map { (packageName, appItems) ->
                 NotificationBadge(packageName, appItems.first().appIcon, appItems.size)
             }

@@ -8,6 +8,7 @@ import app.data.model.FingerprintType
 import app.data.model.Orientation
 import app.datastore.getOrDefault
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 // kind 0 emits the full settings snapshot, any other kind emits the stored tags
 internal class PrefsFlowMapper(
@@ -42,7 +43,7 @@ internal class PrefsFlowMapper(
                     brightnessMode = BrightnessMode.valueOf(value.getOrDefault(SettingsKey.brightnessMode, SettingsDefaults.brightnessMode.name)),
                     isPocketModeEnabled = value.getOrDefault(SettingsKey.pocketMode, false),
                     isClockMovementEnabled = value.getOrDefault(SettingsKey.clockMovement, true),
-                    isWidgetEnabled = SettingsRepository.loadTags(repository, value).isNotEmpty(),
+                    isWidgetEnabled = SettingsRepository.loadTags(repository, value).any { repository.tagSelection(it).first() },
                     isJalneTorEnabled = value.getOrDefault(SettingsKey.jalneTor, true)
                 )
             )
