@@ -1,6 +1,8 @@
 package notification
 
 import android.app.Application
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,7 +13,6 @@ import app.ui.settings.NotificationSettingsState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -28,8 +29,9 @@ class NotificationSettingsViewModel(application: Application) : AndroidViewModel
     // Re-read when the switch is used, since access is granted in the system settings.
     private val hasAccess = MutableStateFlow(hasNotificationAccess())
 
-    private val _isPermissionDialogVisible = MutableStateFlow(false)
-    val isPermissionDialogVisible: StateFlow<Boolean> = _isPermissionDialogVisible.asStateFlow()
+    // Snapshot state: the screen reads the value in composition and recomposes on a change.
+    private val _isPermissionDialogVisible = mutableStateOf(false)
+    val isPermissionDialogVisible: State<Boolean> get() = _isPermissionDialogVisible
 
     @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<NotificationSettingsState> = combine(

@@ -8,9 +8,13 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.di.SingletonComponent
 import app.premium3.PremiumRepository
+import app.sdk.UiEventDispatcher
 import app.settings2.SaveTagsAction
 import app.settings2.SettingsRepository
+import dagger.hilt.internal.GeneratedComponentManager
+import event.ShowPaywall
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -29,6 +33,10 @@ class WidgetSettingsViewModel(application: Application) : AndroidViewModel(appli
 
     private val settingsRepository = SettingsRepository(application)
     private val premium = PremiumRepository(application, viewModelScope)
+
+    // The app's UI events, which the main screen takes (a locked widget's offer).
+    private val uiEvents = ((application as GeneratedComponentManager<*>).generatedComponent() as SingletonComponent)
+        .uiEventDispatcherProvider.get() as UiEventDispatcher
 
     // Snapshot state: the screen reads the values in composition and recomposes on a change.
     // Until the store answers: every widget, on, in the default order (the store's defaults).
@@ -54,17 +62,33 @@ class WidgetSettingsViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
-    /** A dragged widget moved from one list position to another: the new order is stored. */
+    /**
+     * A dragged widget moved onto another's place: the new order is stored. The list's positions
+     * count the rows above the widgets, so each widget is found by its key (its type's name).
+     */
     fun onOrderChange(from: gb.g_2, to: gb.g_2) {
         val list = _widgets.value.toMutableList()
-        if (from.a !in list.indices || to.a !in list.indices) return
-        list.add(to.a, list.removeAt(from.a))
+        val fromIndex = list.indexOfFirst { it.type.name == from.b }
+        val toIndex = list.indexOfFirst { it.type.name == to.b }
+        if (fromIndex < 0 || toIndex < 0) return
+        list.add(toIndex, list.removeAt(fromIndex))
         _widgets.value = list
         viewModelScope.launch { SaveTagsAction(settingsRepository, ArrayList(list.map { it.type })).invoke() }
     }
 
-    /** A widget's switch: stored, unless the music or calendar widget needs access first. */
+    /**
+     * A widget's switch: stored, unless the music or calendar widget needs access first. A locked
+     * widget is offered through the app's paywall, and goes on once the user has unlocked it.
+     */
     fun onWidgetCheckChange(item: WidgetItem, checked: Boolean) {
+        if (checked && !isWidgetUnlocked(item.type)) {
+            uiEvents.dispatch(ShowPaywall { onUnlockedCheckChange(item, true) })
+            return
+        }
+        onUnlockedCheckChange(item, checked)
+    }
+
+    private fun onUnlockedCheckChange(item: WidgetItem, checked: Boolean) {
         if (checked && item.type == WidgetType.MUSIC && !hasNotificationAccess()) {
             _currentItem.value = item
             _isLockedDialogVisible.value = true

@@ -3,7 +3,10 @@ package widget
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.di.SingletonComponent
+import app.sdk.UiEventDispatcher
 import app.settings2.SettingsRepository
+import event.ShowPaywall
 import com.ralrotia.app.aos.AosApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -38,7 +41,8 @@ class WidgetSettingsViewModelTest {
     fun movedAndSwitchedWidgetsAreStoredAndReadBack() {
         val viewModel = opened()
         val defaults = viewModel.widgets.value
-        viewModel.onOrderChange(gb.g_2(0, null), gb.g_2(2, null))
+        // The list's positions count its header row; its keys are the types' names.
+        viewModel.onOrderChange(gb.g_2(1, defaults[0].type.name), gb.g_2(3, defaults[2].type.name))
         viewModel.onWidgetCheckChange(viewModel.widgets.value.first { it.type == WidgetType.WEATHER }, false)
         val expected = listOf(defaults[1], defaults[2], defaults[0]) + defaults.drop(3).map {
             if (it.type == WidgetType.WEATHER) it.copy(isEnabled = false) else it
@@ -57,6 +61,9 @@ class WidgetSettingsViewModelTest {
         val viewModel = opened()
         val music = viewModel.widgets.value.first { it.type == WidgetType.MUSIC }
         viewModel.onWidgetCheckChange(music, true)
+        // Unpaid, the widget is offered first; unlocked (the offer's form), it still needs access.
+        val events = ((app.generatedComponent() as SingletonComponent).uiEventDispatcherProvider.get() as UiEventDispatcher).events
+        (runBlocking { events.first() } as ShowPaywall).consentForm()
         assertTrue(viewModel.isLockedDialogVisible.value)
         assertEquals(music, viewModel.currentItem.value)
         viewModel.onCurrentItemConsumed()

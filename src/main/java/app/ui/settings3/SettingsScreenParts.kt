@@ -140,8 +140,8 @@ fun WidgetTopBar(onBack: () -> Unit) {
 }
 
 /**
- * The widget settings' body: the reorderable widget list (a widget premium locks can't be turned
- * on) and the weather settings.
+ * The widget settings' body: the reorderable widget list and the weather settings. A locked
+ * widget's own switch goes to the view model, which offers it; the switch for all leaves it as it is.
  */
 @Composable
 fun WidgetSettingsBody(
@@ -158,7 +158,7 @@ fun WidgetSettingsBody(
     val onSelectAll: (Boolean) -> Unit = { checked -> widgets.forEach { onCheckedChange(it, checked) } }
     Column(modifier = Modifier.fillMaxSize().padding(padding)) {
         Box(modifier = Modifier.weight(1f).padding(16.dp)) {
-            WidgetList(reorderState, widgets, onCheckedChange, onSelectAll, Y.p_2.of(currentComposer), 0)
+            WidgetList(reorderState, widgets, onWidgetCheckChange, onSelectAll, Y.p_2.of(currentComposer), 0)
         }
         SettingsRow(
             title = stringResource(R.string.weather_settings),
