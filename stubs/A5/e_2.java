@@ -18,6 +18,12 @@ public final class e_2 extends FunctionReferenceImpl implements ga.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind >= 20 && kind <= 26) {
+            // The clock editor's colour sections (SettingsLambda2's kinds, one per clock style):
+            // picker::showColorPicker.
+            ((app.customize.ui.ColorPickerController) getBoundReceiver()).showColorPicker();
+            return Unit.INSTANCE;
+        }
         if (kind == 29) {
             ((ClockStyleViewModel) getBoundReceiver()).onOpenEditMode();
             return Unit.INSTANCE;

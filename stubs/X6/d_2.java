@@ -15,6 +15,8 @@ public final class d_2 implements ga.a_2<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
+                // A clock type card's click: the caller's onClick.
             case 9:
                 // A text button's click: the caller's onClick.
                 return ((Function0<?>) captured).invoke();

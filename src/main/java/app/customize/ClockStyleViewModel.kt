@@ -3,6 +3,8 @@ package app.customize
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.clock.settings.ClockSettingsRepository
+import app.di.DeferredActionDispatcher
+import app.event.UiEvent
 import app.freestyle.EnabledStyles
 import app.premium.StyleState
 import app.sdk.UiEventDispatcher
@@ -134,9 +136,16 @@ class ClockStyleViewModel(
     /** Picks [style] for the preview, through the premium gate. */
     fun selectStyle(style: ClockStyle) = applyStyle(style)
 
-    /** Shows the stored style of [type] for editing. */
+    /**
+     * Shows the stored style of [type] for editing. A locked type is offered first, as a locked
+     * style is; the offer's unlock loads it (DeferredActionDispatcher's last kind).
+     */
     fun onClockTypeChanged(type: ClockType) {
-        viewModelScope.launch { loadStyle(type) }
+        if (type == styleState.value.previewSelectionState.highlighted || isClockTypeUnlocked(type)) {
+            viewModelScope.launch { loadStyle(type) }
+        } else {
+            uiEvents.dispatch(UiEvent { DeferredActionDispatcher(this, 29, type).invoke() })
+        }
     }
 
     fun isClockTypeUnlocked(type: ClockType): Boolean =

@@ -17,18 +17,21 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.ads.util.AlignedColorBox
 import app.ads.util.ColorSwatchList
 import app.ads.util.RecentColorsRow
 import app.ads.util.ThemeSelectorItem
 import app.ui.helpers.ConfirmCancelButtons
+import app.ui.settings.FunctionReferenceDispatcher
 import wheel.ColorWheel
 
 /**
  * Card-style color picker. Confirm saves the color to recents and then reports it. Cancel only
  * calls onDismiss, so pickerState keeps any unconfirmed edits.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ColorPickerContent(
     modifier: Modifier,
@@ -74,28 +77,28 @@ fun ColorPickerContent(
             // after the box and the 12dp gaps.
             ColorSwatchList(
                 value = pickerState.hexState.value,
-                onValueChange = pickerState::onHexValueChanged,
+                onValueChange = FunctionReferenceDispatcher(1, pickerState, ColorPickerState::class.java, "onHexValueChanged", "onHexValueChanged(Ljava/lang/String;)V", 0, 26) as (String) -> Unit,
                 modifier = Modifier.weight(0.4f)
             )
 
             ThemeSelectorItem(
                 title = "Red",
                 value = pickerState.redState.value,
-                onValueChange = pickerState::onRedValueChanged,
+                onValueChange = FunctionReferenceDispatcher(1, pickerState, ColorPickerState::class.java, "onRedValueChanged", "onRedValueChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 27) as (TextFieldValue) -> Unit,
                 modifier = Modifier.weight(0.2f)
             )
 
             ThemeSelectorItem(
                 title = "Green",
                 value = pickerState.greenState.value,
-                onValueChange = pickerState::onGreenValueChanged,
+                onValueChange = FunctionReferenceDispatcher(1, pickerState, ColorPickerState::class.java, "onGreenValueChanged", "onGreenValueChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 28) as (TextFieldValue) -> Unit,
                 modifier = Modifier.weight(0.2f)
             )
 
             ThemeSelectorItem(
                 title = "Blue",
                 value = pickerState.blueState.value,
-                onValueChange = pickerState::onBlueValueChanged,
+                onValueChange = FunctionReferenceDispatcher(1, pickerState, ColorPickerState::class.java, "onBlueValueChanged", "onBlueValueChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 29) as (TextFieldValue) -> Unit,
                 modifier = Modifier.weight(0.2f)
             )
         }

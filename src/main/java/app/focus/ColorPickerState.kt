@@ -68,8 +68,8 @@ class ColorPickerState(
     init {
         // Keep the text fields in sync with the selected color
         scope.launch {
-            // Every color change overwrites the text fields. Typing into them only stores the text
-            // and never sets colorState.
+            // Every color change overwrites the text fields, a typed one included (the picker's
+            // fields set colorState through FunctionReferenceDispatcher's kinds 26 to 29).
             snapshotFlow { color }.collectLatest { newColor ->
                 hexState.value = colorToHex(newColor)
                 redState.value = TextFieldValue(((newColor.toArgb() shr 16) and 0xFF).toString())

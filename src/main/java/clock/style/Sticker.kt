@@ -1,13 +1,13 @@
 package clock.style
 
 import androidx.annotation.RawRes
+import com.ralrotia.app.aos.R
 
 /** A Lottie sticker shown by the sticker clock; [id] is what is stored and what the free set holds. */
 data class Sticker(val id: Int, @RawRes val animationRes: Int) {
     companion object {
-        // The sticker animations are raw resources; the first commit ships none, so the default
-        // names no resource and the player shows nothing until they are added.
-        val DEFAULT = Sticker(0, 0)
+        // The sticker animations are raw resources; the default plays a plain placeholder disc.
+        val DEFAULT = Sticker(0, R.raw.sticker_placeholder)
 
         val all: List<Sticker> = listOf(DEFAULT)
 

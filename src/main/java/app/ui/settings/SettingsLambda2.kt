@@ -253,119 +253,7 @@ class SettingsLambda2 : ComposableSlot {
                 }
                 return Unit
             }
-            3 -> {
-                val itemScope = scopeArg as ListItemScope
-                val composer = composerArg as SlotComposer
-                val changedFlags = (flagsArg as Number).toInt()
-                // List items skip only when the masked flags equal 16 and the composer allows
-                // skipping.
-                if ((changedFlags and 0x11) == 16 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val viewModel = first as CustomizeViewModel
-                    // The unlock check depends only on the view model, so it is rebuilt only when
-                    // that instance changes.
-                    val unlockChanged = composer.changed(viewModel)
-                    var isUnlocked = composer.rememberedValue()
-                    if (unlockChanged || isUnlocked === empty) {
-                        isUnlocked = FunctionReferenceDispatcher(1, viewModel, CustomizeViewModel::class.java, "isColorStyleUnlocked",
-                                "isColorStyleUnlocked(Lcom/example/app/aos/clock/data/model/ColorStyle;)Z", 0, 12)
-                        composer.updateRememberedValue(isUnlocked)
-                    }
-                    val viewModelChanged = composer.changed(viewModel)
-                    val style = second as AnalogClockStyle
-                    // `or` evaluates both sides, so changedInstance(style) always runs and records
-                    // its slot. A short-circuiting || would skip it whenever the view model
-                    // changed, and the remembered slots read below would shift.
-                    val styleChanged = viewModelChanged or composer.changedInstance(style)
-                    var onStyleChange = composer.rememberedValue()
-                    if (styleChanged || onStyleChange === empty) {
-                        onStyleChange = StyleUpdateLambda(viewModel, 6, style)
-                        composer.updateRememberedValue(onStyleChange)
-                    }
-                    val picker = third as ColorPickerController
-                    val pickerChanged = composer.changed(picker)
-                    // The picker action is keyed on the picker alone, so a new style does not
-                    // rebuild it.
-                    var showColorPicker = composer.rememberedValue()
-                    if (pickerChanged || showColorPicker === empty) {
-                        showColorPicker = ActionReferenceDispatcher(0, picker, ColorPickerController::class.java, "showColorPicker", "showColorPicker()V", 0, 20)
-                        composer.updateRememberedValue(showColorPicker)
-                    }
-                    // The section takes the current colour style and colour from the style in
-                    // second, and the palette from the picker in third.
-                    UiUtils.colorStyleSection(isUnlocked as Callback, onStyleChange as Callback, showColorPicker as Action, picker.palette, style.colorStyle, style.color, composer, 0)
-                }
-                return Unit
-            }
-            4 -> {
-                val itemScope = scopeArg as ListItemScope
-                val composer = composerArg as SlotComposer
-                val changedFlags = (flagsArg as Number).toInt()
-                if ((changedFlags and 0x11) == 16 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val viewModel = first as CustomizeViewModel
-                    val unlockChanged = composer.changed(viewModel)
-                    var isUnlocked = composer.rememberedValue()
-                    if (unlockChanged || isUnlocked === empty) {
-                        isUnlocked = FunctionReferenceDispatcher(1, viewModel, CustomizeViewModel::class.java, "isColorStyleUnlocked",
-                                "isColorStyleUnlocked(Lcom/example/app/aos/clock/data/model/ColorStyle;)Z", 0, 13)
-                        composer.updateRememberedValue(isUnlocked)
-                    }
-                    val viewModelChanged = composer.changed(viewModel)
-                    val style = second as CalendarClockStyle
-                    val styleChanged = viewModelChanged or composer.changedInstance(style)
-                    var onStyleChange = composer.rememberedValue()
-                    if (styleChanged || onStyleChange === empty) {
-                        onStyleChange = StyleUpdateLambda(viewModel, 7, style)
-                        composer.updateRememberedValue(onStyleChange)
-                    }
-                    val picker = third as ColorPickerController
-                    val pickerChanged = composer.changed(picker)
-                    var showColorPicker = composer.rememberedValue()
-                    if (pickerChanged || showColorPicker === empty) {
-                        showColorPicker = ActionReferenceDispatcher(0, picker, ColorPickerController::class.java, "showColorPicker", "showColorPicker()V", 0, 21)
-                        composer.updateRememberedValue(showColorPicker)
-                    }
-                    UiUtils.colorStyleSection(isUnlocked as Callback, onStyleChange as Callback, showColorPicker as Action, picker.palette, style.colorStyle, style.color, composer, 0)
-                }
-                return Unit
-            }
-            5 -> {
-                val itemScope = scopeArg as ListItemScope
-                val composer = composerArg as SlotComposer
-                val changedFlags = (flagsArg as Number).toInt()
-                if ((changedFlags and 0x11) == 16 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val viewModel = first as CustomizeViewModel
-                    val unlockChanged = composer.changed(viewModel)
-                    var isUnlocked = composer.rememberedValue()
-                    if (unlockChanged || isUnlocked === empty) {
-                        isUnlocked = FunctionReferenceDispatcher(1, viewModel, CustomizeViewModel::class.java, "isColorStyleUnlocked",
-                                "isColorStyleUnlocked(Lcom/example/app/aos/clock/data/model/ColorStyle;)Z", 0, 15)
-                        composer.updateRememberedValue(isUnlocked)
-                    }
-                    val viewModelChanged = composer.changed(viewModel)
-                    val style = second as DigitalClockStyle
-                    val styleChanged = viewModelChanged or composer.changedInstance(style)
-                    var onStyleChange = composer.rememberedValue()
-                    if (styleChanged || onStyleChange === empty) {
-                        onStyleChange = DigitalStyleUpdater(viewModel, style, 0)
-                        composer.updateRememberedValue(onStyleChange)
-                    }
-                    val picker = third as ColorPickerController
-                    val pickerChanged = composer.changed(picker)
-                    var showColorPicker = composer.rememberedValue()
-                    if (pickerChanged || showColorPicker === empty) {
-                        showColorPicker = ActionReferenceDispatcher(0, picker, ColorPickerController::class.java, "showColorPicker", "showColorPicker()V", 0, 22)
-                        composer.updateRememberedValue(showColorPicker)
-                    }
-                    UiUtils.colorStyleSection(isUnlocked as Callback, onStyleChange as Callback, showColorPicker as Action, picker.palette, style.colorStyle, style.color, composer, 0)
-                }
-                return Unit
-            }
+            // Variants 3, 4, 5, 7, 9, 11 and 12 (the colour sections) are in ColorSectionContent.kt.
             6 -> {
                 val itemScope = scopeArg as ListItemScope
                 val composer = composerArg as SlotComposer
@@ -396,40 +284,6 @@ class SettingsLambda2 : ComposableSlot {
                 }
                 return Unit
             }
-            7 -> {
-                val itemScope = scopeArg as ListItemScope
-                val composer = composerArg as SlotComposer
-                val changedFlags = (flagsArg as Number).toInt()
-                if ((changedFlags and 0x11) == 16 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val viewModel = first as CustomizeViewModel
-                    val unlockChanged = composer.changed(viewModel)
-                    var isUnlocked = composer.rememberedValue()
-                    if (unlockChanged || isUnlocked === empty) {
-                        isUnlocked = FunctionReferenceDispatcher(1, viewModel, CustomizeViewModel::class.java, "isColorStyleUnlocked",
-                                "isColorStyleUnlocked(Lcom/example/app/aos/clock/data/model/ColorStyle;)Z", 0, 17)
-                        composer.updateRememberedValue(isUnlocked)
-                    }
-                    val viewModelChanged = composer.changed(viewModel)
-                    val style = second as EdgeClockStyle
-                    val styleChanged = viewModelChanged or composer.changedInstance(style)
-                    var onStyleChange = composer.rememberedValue()
-                    if (styleChanged || onStyleChange === empty) {
-                        onStyleChange = EdgeStyleUpdater(viewModel, style, 0)
-                        composer.updateRememberedValue(onStyleChange)
-                    }
-                    val picker = third as ColorPickerController
-                    val pickerChanged = composer.changed(picker)
-                    var showColorPicker = composer.rememberedValue()
-                    if (pickerChanged || showColorPicker === empty) {
-                        showColorPicker = ActionReferenceDispatcher(0, picker, ColorPickerController::class.java, "showColorPicker", "showColorPicker()V", 0, 23)
-                        composer.updateRememberedValue(showColorPicker)
-                    }
-                    UiUtils.colorStyleSection(isUnlocked as Callback, onStyleChange as Callback, showColorPicker as Action, picker.palette, style.colorStyle, style.color, composer, 0)
-                }
-                return Unit
-            }
             8 -> {
                 val itemScope = scopeArg as ListItemScope
                 val composer = composerArg as SlotComposer
@@ -454,40 +308,6 @@ class SettingsLambda2 : ComposableSlot {
                         composer.updateRememberedValue(isFontUnlocked)
                     }
                     FontComposables.fontStyleSection(null, first as ItemList, fontStyle, onFontChange as Callback, isFontUnlocked as Callback, composer, 48)
-                }
-                return Unit
-            }
-            9 -> {
-                val itemScope = scopeArg as ListItemScope
-                val composer = composerArg as SlotComposer
-                val changedFlags = (flagsArg as Number).toInt()
-                if ((changedFlags and 0x11) == 16 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val viewModel = first as CustomizeViewModel
-                    val unlockChanged = composer.changed(viewModel)
-                    var isUnlocked = composer.rememberedValue()
-                    if (unlockChanged || isUnlocked === empty) {
-                        isUnlocked = FunctionReferenceDispatcher(1, viewModel, CustomizeViewModel::class.java, "isColorStyleUnlocked",
-                                "isColorStyleUnlocked(Lcom/example/app/aos/clock/data/model/ColorStyle;)Z", 0, 19)
-                        composer.updateRememberedValue(isUnlocked)
-                    }
-                    val viewModelChanged = composer.changed(viewModel)
-                    val style = second as ImageClockStyle
-                    val styleChanged = viewModelChanged or composer.changedInstance(style)
-                    var onStyleChange = composer.rememberedValue()
-                    if (styleChanged || onStyleChange === empty) {
-                        onStyleChange = ImageStyleUpdater(viewModel, style, 0)
-                        composer.updateRememberedValue(onStyleChange)
-                    }
-                    val picker = third as ColorPickerController
-                    val pickerChanged = composer.changed(picker)
-                    var showColorPicker = composer.rememberedValue()
-                    if (pickerChanged || showColorPicker === empty) {
-                        showColorPicker = ActionReferenceDispatcher(0, picker, ColorPickerController::class.java, "showColorPicker", "showColorPicker()V", 0, 24)
-                        composer.updateRememberedValue(showColorPicker)
-                    }
-                    UiUtils.colorStyleSection(isUnlocked as Callback, onStyleChange as Callback, showColorPicker as Action, picker.palette, style.colorStyle, style.color, composer, 0)
                 }
                 return Unit
             }
@@ -544,74 +364,6 @@ class SettingsLambda2 : ComposableSlot {
                     // Closes the row node opened above, after the loop's own group has been
                     // closed.
                     composer.endGroup(true)
-                }
-                return Unit
-            }
-            11 -> {
-                val itemScope = scopeArg as ListItemScope
-                val composer = composerArg as SlotComposer
-                val changedFlags = (flagsArg as Number).toInt()
-                if ((changedFlags and 0x11) == 16 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val viewModel = first as CustomizeViewModel
-                    val unlockChanged = composer.changed(viewModel)
-                    var isUnlocked = composer.rememberedValue()
-                    if (unlockChanged || isUnlocked === empty) {
-                        isUnlocked = FunctionReferenceDispatcher(1, viewModel, CustomizeViewModel::class.java, "isColorStyleUnlocked",
-                                "isColorStyleUnlocked(Lcom/example/app/aos/clock/data/model/ColorStyle;)Z", 0, 22)
-                        composer.updateRememberedValue(isUnlocked)
-                    }
-                    val viewModelChanged = composer.changed(viewModel)
-                    val style = second as SignatureClockStyle
-                    val styleChanged = viewModelChanged or composer.changedInstance(style)
-                    var onStyleChange = composer.rememberedValue()
-                    if (styleChanged || onStyleChange === empty) {
-                        onStyleChange = SignatureStyleUpdater(viewModel, style, 4)
-                        composer.updateRememberedValue(onStyleChange)
-                    }
-                    val picker = third as ColorPickerController
-                    val pickerChanged = composer.changed(picker)
-                    var showColorPicker = composer.rememberedValue()
-                    if (pickerChanged || showColorPicker === empty) {
-                        showColorPicker = ActionReferenceDispatcher(0, picker, ColorPickerController::class.java, "showColorPicker", "showColorPicker()V", 0, 25)
-                        composer.updateRememberedValue(showColorPicker)
-                    }
-                    UiUtils.colorStyleSection(isUnlocked as Callback, onStyleChange as Callback, showColorPicker as Action, picker.palette, style.colorStyle, style.color, composer, 0)
-                }
-                return Unit
-            }
-            12 -> {
-                val itemScope = scopeArg as ListItemScope
-                val composer = composerArg as SlotComposer
-                val changedFlags = (flagsArg as Number).toInt()
-                if ((changedFlags and 0x11) == 16 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val viewModel = first as CustomizeViewModel
-                    val unlockChanged = composer.changed(viewModel)
-                    var isUnlocked = composer.rememberedValue()
-                    if (unlockChanged || isUnlocked === empty) {
-                        isUnlocked = FunctionReferenceDispatcher(1, viewModel, CustomizeViewModel::class.java, "isColorStyleUnlocked",
-                                "isColorStyleUnlocked(Lcom/example/app/aos/clock/data/model/ColorStyle;)Z", 0, 23)
-                        composer.updateRememberedValue(isUnlocked)
-                    }
-                    val viewModelChanged = composer.changed(viewModel)
-                    val style = second as StickerClockStyle
-                    val styleChanged = viewModelChanged or composer.changedInstance(style)
-                    var onStyleChange = composer.rememberedValue()
-                    if (styleChanged || onStyleChange === empty) {
-                        onStyleChange = StickerStyleUpdater(viewModel, style, 0)
-                        composer.updateRememberedValue(onStyleChange)
-                    }
-                    val picker = third as ColorPickerController
-                    val pickerChanged = composer.changed(picker)
-                    var showColorPicker = composer.rememberedValue()
-                    if (pickerChanged || showColorPicker === empty) {
-                        showColorPicker = ActionReferenceDispatcher(0, picker, ColorPickerController::class.java, "showColorPicker", "showColorPicker()V", 0, 26)
-                        composer.updateRememberedValue(showColorPicker)
-                    }
-                    UiUtils.colorStyleSection(isUnlocked as Callback, onStyleChange as Callback, showColorPicker as Action, picker.palette, style.colorStyle, style.color, composer, 0)
                 }
                 return Unit
             }

@@ -1,0 +1,144 @@
+package app.clock.ui2
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.clock.settings.ClockStyleSettings
+import app.clock.settings.clockDataStore
+import app.clock.mapper.styleOf
+import clock.gradient.ColorIndex
+import clock.style.ClockType
+import clock.style.DigitalClockStyle
+import clock.style.ImageClockStyle
+import clock.style.Sticker
+import com.airbnb.lottie.LottieCompositionFactory
+import com.ralrotia.app.aos.MainActivity
+import com.ralrotia.app.aos.R
+import com.ralrotia.app.aos.click
+import com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity
+import com.ralrotia.app.aos.nodes
+import com.ralrotia.app.aos.texts
+import com.ralrotia.app.aos.waitFor
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import recentcolors.dataStore
+
+@RunWith(RobolectricTestRunner::class)
+class ClockCustomizationTest {
+    private val activities = mutableListOf<ActivityController<*>>()
+    private val time = Regex("\\d{1,2}:\\d{2}")
+
+    private fun <T : Activity> started(type: Class<T>): T = Robolectric.buildActivity(type).setup().also { activities += it }.get()
+
+    @After
+    fun closeActivities() {
+        activities.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun customization(): MainActivity =
+        started(MainActivity::class.java).also { click(it, it.getString(R.string.clock_style)) }
+
+    private fun stored(activity: Activity): ClockStyleSettings = runBlocking { activity.clockDataStore.data.first() }
+
+    private fun SemanticsNode.tap() = config[SemanticsActions.OnClick].action!!.invoke()
+
+    // A type card's label follows its clickable icon in the row, outside it; the row scrolls to it first.
+    private fun tapCard(activity: Activity, type: ClockType) {
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(type.ordinal)
+        val label = nodes(activity).first { type.name in it.texts() }
+        val row = label.parent!!.children
+        row[row.indexOfFirst { it.id == label.id } - 1].tap()
+    }
+
+    // The preview's tap opens the editor; its colour section's title shows once it is there.
+    private fun openEditor(activity: Activity) {
+        click(activity, texts(activity).first { time.matches(it) })
+        assertTrue(waitFor { activity.getString(R.string.color) in texts(activity) })
+    }
+
+    @Test
+    fun lockedClockTypeIsOfferedAndStoredOnlyOnceUnlocked() {
+        val activity = customization()
+        tapCard(activity, ClockType.Edge)
+        // An unpaid user gets the premium offer (the main screen's paywall keeps its unlock); the
+        // preview keeps the free type and nothing is stored.
+        assertTrue(waitFor { activity.viewModel.consentForm != null })
+        assertEquals(ClockType.Digital, stored(activity).selectedClockType)
+        // The unlock (a reward's) loads the type; Save stores it and the always-on screen shows it.
+        activity.viewModel.consentForm!!.invoke()
+        assertTrue(waitFor { texts(activity).none { time.matches(it) } })
+        click(activity, activity.getString(R.string.save))
+        assertTrue(waitFor { stored(activity).selectedClockType == ClockType.Edge })
+        // The edge clock counts the seconds beside the time.
+        assertTrue(texts(started(AlwaysOnActivity::class.java)).any { Regex("\\d{2}").matches(it) })
+    }
+
+    @Test
+    fun hexColourTypedInThePickerBecomesTheSavedCustomColour() {
+        val activity = customization()
+        openEditor(activity)
+        // The colour section's swatches: the solid colours, the custom colour's entry, the gradients.
+        val section = nodes(activity).first { activity.getString(R.string.color) in it.texts() }.parent!!
+        val swatches = section.children.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Role) == null }
+        swatches[ColorIndex.solidStyles.size].tap()
+        assertTrue(waitFor { "Done" in texts(activity) })
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("3366CC"))
+        click(activity, "Done")
+        click(activity, activity.getString(R.string.save))
+        assertTrue(waitFor { (stored(activity).styleOf(ClockType.Digital) as DigitalClockStyle).useCustomColor })
+        val custom = 0xFF3366CC.toInt()
+        assertEquals(custom, r0.M_2.J((stored(activity).styleOf(ClockType.Digital) as DigitalClockStyle).customColor))
+        assertTrue(runBlocking { activity.dataStore.data.first().colors }.contains(custom))
+    }
+
+    @Test
+    fun pickedImageIsCopiedAndStoredForTheImageClock() {
+        val activity = customization()
+        tapCard(activity, ClockType.Image)
+        assertTrue(waitFor { activity.viewModel.consentForm != null })
+        activity.viewModel.consentForm!!.invoke()
+        openEditor(activity)
+        assertTrue(waitFor { "Show clock" in texts(activity) })
+        // The add button (a plus, no text) opens the photo picker; it answers with a picture.
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.children.none { c -> c.texts().isNotEmpty() } }.tap()
+        val picked = File.createTempFile("picked", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val pictures = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        assertTrue(waitFor { pictures.list()!!.isNotEmpty() })
+        nodes(activity) // lets the copied picture reach the style
+        click(activity, activity.getString(R.string.save))
+        assertTrue(waitFor { (stored(activity).styleOf(ClockType.Image) as ImageClockStyle).imageFilePath != null })
+        val path = (stored(activity).styleOf(ClockType.Image) as ImageClockStyle).imageFilePath!!
+        assertTrue(File(path).readBytes().contentEquals(byteArrayOf(1, 2, 3)))
+    }
+
+    @Test
+    fun defaultStickerPlaysItsAnimation() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val composition = LottieCompositionFactory.fromRawResSync(context, Sticker.DEFAULT.animationRes).value!!
+        assertTrue(composition.layers.isNotEmpty() && composition.duration > 0f)
+    }
+}
