@@ -10,6 +10,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
@@ -24,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -35,10 +37,13 @@ import app.jalnetor.settings.JalneTorPreviewContent
 import app.jalnetor.settings.PresetColors
 import app.jalnetor.settings.ScaleFactorAction
 import app.jalnetor.settings.ThemeViewModel
+import app.jalnetor.settings.applyItemsCoroutine
 import app.jalnetor.settings.loadSettingsCoroutine
 import app.jalnetor.settings.saveSettingsCoroutine
 import app.model.JalneTorConfig
 import app.presets.PresetRepository
+import com.ralrotia.app.aos.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.launch
@@ -50,8 +55,8 @@ fun NavController.navigateToJalneTorSettings() {
 
 /**
  * The edge lighting settings: the glow previewed on a black screen for the config's delay after
- * each change, the settings panel or the full slider sheet under it, and the palette picker.
- * Save stores the config and goes back.
+ * each change, the settings panel or the full slider sheet under it, and the picker of the saved
+ * presets. Save stores the config and goes back.
  */
 @Composable
 fun JalneTorSettingsScreen(navigateUp: () -> Unit) {
@@ -63,6 +68,7 @@ fun JalneTorSettingsScreen(navigateUp: () -> Unit) {
     val showPreview by viewModel.loading.collectAsState()
     val palettes: List<PresetColors> = remember(viewModel) { viewModel.palettes }
     val savedPresets by viewModel.uiState.collectAsState()
+    val saved = savedPalettes(savedPresets)
     val pickerExpanded = remember { mutableStateOf(false) }
     var showSliders by remember { mutableStateOf(false) }
     val colorsBeforePick = remember(pickerExpanded.value) { config.colors }
@@ -72,16 +78,24 @@ fun JalneTorSettingsScreen(navigateUp: () -> Unit) {
     val onThickness: (Float) -> Unit = { value -> edit { it.copy(thickness = (value * 10).toInt()) } }
     val onRadius: (Float) -> Unit = { value -> edit { it.copy(topOffset = (value * 10).toInt()) } }
     val onSpeed: (Float) -> Unit = { value -> edit { it.copy(scale = 2f - value) } }
-    val onDuration: (Float) -> Unit = { value -> edit { it.copy(bottomOffset = (value * 10).toInt()) } }
+    val onDuration: (Float) -> Unit = { value -> edit { it.copy(delaySeconds = (value * 10).toInt()) } }
     val onSave: () -> Unit = {
-        viewModel.viewModelScope.launch { saveSettingsCoroutine(viewModel) }
+        // On Dispatchers.Default, as SwitchAction kind 3 saves: the write doesn't wait for the main thread.
+        viewModel.viewModelScope.launch(Dispatchers.Default) { saveSettingsCoroutine(viewModel) }
         navigateUp()
+    }
+    // Save as preset: the config joins the saved presets, whose palettes show beside the five.
+    val onSavePreset: () -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        val presets = savedPresets as List<Pair<String, String>>
+        val preset = "${presets.size + 1}" to Json.encodeToString(JalneTorConfig.serializer(), config)
+        viewModel.viewModelScope.launch { applyItemsCoroutine(viewModel, presets + preset) }
     }
 
     Surface(Modifier.fillMaxSize(), color = Color.Black) {
         Box(Modifier.fillMaxSize()) {
             JalneTorPreviewContent(
-                options = palettes,
+                options = saved,
                 dropdownExpanded = pickerExpanded,
                 onPrimaryChange = onColors,
                 onSecondaryChange = onColors,
@@ -101,6 +115,9 @@ fun JalneTorSettingsScreen(navigateUp: () -> Unit) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color.White)
             }
             Row(Modifier.align(Alignment.TopEnd).systemBarsPadding().padding(8.dp)) {
+                IconButton(onClick = onSavePreset) {
+                    Icon(Icons.Filled.Star, contentDescription = stringResource(R.string.save_preset), tint = Color.White)
+                }
                 // Reset: the saved presets cleared and the first palette stored.
                 IconButton(onClick = { viewModel.viewModelScope.launch { loadSettingsCoroutine(viewModel) } }) {
                     Icon(Icons.Filled.Refresh, contentDescription = null, tint = Color.White)
@@ -118,7 +135,7 @@ fun JalneTorSettingsScreen(navigateUp: () -> Unit) {
                 Surface(Modifier.align(Alignment.BottomCenter)) {
                     AppearanceSlidersContent(
                         config, palettes, onColors, { pickerExpanded.value = true },
-                        savedPalettes(savedPresets),
+                        saved,
                         thickness, onThickness, radius, onRadius, speed, onSpeed, duration, onDuration,
                     ) { showSliders = false }
                 }

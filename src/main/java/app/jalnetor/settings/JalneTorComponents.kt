@@ -335,7 +335,7 @@ internal fun JalneTorSettingsPanel(
             ThicknessSlider(2f - settings.scale, onSpeedChange, valueRange = 0.25f..1f, steps = 5)
             TwoLineLabel(stringResource(R.string.slow), stringResource(R.string.fast))
             Text(stringResource(R.string.duration), style = MaterialTheme.typography.labelMedium)
-            ThicknessSlider(settings.bottomOffset * 0.1f, onDurationChange, valueRange = 0.2f..1f, steps = 4)
+            ThicknessSlider(settings.delaySeconds * 0.1f, onDurationChange, valueRange = 0.2f..1f, steps = 4)
             TwoLineLabel(stringResource(R.string.text_short), stringResource(R.string.text_long))
             if (options.isNotEmpty()) {
                 Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(12.dp)) {

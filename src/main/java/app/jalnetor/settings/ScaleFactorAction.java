@@ -25,8 +25,8 @@ public final class ScaleFactorAction implements ga.a_2 {
                 float topOffset = this.state.topOffset;
                 return Y.d_2.L(topOffset * 0.1f);
             case 2:
-                float bottomOffset = this.state.bottomOffset;
-                return Y.d_2.L(bottomOffset * 0.1f);
+                float delaySeconds = this.state.delaySeconds;
+                return Y.d_2.L(delaySeconds * 0.1f);
             default:
                 float scale = this.state.scale;
                 return Y.d_2.L(2.0f - scale);

@@ -1,5 +1,6 @@
 package app.jalnetor.settings
 
+import android.os.Looper
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.graphics.Color
@@ -7,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ColorSelectionStateTest {
@@ -28,5 +30,8 @@ class ColorSelectionStateTest {
         assertEquals(2 to true, restored.selectedIndex to restored.visible.value)
         // Mode 0 (no slot being picked) comes back hidden.
         assertEquals(false, saveAndRestore(ColorSelectionState(listOf(slot(Color.Red), slot(Color.Green), slot(Color.Blue)))).visible.value)
+        // Once a compose screen has run in this JVM, the state writes post Compose's apply notice to
+        // the main thread: it runs here, else the next test's looper drops it and Compose stops.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
