@@ -34,6 +34,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import analytics.TrackScreen
+import app.analytics.compose.AnalyticsLocals
 import billing.ui.BillingViewModel
 import com.ralrotia.app.aos.R
 
@@ -102,6 +104,7 @@ fun BillingScreen(navigateUp: () -> Unit) {
             }
         }
     }
+    TrackScreen("Billing", AnalyticsLocals.LocalAnalyticsLogger.current)
 }
 
 // The activity behind a composition's context, through any wrappers around it.

@@ -23,7 +23,7 @@ public final class MainActivityListener implements J1.d_2, f4.o_2 {
     @Override
     public void f(zo ad) {
         Function0 callback = activity
-                .getViewModel().onAdsReady;
+                .getViewModel().consentForm;
         if (callback != null) callback.invoke();
     }
 }

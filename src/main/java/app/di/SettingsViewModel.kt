@@ -61,6 +61,7 @@ class SettingsViewModel(
     ) { appTheme, useDynamicColors -> ThemeConfig(appTheme, useDynamicColors) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ThemeConfig())
 
+    // The offered style's form (MainEventHandler stores it); a rewarded ad's reward runs it.
     @JvmField
     var consentForm: (() -> Unit)? = null
 
@@ -74,10 +75,6 @@ class SettingsViewModel(
 
     // The loaded rewarded ad, shown by MainActivity.showRewardedAd; RewardedAdCallback stores it.
     var rewardedAd: Wc? = null
-
-    /** Run when the user has earned the reward of a rewarded ad (MainActivityListener). */
-    @JvmField
-    var onAdsReady: (() -> Unit)? = null
 
     /**
      * The splash screen stays up until the stored settings have been read once, so the first

@@ -28,6 +28,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import analytics.TrackScreen
+import app.analytics.compose.AnalyticsLocals
 import app.config.ConfigRepository
 import app.container.AppContainer
 import app.jalnetor.settings.AppearanceSlidersContent
@@ -125,6 +127,7 @@ fun JalneTorSettingsScreen(navigateUp: () -> Unit) {
             }
         }
     }
+    TrackScreen("Edge Lighting", AnalyticsLocals.LocalAnalyticsLogger.current)
 }
 
 /** The palettes of the saved presets, (name, config as JSON) pairs; unreadable ones are skipped. */

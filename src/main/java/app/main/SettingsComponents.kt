@@ -204,22 +204,28 @@ fun showSettingsScreen(
     val actions = remember(context) { ExternalActions(context) }
     val themeState by viewModel.uiState.collectAsStateWithLifecycle()
 
-    // All platform calls are wired here, so showSettingsContent depends only on ThemeState and
-    // plain lambdas.
-    showSettingsContent(
-        themeState = themeState,
-        onLanguageClick = { context.startActivity(Intent(Settings.ACTION_LOCALE_SETTINGS)) },
-        onAppThemeChange = viewModel::setAppTheme,
-        onDynamicColorChange = viewModel::setDynamicColorsEnabled,
-        onRateUsClick = { actions.rateApp() },
-        onFeedbackClick = { actions.sendFeedback() },
-        onHelpAndFaqClick = { actions.openHelpAndFaq() },
-        onMoreAppsClick = { actions.openMoreApps() },
-        onOpenSourceLicensesClick = {
-            context.startActivity(Intent(context, OssLicensesMenuActivity::class.java))
-        },
-        onShareAppClick = { actions.shareApp() },
-    )
+    // The theme dialog's visibility, which the drawer's theme row raises.
+    val themeDialog = remember { mutableStateOf(false) }
+
+    // All platform calls are wired here, so DrawerContent depends only on ThemeState and plain
+    // lambdas. The column scrolls so that every row is reachable on short screens.
+    Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+        DrawerContent(
+            viewModel = themeState,
+            onColorChange = { viewModel.setDynamicColorsEnabled(it as Boolean) },
+            onLanguageChange = { context.startActivity(Intent(Settings.ACTION_LOCALE_SETTINGS)) },
+            onRateUs = { actions.rateApp() },
+            onFeedback = { actions.sendFeedback() },
+            onHelpAndFaq = { actions.openHelpAndFaq() },
+            onOpenSourceLicenses = {
+                context.startActivity(Intent(context, OssLicensesMenuActivity::class.java))
+            },
+            onPrivacyPolicy = MenuAction(actions, 4),
+            onMoreApps = { actions.openMoreApps() },
+            darkModeState = themeDialog,
+            onDarkModeChange = viewModel::setAppTheme,
+        ).invoke(this)
+    }
 }
 
 @Composable

@@ -1,6 +1,7 @@
 package app.premium
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.staticCompositionLocalOf
 import app.settings2.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -29,3 +30,6 @@ class SettingsStateHolder(
     // Set when a downloaded update waits for a restart.
     @JvmField val trialExpired = mutableStateOf(false)
 }
+
+/** The settings root's state holder, for the app root's content (the premium offer reads it). */
+val LocalSettingsState = staticCompositionLocalOf<SettingsStateHolder> { error("LocalSettingsState is provided by the settings root") }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -14,12 +15,14 @@ import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsWrapper
 import app.collections.AppRoot
 import app.di.DeferredActionDispatcher
+import app.premium.LocalSettingsState
 import app.premium.SettingsStateHolder
 import com.ralrotia.app.aos.MainActivity
 
 /**
  * The settings app's screen (SettingsContentLambda kind 1): the app root, with its theme and the
- * navigation graph, given the rewarded-ad unlock and the downloaded update's install.
+ * navigation graph, given the rewarded-ad unlock, the downloaded update's install and the root's
+ * state (the premium offer's flag).
  */
 @Composable
 fun ScreenWithRewardedAd(
@@ -30,7 +33,9 @@ fun ScreenWithRewardedAd(
     analyticsLogger: AnalyticsWrapper,
 ) {
     val activity = LocalContext.current as MainActivity
-    AppRoot({ onShowRewardedAd() }, onInstallUpdate, activity.viewModel, navController, analyticsLogger)
+    CompositionLocalProvider(LocalSettingsState provides state) {
+        AppRoot({ onShowRewardedAd() }, onInstallUpdate, activity.viewModel, navController, analyticsLogger)
+    }
 }
 
 /** A switch row whose value the caller keeps; [title] is shown beside it when given. */

@@ -22,10 +22,12 @@ fun nodes(activity: Activity): List<SemanticsNode> {
     }
     fun roots(view: View): List<RootForTest> =
         if (view is RootForTest) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-    // The activity's window and those it owns (dialogs, popups) share its window token.
+    // The activity's window and its popups share its window token; its dialogs, its app token.
     val global = android.view.WindowManagerGlobal.getInstance()
     val token = activity.window.decorView.applicationWindowToken
-    val windows = global.viewRootNames.mapNotNull { global.getRootView(it) }.filter { it.applicationWindowToken === token }
+    val appToken = activity.window.attributes.token
+    val windows = global.viewRootNames.mapNotNull { global.getRootView(it) }
+        .filter { it.applicationWindowToken === token || (it.layoutParams as? android.view.WindowManager.LayoutParams)?.token === appToken }
     windows.flatMap(::roots).forEach {
         it.measureAndLayoutForTest()
         collect(it.semanticsOwner.unmergedRootSemanticsNode)
