@@ -16,6 +16,7 @@ import com.ralrotia.app.aos.MainActivity
 import com.ralrotia.app.aos.R
 import com.ralrotia.app.aos.click
 import com.ralrotia.app.aos.nodes
+import com.ralrotia.app.aos.scrollTo
 import com.ralrotia.app.aos.texts
 import com.ralrotia.app.aos.waitFor
 import event.ShowToast
@@ -46,6 +47,7 @@ class MainContentTest {
         click(activity, activity.getString(R.string.clock_style))
         // A tap on the clock's preview opens its editor.
         click(activity, texts(activity).first { Regex("\\d{1,2}:\\d{2}").matches(it) })
+        scrollTo(activity, font)
         click(activity, font)
     }
 
@@ -82,7 +84,8 @@ class MainContentTest {
 
     @Test
     fun drawerOpensFromHomeAndItsRowsDoTheirJobs() {
-        fun drawerShown() = nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "drawer" }.boundsInRoot.left >= 0f
+        // A closed drawer lies left of the screen, where nodes() doesn't look.
+        fun drawerShown() = nodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "drawer" }
         assertFalse(drawerShown())
         clickDescribed(activity.getString(R.string.menu))
         assertTrue(drawerShown())

@@ -20,6 +20,7 @@ import com.ralrotia.app.aos.MainActivity
 import com.ralrotia.app.aos.R
 import com.ralrotia.app.aos.click
 import com.ralrotia.app.aos.nodes
+import com.ralrotia.app.aos.scrollTo
 import com.ralrotia.app.aos.texts
 import com.ralrotia.app.aos.waitFor
 import kotlinx.coroutines.flow.first
@@ -52,16 +53,6 @@ class DisplayAndLockSettingsTest {
     /** The settings app, on the screen its home list's row [title] opens. */
     private fun open(title: Int): Activity =
         Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get().also { tap(it, it.getString(title)) }
-
-    /** Scrolls the screen's list down until [text] shows. */
-    private fun scrollTo(activity: Activity, text: String) {
-        repeat(10) {
-            if (text in texts(activity)) return
-            nodes(activity).last { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
-                .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
-        }
-        throw AssertionError("no \"$text\" in ${texts(activity)}")
-    }
 
     private fun tap(activity: Activity, text: String) = scrollTo(activity, text).also { click(activity, text) }
 

@@ -13,11 +13,13 @@ import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
-/** The semantics nodes of an activity's compose windows (dialogs included), once its frames have run. */
+/** The semantics nodes of an activity's compose windows (dialogs included) but those left of the screen, once its frames have run. */
 fun nodes(activity: Activity): List<SemanticsNode> {
     repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     val nodes = mutableListOf<SemanticsNode>()
     fun collect(node: SemanticsNode) {
+        // A closed drawer waits beside the screen, out of a finger's reach.
+        if (node.size.width > 0 && node.positionInWindow.x + node.size.width <= 0f) return
         nodes += node
         node.children.forEach(::collect)
     }
@@ -48,4 +50,14 @@ fun click(activity: Activity, text: String) {
     while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
     node!!.config[SemanticsActions.OnClick].action!!.invoke()
     nodes(activity)
+}
+
+/** Scrolls the screen's innermost list down until [text] shows. */
+fun scrollTo(activity: Activity, text: String) {
+    repeat(10) {
+        if (text in texts(activity)) return
+        nodes(activity).last { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+    }
+    throw AssertionError("no \"$text\" in ${texts(activity)}")
 }
