@@ -49,8 +49,8 @@ fun OverlayPermissionDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
             }) { Text(stringResource(R.string.allow)) }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.later)) } },
-        title = { Text("Display over other apps") },
-        text = { Text("The always-on display needs to appear over other apps to start when the screen turns off.") },
+        title = { Text(stringResource(R.string.overlay_permission_title)) },
+        text = { Text(stringResource(R.string.overlay_permission_message)) },
     )
 }
 

@@ -10,8 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.data.model.DisplayMode
+import labels.DisplayModeLabels
 import settings.display.DisplayModeSettingsState
 
 /**
@@ -44,8 +46,8 @@ class GroupItemContent(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             RadioButton(selected = selected, onClick = null)
-            // A mode the labels don't name shows its enum name.
-            Text(group.displayModes[mode] ?: mode.name, modifier = Modifier.padding(start = 16.dp))
+            // A mode the state's labels don't name (they start empty) shows its name in the settings.
+            Text(group.displayModes[mode] ?: stringResource(DisplayModeLabels.labelRes(mode)), modifier = Modifier.padding(start = 16.dp))
         }
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.Preferences
 import androidx.test.core.app.ApplicationProvider
 import app.data.model.AosPreferences
-import app.data.model.DisplayMode
 import app.di.SingletonComponent
 import app.settings2.PrefsFlowMapper
 import app.settings2.SettingsKey
@@ -82,8 +81,8 @@ class DisplayAndLockSettingsTest {
         tap(activity, "1 minute")
         assertTrue(waitFor { aos().screenTimeout == 60 })
         // Without the permission to show over other apps, a picked mode waits while it is asked for.
-        tap(activity, DisplayMode.TAP_TO_SHOW.name)
-        assertTrue(texts(activity).toString(), "Display over other apps" in texts(activity))
+        tap(activity, activity.getString(R.string.display_mode_tap_to_show))
+        assertTrue(texts(activity).toString(), activity.getString(R.string.overlay_permission_title) in texts(activity))
         assertEquals(null, stored(SettingsKey.displayMode))
     }
 
