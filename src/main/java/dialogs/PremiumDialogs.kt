@@ -17,17 +17,20 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.premium2.DialogButtonContent
+import app.premium2.PremiumDialogContent
 import androidx.compose.ui.window.Dialog
 import com.ralrotia.app.aos.R
 import theme.PremiumColor
@@ -89,11 +92,10 @@ fun PremiumConfirmationDialog(
             Spacer(Modifier.height(16.dp))
             title()
             Spacer(Modifier.height(8.dp))
-            Text(
-                stringResource(R.string.unlock_premium_or_watch_ad_message),
-                style = MaterialTheme.typography.bodyMedium,
-                textAlign = TextAlign.Center,
-            )
+            // The offer's text: premium2's compiled content.
+            ProvideTextStyle(MaterialTheme.typography.bodyMedium.copy(textAlign = TextAlign.Center)) {
+                PremiumDialogContent.UnlockPremiumContent.invoke(Y.p_2.of(currentComposer), 0)
+            }
             Spacer(Modifier.height(24.dp))
             buttons()
         }
@@ -113,25 +115,23 @@ fun PremiumDialogIcon() {
 
 @Composable
 fun PremiumDialogTitle() {
-    Text(
-        stringResource(R.string.upgrade_to_premium),
-        style = MaterialTheme.typography.headlineSmall,
-        textAlign = TextAlign.Center,
-    )
+    ProvideTextStyle(MaterialTheme.typography.headlineSmall.copy(textAlign = TextAlign.Center)) {
+        PremiumDialogContent.UpgradePremiumContent.invoke(Y.p_2.of(currentComposer), 0)
+    }
 }
 
-/** Upgrade, watch an ad instead, or leave it for later. */
+/** Upgrade, watch an ad instead, or leave it for later (the labels are premium2's compiled ones). */
 @Composable
 fun PremiumDialogButtons(onDismissRequest: () -> Unit, onWatchAdClick: () -> Unit, onBuyClick: () -> Unit) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Button(onClick = onBuyClick, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.upgrade_now))
+            DialogButtonContent.UpgradeNowButtonContent.invoke(this, Y.p_2.of(currentComposer), 0)
         }
         OutlinedButton(onClick = onWatchAdClick, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.watch_ad))
+            DialogButtonContent.WatchAdButtonContent.invoke(this, Y.p_2.of(currentComposer), 0)
         }
         TextButton(onClick = onDismissRequest, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.maybe_later))
+            DialogButtonContent.MaybeLaterButtonContent.invoke(this, Y.p_2.of(currentComposer), 0)
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -14,13 +15,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
 import app.analytics.AnalyticsWrapper
 import app.analytics.compose.AnalyticsLocals
 import app.billing.navigateToBilling
-import app.device.ActionHandler
 import app.di.LambdaDispatcher
 import app.di.SettingsViewModel
 import app.main.showSettingsScreen
@@ -28,6 +26,7 @@ import app.premium.LocalSettingsState
 import app.settings.ui.PrefStoreOpenContinuation
 import app.settings.ui.PrefStoreWriteContinuation
 import app.ui.compose2.ComposeHelpers
+import app.ui.settings3.NavigationContent
 import app.ui.prefs.LocalNavController
 import kotlinx.coroutines.launch
 
@@ -68,11 +67,8 @@ fun MainContent(
             AnalyticsLocals.LocalAnalyticsLogger provides analyticsLogger,
             LocalOpenDrawer provides { scope.launch(block = PrefStoreOpenContinuation(drawer)) },
         ) {
-            NavHost(
-                navController = navController,
-                startDestination = "home",
-                builder = ActionHandler(navController, 11) as NavGraphBuilder.() -> Unit
-            )
+            // settings3's NavigationContent: the navigation host (B8.m_2 kind 2) on the theme's background.
+            NavigationContent(navController as o2.y_2, k0.r_2.of(Modifier), Y.p_2.of(currentComposer), 0)
         }
     }
     // MainEventHandler stores the locked style's form on the view model and raises the flag; a
