@@ -19,7 +19,11 @@ import widget.model.WidgetItem
 
 @Suppress("UNCHECKED_CAST")
 class t_2 private constructor(private val arguments: Array<Any?>, private val fonts: Boolean) : Function2<Any?, Any?, Any?>,
-    Function3<Any?, Any?, Any?, Any?> {
+    Function3<Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+
+    // Kotlin checks a cast to a function type by this: the font row is a plain content (composer,
+    // changed), the widget settings' body one with a receiver.
+    override val arity: Int get() = if (fonts) 2 else 3
 
     /** The font selector's row: each font as an option showing previewText, locked ones scrimmed. */
     constructor(

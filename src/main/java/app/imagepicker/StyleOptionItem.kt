@@ -91,7 +91,7 @@ internal class StyleOptionItem : f_2<Any?, Any?, Any?, Any?> {
 
                     UiUtils.GradientStyleButton(
                         onSelect = onSelect,
-                        isLocked = isLocked as c_2<GradientColorStyle, Boolean>,
+                        isLocked = isLocked as (GradientColorStyle) -> Boolean,
                         // The selected gradients: the style's own.
                         styleColors = persistentListOf(style.gradient),
                         styleCode = themeHost as a_2<GradientColorStyle>,
@@ -138,7 +138,7 @@ internal class StyleOptionItem : f_2<Any?, Any?, Any?, Any?> {
                         composer.b0(isLocked)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val isFontLocked = isLocked as c_2<FontStyle, Boolean>
+                    val isFontLocked = isLocked as (FontStyle) -> Boolean
                     // FontSelector shows "12:34" as the preview whenever its body runs.
                     @Suppress("UNCHECKED_CAST")
                     FontSelector("12:34", themeHost as a_2<FontStyle>, fontStyle, onSelect, isFontLocked, composer, 48)

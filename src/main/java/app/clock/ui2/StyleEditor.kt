@@ -42,6 +42,7 @@ import app.focus.ColorPickerState
 import app.imagepicker.CustomizeCardBody
 import app.imagepicker.CustomizeSliderCard
 import app.imagepicker.ModelEventHandler
+import app.imagepicker.StyleOptionItem
 import app.style.StyleApplier
 import app.ui.LockedOverlay
 import app.ui.settings.ColorSectionContent
@@ -54,6 +55,7 @@ import clock.style.DigitalClockFaceStyle
 import clock.style.DigitalClockStyle
 import clock.style.EdgeClockStyle
 import clock.style.FontStyle
+import clock.gradient.ColorIndex
 import clock.style.FontStyles
 import clock.style.ImageClockStyle
 import clock.style.SignatureClockStyle
@@ -61,6 +63,7 @@ import clock.style.Sticker
 import clock.style.StickerClockStyle
 import com.ralrotia.app.aos.R
 import java.io.File
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -85,6 +88,11 @@ fun StyleEditorPanel(style: ClockStyle, applier: StyleApplier, onSave: () -> Uni
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         item { ColorSectionContent(viewModel, style, picker, colorSectionOf(style)).invoke(this, currentComposer, 0) }
+        if (style is SignatureClockStyle) {
+            // The signature's gradient and font pickers (imagepicker's StyleOptionItem kinds 0 and 1).
+            item { StyleOptionItem(applier, style, ColorIndex.gradientStyles.toPersistentList()).invoke(this, Y.p_2.of(currentComposer), 0) }
+            item { StyleOptionItem(FontStyles.all.toPersistentList(), style, applier).invoke(this, Y.p_2.of(currentComposer), 0) }
+        }
         item {
             Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 TypeOptions(style, applier)
@@ -124,7 +132,6 @@ private fun TypeOptions(style: ClockStyle, applier: StyleApplier) {
         }
         is SignatureClockStyle -> {
             SignatureFields(style, applier)
-            FontRow(style.fontStyle, applier) { style.copy(fontStyle = it) }
             SwitchRow("Show clock", style.showClock) { show -> applier.applyStyle(show) { style.copy(showClock = show) } }
         }
         is StickerClockStyle -> {

@@ -19,6 +19,7 @@ import clock.gradient.ColorIndex
 import clock.style.ClockType
 import clock.style.DigitalClockStyle
 import clock.style.ImageClockStyle
+import clock.style.SignatureClockStyle
 import clock.style.Sticker
 import com.airbnb.lottie.LottieCompositionFactory
 import com.ralrotia.app.aos.MainActivity
@@ -26,6 +27,7 @@ import com.ralrotia.app.aos.R
 import com.ralrotia.app.aos.click
 import com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity
 import com.ralrotia.app.aos.nodes
+import com.ralrotia.app.aos.scrollTo
 import com.ralrotia.app.aos.texts
 import com.ralrotia.app.aos.waitFor
 import java.io.File
@@ -133,6 +135,28 @@ class ClockCustomizationTest {
         assertTrue(waitFor { (stored(activity).styleOf(ClockType.Image) as ImageClockStyle).imageFilePath != null })
         val path = (stored(activity).styleOf(ClockType.Image) as ImageClockStyle).imageFilePath!!
         assertTrue(File(path).readBytes().contentEquals(byteArrayOf(1, 2, 3)))
+    }
+
+    @Test
+    fun signaturesLockedGradientIsOfferedThenSaved() {
+        val activity = customization()
+        tapCard(activity, ClockType.Signature)
+        assertTrue(waitFor { activity.viewModel.consentForm != null })
+        val typeUnlock = activity.viewModel.consentForm!!.also { it.invoke() }
+        openEditor(activity)
+        // The editor's list shows the signature's gradient picker (its second item) at its top: the
+        // swatches follow its title; the second one is locked, so it is offered first.
+        nodes(activity).last { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        val title = nodes(activity).last { activity.getString(R.string.gradient) in it.texts() }
+        title.parent!!.all().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[1].tap()
+        assertTrue(waitFor { activity.viewModel.consentForm !== typeUnlock })
+        assertEquals(ColorIndex.gradientStyles[0], (stored(activity).styleOf(ClockType.Signature) as SignatureClockStyle).gradient)
+        activity.viewModel.consentForm!!.invoke()
+        scrollTo(activity, activity.getString(R.string.save))
+        click(activity, activity.getString(R.string.save))
+        assertTrue(waitFor { (stored(activity).styleOf(ClockType.Signature) as SignatureClockStyle).gradient == ColorIndex.gradientStyles[1] })
     }
 
     @Test
