@@ -65,6 +65,8 @@ class MainContentTest {
     @Test
     fun lockedFontIsOfferedAndARewardAppliesIt() {
         offerLockedFont("Serif")
+        // The offer's title and text (premium2's contents) over its buttons.
+        assertTrue(texts(activity).containsAll(listOf(R.string.upgrade_to_premium, R.string.unlock_premium_or_watch_ad_message).map(activity::getString)))
         click(activity, activity.getString(R.string.maybe_later))
         assertFalse(texts(activity).contains(activity.getString(R.string.watch_ad)))
         click(activity, "Serif")

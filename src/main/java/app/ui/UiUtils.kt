@@ -747,10 +747,9 @@ fun ScheduleScreen(
         viewModel::onStartTimeChanged,
         viewModel::onEndTimeChanged,
         {
-            // The save runs before dismissal, so the view model holds the new schedule before the
-            // dialog closes.
-            viewModel.save()
-            navigator.dismiss()
+            // Dismissal waits for the save: closing the dialog clears its view model, and the
+            // write with it.
+            viewModel.save(navigator::dismiss)
         },
         {
             viewModel.cancel()

@@ -1,10 +1,8 @@
 package app.ui.navigation
 
-import androidx.navigation.NavController
-
-/** Closes the dialog destination on top of [navController]'s back stack. */
-class DialogNavigator(private val navController: NavController) {
+/** Closes the dialog destination: [navigateUp] is the graph's way back from it. */
+class DialogNavigator(private val navigateUp: () -> Unit) {
     fun dismiss() {
-        navController.popBackStack()
+        navigateUp()
     }
 }

@@ -5,6 +5,12 @@ import android.app.KeyguardManager
 import android.content.pm.PackageManager
 import android.hardware.fingerprint.FingerprintManager
 import android.os.Looper
+import android.content.ComponentName
+import android.media.MediaMetadata
+import android.media.session.MediaSession
+import android.media.session.MediaSessionManager
+import android.media.session.PlaybackState
+import android.provider.Settings
 import android.view.ViewGroup
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.LayoutInfo
@@ -21,6 +27,7 @@ import app.settings2.SettingsKey
 import app.settings2.SettingsRepository
 import com.ralrotia.app.aos.AosApplication
 import com.ralrotia.app.aos.R
+import com.ralrotia.app.aos.feature.aos.data.service.AosNotificationListenerService
 import com.ralrotia.app.aos.nodes
 import com.ralrotia.app.aos.texts
 import com.ralrotia.app.aos.waitFor
@@ -111,15 +118,32 @@ class AlwaysOnActivityTest {
         assertTrue(waitFor { activity.isFinishing })
     }
 
+    // A swipe to the widget page.
+    private fun widgetPage(activity: AlwaysOnActivity) = nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        .config[SemanticsActions.ScrollBy].action!!.invoke(activity.window.decorView.width.toFloat(), 0f)
+
     @Test
     fun theWidgetCardsTextIsWhite() {
         val activity = open()
-        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-            .config[SemanticsActions.ScrollBy].action!!.invoke(activity.window.decorView.width.toFloat(), 0f)
+        widgetPage(activity)
         for (text in listOf(R.string.no_alarm, R.string.widget_music).map(activity::getString)) {
             val layouts = mutableListOf<TextLayoutResult>()
             nodes(activity).first { text in it.texts() }.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
             assertEquals(text, Color.White, layouts.single().layoutInput.style.color)
         }
+    }
+
+    @Test
+    fun theMusicCardShowsThePlayingSessionsTrack() {
+        // With notification access, the music card follows the active media session.
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app, AosNotificationListenerService::class.java).flattenToString())
+        val player = MediaSession(app, "player").controller
+        shadowOf(player).setMetadata(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Song").build())
+        shadowOf(player).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build())
+        shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(player)
+        val activity = open()
+        widgetPage(activity)
+        assertTrue(waitFor { "Song" in texts(activity) })
     }
 }
