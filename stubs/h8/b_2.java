@@ -37,12 +37,13 @@ public final class b_2 {
     }
 
     /**
-     * The app's notification access dialog (settings3's NotificationAccessDialog): confirming opens
-     * the system's access page, then onConfirm; dismissing calls onDismiss.
+     * The app's notification access dialog (ClockUtils.NotificationAccessDialog): allow opens the
+     * system's access page, then onAllow; later and a tap outside call dismiss.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void f(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+    public static void f(kotlin.jvm.functions.Function0 dismiss, kotlin.jvm.functions.Function0 onAllow,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.settings3.SettingsScreenPartsKt.NotificationAccessDialog(onConfirm, onDismiss, composer, changed & 1);
+        app.clock.ui3.ClockUtils.NotificationAccessDialog(() -> dismiss.invoke(), onAllow == null ? null : () -> onAllow.invoke(),
+                Y.p_2.of(composer), changed, defaults);
     }
 }

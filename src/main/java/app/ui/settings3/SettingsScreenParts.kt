@@ -9,14 +9,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
@@ -28,11 +26,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import android.content.Intent
-import android.provider.Settings
 import app.ui.compose.BackButton
 import app.ui.settings.NotificationSettingsState
 import com.ralrotia.app.aos.R
@@ -104,29 +99,6 @@ fun NotificationSettingsBody(
             Switch(checked = state.isJalneTorEnabled, onCheckedChange = onJalneTorEnabledChange)
         }
     }
-}
-
-/**
- * The notification access dialog: confirming opens the system's notification access page, then
- * onConfirm; dismissing calls onDismiss.
- */
-@Composable
-fun NotificationAccessDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    val context = LocalContext.current
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.allow_notification_access)) },
-        text = { Text(stringResource(R.string.notification_access_desc)) },
-        confirmButton = {
-            TextButton(onClick = {
-                context.startActivity(
-                    Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                )
-                onConfirm()
-            }) { Text(stringResource(R.string.allow)) }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.later)) } },
-    )
 }
 
 /** The widget settings' top bar: back and the title. */

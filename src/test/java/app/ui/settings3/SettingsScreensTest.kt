@@ -94,6 +94,10 @@ class SettingsScreensTest {
         val activity = opened(R.string.preference_title_notification)
         toggles(activity).first { it.isToggle(ToggleableState.Off) }.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(waitFor { activity.getString(R.string.allow_notification_access) in texts(activity) })
+        // Allow opens the system's access page and closes the dialog.
+        click(activity, activity.getString(R.string.allow))
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        assertTrue(waitFor { activity.getString(R.string.allow_notification_access) !in texts(activity) })
     }
 
     private fun toggles(activity: MainActivity) = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
