@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -200,11 +201,8 @@ fun ClockStylePreview(
     ) {
         when (style) {
             is AnalogClockStyle -> when (style.clockFaceStyle) {
-                AnalogClockFaceStyle.AnalogClock03 -> LayeredAnalogClock(
-                    Modifier.fillMaxSize(), R.drawable.analog_clock_03_bg_num, R.drawable.analog_clock_03_hour,
-                    R.drawable.analog_clock_03_min, R.drawable.analog_clock_03_second, { AnalogFace03Center() },
-                    { AnalogFace03Overlay() }, color, true, dateTime,
-                )
+                AnalogClockFaceStyle.AnalogClock03 ->
+                    ClockUiUtils.AnalogClock03(dateTime, k0.r_2.of(Modifier.fillMaxSize()), color, true, Y.p_2.of(currentComposer), 0)
                 else -> AnalogClockFace(
                     Modifier.fillMaxSize(), R.drawable.analog_clock_05_bg_01, R.drawable.analog_clock_05_hour,
                     R.drawable.analog_clock_05_min, null, null, R.drawable.analog_clock_05_bg_02, onClick, null, {},

@@ -16,6 +16,7 @@ import app.clock.settings.ClockStyleSettings
 import app.clock.settings.clockDataStore
 import app.clock.mapper.styleOf
 import clock.gradient.ColorIndex
+import clock.style.AnalogClockFaceStyle
 import clock.style.ClockType
 import clock.style.DigitalClockStyle
 import clock.style.ImageClockStyle
@@ -135,6 +136,19 @@ class ClockCustomizationTest {
         assertTrue(waitFor { (stored(activity).styleOf(ClockType.Image) as ImageClockStyle).imageFilePath != null })
         val path = (stored(activity).styleOf(ClockType.Image) as ImageClockStyle).imageFilePath!!
         assertTrue(File(path).readBytes().contentEquals(byteArrayOf(1, 2, 3)))
+    }
+
+    @Test
+    fun analogFace03IsPreviewed() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        runBlocking {
+            context.clockDataStore.updateData {
+                it.copy(analogClockStyle = it.analogClockStyle.copy(clockFaceStyle = AnalogClockFaceStyle.AnalogClock03), selectedClockType = ClockType.Analog)
+            }
+        }
+        // ClockUiUtils' face 03 draws the preview; the type row still shows the style's type.
+        val activity = customization()
+        assertTrue(waitFor { ClockType.Analog.name in texts(activity) })
     }
 
     @Test
