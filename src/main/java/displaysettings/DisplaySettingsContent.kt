@@ -31,8 +31,8 @@ import preference.rememberStoredPreference
 import settings.display.DisplaySettingsState
 
 /**
- * The display settings list: SettingsScreenContent's groups (display mode, orientation and the
- * schedule switch, brightness mode, the device items, the schedule's times) in a PreferenceList on
+ * The display settings list: SettingsScreenContent's groups (display mode, orientation and clock
+ * movement, brightness mode, the device items and the schedule's switch, the schedule's times) in a PreferenceList on
  * the settings store. A brightness mode is stored only when [onBrightnessModeChange] allows it.
  */
 @Composable

@@ -9,18 +9,19 @@ import widgets.PreferenceWidgets
 
 /**
  * Rows of the display settings group, as composable content for a preference group (the arguments
- * are the row's PreferenceScope, the composer and the changed flags). [kind] 0 is the schedule
- * switch, stored under schedule_enabled and shown with the state's value until the store answers.
+ * are the row's PreferenceScope, the composer and the changed flags). [kind] 0 is the clock movement
+ * switch beside the orientation, stored under clock_movement (which the always-on screen reads) and
+ * shown with the state's default until the store answers; the schedule's switch is the device group's.
  */
 class DisplaySettingsItems(private val state: DisplaySettingsState, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val row: @Composable () -> Unit = {
             PreferenceWidgets.SwitchPreference(
-                key = "schedule_enabled",
-                title = stringResource(R.string.preference_title_schedule),
-                summary = stringResource(R.string.preference_summary_schedule),
-                defaultValue = state.isScheduleEnabled,
+                key = "clock_movement",
+                title = stringResource(R.string.preference_title_clock_movement),
+                summary = stringResource(R.string.preference_summary_clock_movement),
+                defaultValue = state.defaultClockMovement,
             )
         }
         @Suppress("UNCHECKED_CAST")

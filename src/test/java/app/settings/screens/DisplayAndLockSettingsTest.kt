@@ -74,6 +74,13 @@ class DisplayAndLockSettingsTest {
     }
 
     @Test
+    fun clockMovementSwitchReachesTheScreen() {
+        val activity = open(R.string.preference_title_display)
+        tap(activity, activity.getString(R.string.preference_title_clock_movement))
+        assertTrue(waitFor { !aos().isClockMovementEnabled })
+    }
+
+    @Test
     fun displayModeScreenSetsTheTimeoutAndAsksForTheOverlayPermission() {
         val activity = open(R.string.preference_title_display)
         tap(activity, activity.getString(R.string.preference_title_display_mode))
