@@ -2,13 +2,9 @@
 // among them the border modifier and rememberNavController); not the library.
 package B0;
 
-import android.content.Context;
-import android.os.Bundle;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.Navigator;
-import com.google.android.gms.internal.measurement.L1_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
@@ -43,21 +39,11 @@ public final class c_2 {
     }
 
     /**
-     * rememberNavController(navigators): a controller kept across recreation through its saved
-     * state, with the given navigators added on each composition.
+     * rememberNavController(navigators): the app's rememberNavigationController, a controller kept
+     * across recreation through its saved state, with the given navigators added on each composition.
      */
     public static o2.y_2 J(Navigator<?>[] navigators, Composer composer) {
-        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        L1_2 saver = new L1_2((scope, controller) -> ((o2.y_2) controller).saveState(), saved -> {
-            o2.y_2 restored = o2.y_2.create(context);
-            restored.restoreState((Bundle) saved);
-            return restored;
-        });
-        o2.y_2 controller = (o2.y_2) Za.m_2.y(navigators, saver, null, () -> o2.y_2.create(context), composer, 0, 4);
-        for (Navigator<?> navigator : navigators) {
-            controller.v.a(navigator);
-        }
-        return controller;
+        return app.ui.helpers.ComposeHelpersKt.rememberNavigationController(navigators, Y.p_2.of(composer));
     }
 
     /**

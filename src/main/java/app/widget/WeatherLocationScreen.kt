@@ -28,6 +28,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.collections.rememberPermissionRequest
 import app.data.model.LoadingResult
 import app.data.model.SuccessResult
 import app.di.DeferredActionDispatcher
@@ -42,7 +43,6 @@ import app.ui.compose.BackButton
 import app.ui.settings.FunctionReferenceDispatcher
 import com.ralrotia.app.aos.R
 import dagger.hilt.internal.GeneratedComponentManager
-import permission.PermissionRequestState
 
 /**
  * The weather location: a city looked up by name, or the device's location (coarse location access
@@ -77,13 +77,8 @@ fun WeatherLocationScreen(navigateUp: ReceiverInvoker) {
     LaunchedEffect(viewModel) {
         viewModel.searchResults.collect { resolution.launch(IntentSenderRequest.Builder(it as PendingIntent).build()) }
     }
-    val locationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+    val permissionRequest = rememberPermissionRequest(Manifest.permission.ACCESS_COARSE_LOCATION) { granted ->
         if (granted) viewModel.restartJob()
-    }
-    val permissionRequest = remember(locationPermission) {
-        PermissionRequestState(Manifest.permission.ACCESS_COARSE_LOCATION) {
-            locationPermission.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
-        }
     }
     val searching = state is LoadingResult
 

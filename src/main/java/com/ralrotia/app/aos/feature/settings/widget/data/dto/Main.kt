@@ -3,8 +3,9 @@ package com.ralrotia.app.aos.feature.settings.widget.data.dto
 import androidx.annotation.Keep
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import widget.data.serializers.MainSerializer
 
-@Serializable
+@Serializable(with = MainSerializer::class)
 @Keep
 data class Main(
     val temp: Double,

@@ -2,11 +2,12 @@ package com.ralrotia.app.aos.feature.settings.widget.data.dto
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import widget.data.serializers.WeatherResponseDtoSerializer
 
 /**
  * The current-weather response of OpenWeatherMap's "weather" endpoint; every field is required.
  */
-@Serializable
+@Serializable(with = WeatherResponseDtoSerializer::class)
 @Keep
 data class WeatherResponseDto(
     val coord: Coord,
