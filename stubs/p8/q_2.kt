@@ -1,11 +1,11 @@
 // Stand-in for an obfuscated class (appears to be the compiled scaffold body of
-// ComposeUtils.MiscSettingsContent); not the code as shipped. It hands on to MiscSettingsList.
+// ComposeUtils.MiscSettingsContent); not the code as shipped. It hands on to SettingsScaffoldContent.
 package p8
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.ui.util.MiscSettingsList
+import app.jalnetor.settings.SettingsScaffoldContent
 import settings.MiscSettingsState
 
 class q_2(
@@ -17,9 +17,9 @@ class q_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {
-            MiscSettingsList(
-                padding as PaddingValues, { onRequestPermission.invoke(it) }, sensorLabels as Map<String, String>,
-                settings, fingerprintSupported,
+            SettingsScaffoldContent(
+                padding as PaddingValues, settings, { onRequestPermission.invoke(it) }, fingerprintSupported,
+                sensorLabels as Map<String, String>,
             )
         }
         (content as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Int) and 1)

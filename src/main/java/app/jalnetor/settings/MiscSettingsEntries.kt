@@ -7,12 +7,12 @@ import preference.PreferenceScope
 
 /**
  * SettingsScaffoldContent is the misc settings' scaffold body (compiled form: p8.q_2, which hands
- * on to app.ui.util.MiscSettingsList), so its screen state is theirs.
+ * on to it), so its screen state is theirs.
  */
 typealias SettingsScreenState = settings.MiscSettingsState
 
 /**
- * The misc settings' rows, as MiscSettingsList draws them: the lock group (SettingsLambda3 kind 18:
+ * The misc settings' rows, as SettingsScaffoldContent draws them: the lock group (SettingsLambda3 kind 18:
  * close on incoming call, also reported to [onRequestPermission], which asks for phone state
  * access, and start after lock), the charging-only and home-button switches (the rows of
  * app.settings.screens.PreferenceItemContent, which no other list names), and on a phone with

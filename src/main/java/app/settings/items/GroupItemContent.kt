@@ -1,18 +1,10 @@
 package app.settings.items
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.data.model.DisplayMode
+import app.ui.SettingRow
 import labels.DisplayModeLabels
 import settings.display.DisplayModeSettingsState
 
@@ -38,16 +30,7 @@ class GroupItemContent(
     @Composable
     private fun Entry(mode: DisplayMode) {
         val selected = mode == group.currentDisplayMode
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .selectable(selected = selected) { onSelect(mode) }
-                .padding(horizontal = 16.dp, vertical = 12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            RadioButton(selected = selected, onClick = null)
-            // A mode the state's labels don't name (they start empty) shows its name in the settings.
-            Text(group.displayModes[mode] ?: stringResource(DisplayModeLabels.labelRes(mode)), modifier = Modifier.padding(start = 16.dp))
-        }
+        // A mode the state's labels don't name (they start empty) shows its name in the settings.
+        SettingRow(group.displayModes[mode] ?: stringResource(DisplayModeLabels.labelRes(mode)), selected) { onSelect(mode) }
     }
 }
