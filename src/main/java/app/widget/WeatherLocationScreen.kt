@@ -14,7 +14,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -39,6 +40,7 @@ import app.locations.LocationViewModel
 import app.navigation.ReceiverInvoker
 import app.sdk.UiEventDispatcher
 import app.ui.compose.BackButton
+import app.ui.TextInput
 import app.ui.settings.FunctionReferenceDispatcher
 import com.ralrotia.app.aos.R
 import dagger.hilt.internal.GeneratedComponentManager
@@ -99,11 +101,13 @@ fun WeatherLocationScreen(navigateUp: ReceiverInvoker) {
             Modifier.padding(padding).padding(16.dp).fillMaxWidth(),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            OutlinedTextField(
-                value = query,
-                onValueChange = onQueryChange::invoke,
-                modifier = Modifier.fillMaxWidth(),
-                singleLine = true,
+            TextInput(
+                Modifier,
+                query,
+                onQueryChange::invoke,
+                { Text(stringResource(R.string.preference_title_weather_location)) },
+                KeyboardActions.Default,
+                KeyboardOptions.Default,
             )
             Button(
                 onClick = { DeferredActionDispatcher(viewModel, 3, query.trim()).invoke() },
