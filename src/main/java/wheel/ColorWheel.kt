@@ -1,8 +1,6 @@
 package wheel
 
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,6 +21,11 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
+import app.picker.data.ProgressState
+import clock.widgets.CollectAngleJob
+import clock.widgets.CollectProgressJob
+import clock.widgets.CollectRangeJob
+import clock.widgets.DialCanvasDrawer
 
 /**
  * The colour picker's wheel: a saturation and value square for the current hue, a hue bar and,
@@ -44,22 +47,17 @@ fun ColorWheel(modifier: Modifier, color: Color, showAlpha: Boolean, onColorChan
     }
 
     Column(modifier) {
+        val progress = ProgressState(hue, saturation, value, alpha)
         // Saturation grows to the right, value to the top.
-        val pickSaturationValue: (Offset, Float, Float) -> Unit = { position, width, height ->
-            saturation = (position.x / width).coerceIn(0f, 1f)
-            value = (1f - position.y / height).coerceIn(0f, 1f)
-            changed()
-        }
         Canvas(
             Modifier
                 .fillMaxWidth()
                 .weight(1f)
                 .pointerInput(Unit) {
-                    detectTapGestures { pickSaturationValue(it, size.width.toFloat(), size.height.toFloat()) }
-                }
-                .pointerInput(Unit) {
-                    detectDragGestures { change, _ ->
-                        pickSaturationValue(change.position, size.width.toFloat(), size.height.toFloat())
+                    CollectRangeJob(this) { s, v ->
+                        saturation = s
+                        value = v
+                        changed()
                     }
                 }
         ) {
@@ -69,17 +67,17 @@ fun ColorWheel(modifier: Modifier, color: Color, showAlpha: Boolean, onColorChan
             drawThumb(Offset(saturation * size.width, (1f - value) * size.height))
         }
         Spacer(Modifier.height(12.dp))
-        Bar(
-            brush = Brush.horizontalGradient((0..6).map { Color(android.graphics.Color.HSVToColor(floatArrayOf(it * 60f, 1f, 1f))) }),
-            fraction = hue / 360f,
-        ) { fraction ->
-            hue = fraction * 360f
+        // The hue runs from 360 degrees at the left to 0 at the right, as the dial drawer and the
+        // angle job place it.
+        Bar(Brush.horizontalGradient((6 downTo 0).map { Color(android.graphics.Color.HSVToColor(floatArrayOf(it * 60f, 1f, 1f))) }), progress, 1) { angle ->
+            hue = angle
             changed()
         }
         if (showAlpha) {
             Spacer(Modifier.height(12.dp))
             val opaque = Color(android.graphics.Color.HSVToColor(floatArrayOf(hue, saturation, value)))
-            Bar(brush = Brush.horizontalGradient(listOf(opaque.copy(alpha = 0f), opaque)), fraction = alpha) { fraction ->
+            // Opaque at the left (fraction 1), as the progress job reads it.
+            Bar(Brush.horizontalGradient(listOf(opaque, opaque.copy(alpha = 0f))), progress, 0) { fraction ->
                 alpha = fraction
                 changed()
             }
@@ -87,22 +85,19 @@ fun ColorWheel(modifier: Modifier, color: Color, showAlpha: Boolean, onColorChan
     }
 }
 
-/** A slider bar drawn with [brush], its thumb at [fraction]; a tap or drag sets the fraction. */
+/** A slider bar: type 0 the alpha fraction, 1 the hue angle; a tap or drag reports the new value. */
 @Composable
-private fun Bar(brush: Brush, fraction: Float, onFraction: (Float) -> Unit) {
-    val report by rememberUpdatedState(onFraction)
+private fun Bar(brush: Brush, progress: ProgressState, type: Int, onValue: (Float) -> Unit) {
+    val report by rememberUpdatedState(onValue)
     Canvas(
         Modifier
             .fillMaxWidth()
             .height(24.dp)
-            .pointerInput(Unit) { detectTapGestures { report((it.x / size.width).coerceIn(0f, 1f)) } }
-            .pointerInput(Unit) {
-                detectDragGestures { change, _ -> report((change.position.x / size.width).coerceIn(0f, 1f)) }
-            }
-    ) {
-        drawRoundRect(brush, cornerRadius = CornerRadius(size.height / 2))
-        drawThumb(Offset(fraction * size.width, size.height / 2))
-    }
+            .pointerInput(type) {
+                if (type == 0) CollectProgressJob(this) { report(it) } else CollectAngleJob(this) { report(it) }
+            },
+        onDraw = DialCanvasDrawer(brush, progress, type),
+    )
 }
 
 private fun DrawScope.drawThumb(center: Offset) {

@@ -134,6 +134,16 @@ class AlwaysOnActivityTest {
     }
 
     @Test
+    fun theWidgetPageGoesBackToTheClockAfterFiveSeconds() {
+        val activity = open()
+        widgetPage(activity)
+        val noAlarm = activity.getString(R.string.no_alarm)
+        assertTrue(noAlarm in texts(activity))
+        // The wait runs on the real clock (the effect's delay is kotlinx's default one).
+        assertTrue(waitFor(7_000) { noAlarm !in texts(activity) })
+    }
+
+    @Test
     fun theMusicCardShowsThePlayingSessionsTrack() {
         // With notification access, the music card follows the active media session.
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
