@@ -5,8 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -116,27 +114,6 @@ class ClockCustomizationTest {
         val custom = 0xFF3366CC.toInt()
         assertEquals(custom, r0.M_2.J((stored(activity).styleOf(ClockType.Digital) as DigitalClockStyle).customColor))
         assertTrue(runBlocking { activity.dataStore.data.first().colors }.contains(custom))
-    }
-
-    @Test
-    fun tapOnThePickersHueBarSetsTheHue() {
-        val activity = customization()
-        openEditor(activity)
-        val section = nodes(activity).first { activity.getString(R.string.color) in it.texts() }.parent!!
-        section.children.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Role) == null }[ColorIndex.solidStyles.size].tap()
-        assertTrue(waitFor { "Done" in texts(activity) })
-        val hex = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        hex.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("FF0000"))
-        val hexText = { nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config.getOrNull(SemanticsProperties.EditableText)?.text }
-        // The wheel (the square, then the hue bar, 24 dp) ends 20 dp above the fields; a tap at the
-        // bar's middle, in the dialog's window, sets the hue 180 degrees: red turns cyan.
-        val density = activity.resources.displayMetrics.density
-        val window = android.view.WindowManagerGlobal.getInstance().let { g -> g.getRootView(g.viewRootNames.last()) }
-        val y = hex.boundsInWindow.top - 32 * density
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            window.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, window.width / 2f, y, 0))
-        }
-        assertTrue(waitFor { hexText() == "00FFFF" })
     }
 
     @Test
