@@ -54,8 +54,8 @@ class NotificationBadgeViewModel(
     val interactionState: StateFlow<InteractionState> =
         combine(notificationRepository.notifications, openPackage) { items, open ->
             // Apps switched off in the whitelist show nothing (the flag AosController reads).
-            val byApp = items.filter { settingsRepository.preferenceStore.observe(KeyHelper.packageKey(it.packageName), true).first() }
-                .groupBy { it.packageName }
+            val byApp = items.groupBy { it.packageName }
+                .filterKeys { settingsRepository.preferenceStore.observe(KeyHelper.packageKey(it), true).first() }
             val badges = byApp.map { (packageName, appItems) ->
                 NotificationBadge(packageName, appItems.first().appIcon, appItems.size)
             }
