@@ -17,6 +17,8 @@ public final class d_2 implements ga.a_2<Object> {
         switch (kind) {
             case 2:
                 // A clock type card's click: the caller's onClick.
+            case 6:
+                // A font option's selection: the caller's onSelect.
             case 9:
                 // A text button's click: the caller's onClick.
                 return ((Function0<?>) captured).invoke();

@@ -11,16 +11,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.data.model.BrightnessMode
 import com.ralrotia.app.aos.R
 import displaysettings.BrightnessModePreference
 import preference.PreferenceScope
 import settings.display.DisplaySettingsState
+import settings.display.ui.DisplaySettingsItems
 
 /**
  * A group body of the display settings list (SettingsScreenContent). Given the brightness mode's
  * choices (a map of mode names to labels) it adds the brightness mode row, whose [content] vets a
- * chosen mode (a choice it answers false to is not stored, as when AUTO lacks WRITE_SETTINGS);
- * otherwise it adds the schedule's times row, which opens the schedule editor through [content].
+ * chosen mode (a choice it answers false to is not stored, as when AUTO lacks WRITE_SETTINGS),
+ * then DisplaySettingsItems' brightness level and pocket mode rows; otherwise it adds the
+ * schedule's times row, which opens the schedule editor through [content].
  * What the second group's [items] hears isn't known from its caller: it is not called.
  */
 class SettingsGroupLambda(
@@ -37,6 +40,11 @@ class SettingsGroupLambda(
             { ScheduleTimesRow(settings, content as () -> Unit) }
         }
         scope.preferenceItem(row)
+        if (options != null) {
+            // The manual level's slider (while the mode is manual) and pocket mode follow the mode.
+            if (settings.currentBrightnessMode == BrightnessMode.MANUAL) scope.preferenceItem(DisplaySettingsItems(settings, 1))
+            scope.preferenceItem(DisplaySettingsItems(settings, 2))
+        }
     }
 }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import app.clock.settings.ClockStyleSettings
 import app.clock.settings.clockDataStore
 import app.clock.mapper.styleOf
@@ -19,6 +20,7 @@ import clock.gradient.ColorIndex
 import clock.style.AnalogClockFaceStyle
 import clock.style.ClockType
 import clock.style.DigitalClockStyle
+import clock.style.FontStyles
 import clock.style.ImageClockStyle
 import clock.style.SignatureClockStyle
 import clock.style.Sticker
@@ -171,6 +173,35 @@ class ClockCustomizationTest {
         scrollTo(activity, activity.getString(R.string.save))
         click(activity, activity.getString(R.string.save))
         assertTrue(waitFor { (stored(activity).styleOf(ClockType.Signature) as SignatureClockStyle).gradient == ColorIndex.gradientStyles[1] })
+    }
+
+    @Test
+    fun signaturesLockedFontIsOfferedThenSavedAndDrawnOnTheAlwaysOnScreen() {
+        val activity = customization()
+        tapCard(activity, ClockType.Signature)
+        assertTrue(waitFor { activity.viewModel.consentForm != null })
+        val typeUnlock = activity.viewModel.consentForm!!.also { it.invoke() }
+        openEditor(activity)
+        // The font picker is the editor's third item: each font a selectable sample of "12:34".
+        nodes(activity).last { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
+        fun font(index: Int) = nodes(activity).filter { n ->
+            n.config.getOrNull(SemanticsProperties.Selected) != null && n.children.any { "12:34" in it.texts() }
+        }[index]
+        font(0).tap() // the default font is free: no offer
+        assertTrue(activity.viewModel.consentForm === typeUnlock)
+        font(2).tap()
+        assertTrue(waitFor { activity.viewModel.consentForm !== typeUnlock })
+        activity.viewModel.consentForm!!.invoke()
+        scrollTo(activity, activity.getString(R.string.save))
+        click(activity, activity.getString(R.string.save))
+        assertTrue(waitFor { (stored(activity).styleOf(ClockType.Signature) as SignatureClockStyle).fontStyle == FontStyles.all[2] })
+        // The always-on screen draws the signature's text in that font.
+        val screen = started(AlwaysOnActivity::class.java)
+        val layouts = mutableListOf<TextLayoutResult>()
+        nodes(screen).first { SignatureClockStyle.DEFAULT.text in it.texts() }
+            .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        assertEquals(FontStyles.all[2].fontFamily, layouts[0].layoutInput.style.fontFamily)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.hardware.fingerprint.FingerprintManager
 import android.os.Looper
+import android.os.PowerManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -18,6 +19,7 @@ import com.ralrotia.app.aos.AosApplication
 import com.ralrotia.app.aos.MainActivity
 import com.ralrotia.app.aos.R
 import com.ralrotia.app.aos.click
+import com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity
 import com.ralrotia.app.aos.nodes
 import com.ralrotia.app.aos.scrollTo
 import com.ralrotia.app.aos.texts
@@ -36,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowFingerprintManager
+import org.robolectric.shadows.ShadowPowerManager
 
 @RunWith(RobolectricTestRunner::class)
 class DisplayAndLockSettingsTest {
@@ -78,6 +81,29 @@ class DisplayAndLockSettingsTest {
         val activity = open(R.string.preference_title_display)
         tap(activity, activity.getString(R.string.preference_title_clock_movement))
         assertTrue(waitFor { !aos().isClockMovementEnabled })
+    }
+
+    @Test
+    fun manualBrightnessLevelSetsTheAlwaysOnWindow() {
+        val activity = open(R.string.preference_title_display)
+        tap(activity, activity.getString(R.string.preference_title_brightness_mode))
+        tap(activity, activity.getString(R.string.brightness_mode_manual))
+        scrollTo(activity, activity.getString(R.string.preference_title_brightness_level))
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+            .config[SemanticsActions.SetProgress].action!!.invoke(0.7f)
+        assertTrue(waitFor { aos().brightnessLevel == 0.7f })
+        val screen = Robolectric.buildActivity(AlwaysOnActivity::class.java).setup().also { activities += it }.get()
+        assertTrue(waitFor { screen.window.attributes.screenBrightness == 0.7f })
+    }
+
+    @Test
+    fun pocketModeHoldsTheProximityLockOnTheAlwaysOnScreen() {
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsWakeLockLevelSupported(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, true)
+        val activity = open(R.string.preference_title_display)
+        tap(activity, activity.getString(R.string.preference_title_pocket_mode))
+        assertTrue(waitFor { aos().isPocketModeEnabled })
+        Robolectric.buildActivity(AlwaysOnActivity::class.java).setup().also { activities += it }
+        assertTrue(waitFor { ShadowPowerManager.getLatestWakeLock()?.isHeld == true })
     }
 
     @Test

@@ -310,6 +310,7 @@ class AlwaysOnActivity : BaseActivity() {
         if (proximityWakeLockManager.wakeLock?.isHeld == true) {
             proximityWakeLockManager.wakeLock?.release()
         }
+        brightnessManager.stopSensorMonitoring()
         super.onDestroy()
     }
 

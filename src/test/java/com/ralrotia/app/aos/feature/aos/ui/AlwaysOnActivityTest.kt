@@ -6,6 +6,8 @@ import android.content.pm.PackageManager
 import android.hardware.fingerprint.FingerprintManager
 import android.os.Looper
 import android.content.ComponentName
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.media.MediaMetadata
 import android.media.session.MediaSession
 import android.media.session.MediaSessionManager
@@ -21,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
+import app.data.model.BrightnessMode
 import app.data.model.FingerprintType
 import app.di.SingletonComponent
 import app.settings2.SettingsKey
@@ -47,6 +50,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowFingerprintManager
+import org.robolectric.shadows.ShadowSensor
 
 @RunWith(RobolectricTestRunner::class)
 class AlwaysOnActivityTest {
@@ -155,5 +159,20 @@ class AlwaysOnActivityTest {
         val activity = open()
         widgetPage(activity)
         assertTrue(waitFor { "Song" in texts(activity) })
+    }
+
+    @Test
+    fun automaticBrightnessStopsListeningToTheLightSensorWhenTheScreenCloses() {
+        runBlocking {
+            ((app.generatedComponent() as SingletonComponent).providerD.get() as SettingsRepository)
+                .saveValue(SettingsKey.brightnessMode, BrightnessMode.AUTO.name)
+        }
+        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT))
+        open()
+        assertTrue(waitFor { sensors.listeners.isNotEmpty() })
+        close()
+        screen = null
+        assertTrue(sensors.listeners.isEmpty())
     }
 }
