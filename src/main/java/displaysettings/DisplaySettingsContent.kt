@@ -33,7 +33,8 @@ import settings.display.DisplaySettingsState
 /**
  * The display settings list: SettingsScreenContent's groups (display mode, orientation and clock
  * movement, brightness mode with its level and pocket mode, the device items and the schedule's
- * switch, the schedule's times) in a PreferenceList on the settings store. A brightness mode is stored only when [onBrightnessModeChange] allows it.
+ * switch, the schedule's times) in a PreferenceList on the settings store. A brightness mode is
+ * stored only when [onBrightnessModeChange] allows it.
  */
 @Composable
 fun DisplaySettingsContent(

@@ -82,6 +82,18 @@ class ClockCustomizationTest {
         assertTrue(waitFor { activity.getString(R.string.color) in texts(activity) })
     }
 
+    // The signature type, unlocked by the offer it brings (whose unlock is returned), in the editor
+    // scrolled to its list's item [index].
+    private fun openSignatureEditorAt(activity: MainActivity, index: Int): () -> Unit {
+        tapCard(activity, ClockType.Signature)
+        assertTrue(waitFor { activity.viewModel.consentForm != null })
+        val typeUnlock = activity.viewModel.consentForm!!.also { it.invoke() }
+        openEditor(activity)
+        nodes(activity).last { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        return typeUnlock
+    }
+
     @Test
     fun lockedClockTypeIsOfferedAndStoredOnlyOnceUnlocked() {
         val activity = customization()
@@ -156,14 +168,9 @@ class ClockCustomizationTest {
     @Test
     fun signaturesLockedGradientIsOfferedThenSaved() {
         val activity = customization()
-        tapCard(activity, ClockType.Signature)
-        assertTrue(waitFor { activity.viewModel.consentForm != null })
-        val typeUnlock = activity.viewModel.consentForm!!.also { it.invoke() }
-        openEditor(activity)
         // The editor's list shows the signature's gradient picker (its second item) at its top: the
         // swatches follow its title; the second one is locked, so it is offered first.
-        nodes(activity).last { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
-            .config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
+        val typeUnlock = openSignatureEditorAt(activity, 1)
         fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
         val title = nodes(activity).last { activity.getString(R.string.gradient) in it.texts() }
         title.parent!!.all().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[1].tap()
@@ -178,13 +185,8 @@ class ClockCustomizationTest {
     @Test
     fun signaturesLockedFontIsOfferedThenSavedAndDrawnOnTheAlwaysOnScreen() {
         val activity = customization()
-        tapCard(activity, ClockType.Signature)
-        assertTrue(waitFor { activity.viewModel.consentForm != null })
-        val typeUnlock = activity.viewModel.consentForm!!.also { it.invoke() }
-        openEditor(activity)
         // The font picker is the editor's third item: each font a selectable sample of "12:34".
-        nodes(activity).last { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
-            .config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
+        val typeUnlock = openSignatureEditorAt(activity, 2)
         fun font(index: Int) = nodes(activity).filter { n ->
             n.config.getOrNull(SemanticsProperties.Selected) != null && n.children.any { "12:34" in it.texts() }
         }[index]

@@ -65,8 +65,9 @@ class AlwaysOnActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private val settings get() = (app.generatedComponent() as SingletonComponent).providerD.get() as SettingsRepository
+
     private fun storeFingerprint(type: FingerprintType) = runBlocking {
-        val settings = (app.generatedComponent() as SingletonComponent).providerD.get() as SettingsRepository
         settings.saveValue(SettingsKey.fingerprintEnabled, true)
         settings.saveValue(SettingsKey.fingerprintType, type.name)
     }
@@ -163,10 +164,7 @@ class AlwaysOnActivityTest {
 
     @Test
     fun automaticBrightnessStopsListeningToTheLightSensorWhenTheScreenCloses() {
-        runBlocking {
-            ((app.generatedComponent() as SingletonComponent).providerD.get() as SettingsRepository)
-                .saveValue(SettingsKey.brightnessMode, BrightnessMode.AUTO.name)
-        }
+        runBlocking { settings.saveValue(SettingsKey.brightnessMode, BrightnessMode.AUTO.name) }
         val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT))
         open()
