@@ -1,6 +1,7 @@
 package app.alarm.ui
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -86,7 +87,7 @@ class ContextActions(
                 // NEW_TASK lets this start from a non-Activity context.
                 intent.flags = intent.flags + Intent.FLAG_ACTIVITY_NEW_TASK
                 context.startActivity(intent)
-            } catch (e: Settings.SettingNotFoundException) {
+            } catch (e: ActivityNotFoundException) {
                 e.printStackTrace()
                 Toast.makeText(context, "Couldn't open settings", Toast.LENGTH_SHORT).show()
             }
