@@ -5,6 +5,7 @@ import app.clock.ui3.ClockUtils
 import app.data.model.BrightnessMode
 import app.display.BrightnessSetting
 import kb.c_2
+import android.view.WindowManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -103,10 +104,16 @@ class AosDispatchFunction(@JvmField val kind: Int, private val receiver: Any) : 
                 val brightnessApplier = receiver as BrightnessApplier
                 val brightnessMode = brightnessSetting.mode
                 // This is set before the switch, so it is updated for every mode, including
-                // ordinal 0, which does nothing else.
+                // ordinal 0.
                 brightnessApplier.isAutoBrightness = brightnessMode == BrightnessMode.AUTO
                 when (brightnessMode.ordinal) {
                     0 -> {
+                        val window = ClockUtils.findActivity(brightnessApplier.context).window
+                        if (window != null) {
+                            val attributes = window.attributes
+                            attributes.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
+                            window.attributes = attributes
+                        }
                     }
                     1 -> {
                         // This changes only this Activity window's brightness, not the system

@@ -38,10 +38,13 @@ class BrightnessManager(
         monitoring = false
     }
 
-    /** Sets the window brightness to percent (0 to 100; values of 1 or less are a fraction). */
+    /**
+     * Sets the window brightness to percent (0 to 100; values of 1 or less are a fraction). A
+     * negative percent gives the window the device's brightness back.
+     */
     fun applyBrightnessByPercent(percent: Float) {
         val fraction = if (percent > 1f) percent / 100f else percent
-        setWindowBrightness(fraction.coerceIn(MIN_BRIGHTNESS, 1f))
+        setWindowBrightness(if (percent < 0f) WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE else fraction.coerceIn(MIN_BRIGHTNESS, 1f))
     }
 
     override fun onSensorChanged(event: SensorEvent) {

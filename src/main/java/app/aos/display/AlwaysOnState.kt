@@ -1,5 +1,6 @@
 package app.aos.display
 
+import android.view.WindowManager
 import app.data.model.DisplayMode
 import app.data.model.FingerprintType
 import app.data.model.Orientation
@@ -62,8 +63,10 @@ data class AlwaysOnState(
     val isAutoBrightness: Boolean
         get() = brightnessSetting.mode == BrightnessMode.AUTO
 
+    /** The stored level, or the window's no-override value when the device's own brightness is kept. */
     val screenBrightness: Float
-        get() = brightnessSetting.level
+        get() = if (brightnessSetting.mode == BrightnessMode.DEVICE_DEFAULT) WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
+        else brightnessSetting.level
 
     val isProximitySensorEnabled: Boolean
         get() = isPocketModeEnabled

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.hardware.fingerprint.FingerprintManager
 import android.os.Looper
 import android.os.PowerManager
+import android.view.WindowManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -94,6 +95,10 @@ class DisplayAndLockSettingsTest {
         assertTrue(waitFor { aos().brightnessLevel == 0.7f })
         val screen = Robolectric.buildActivity(AlwaysOnActivity::class.java).setup().also { activities += it }.get()
         assertTrue(waitFor { screen.window.attributes.screenBrightness == 0.7f })
+        // Back to the device's default, the window keeps no level of its own.
+        tap(activity, activity.getString(R.string.preference_title_brightness_mode))
+        tap(activity, activity.getString(R.string.brightness_mode_device_default))
+        assertTrue(waitFor { screen.window.attributes.screenBrightness == WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE })
     }
 
     @Test
