@@ -65,8 +65,9 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
         ArrayList arrayList = new ArrayList();
         String[] projection = {"title", "calendar_id", "allDay", "eventColor", "dtstart", "dtend"};
         // dtstart is in milliseconds, so it is divided by 1000 for SQLite's unixepoch modifier.
-        // Both sides use SQLite's UTC date, so "today" is the UTC day. Rows are sorted by dtstart.
-        Cursor query = ((Context) manager.context).getContentResolver().query(CalendarContract.Events.CONTENT_URI, projection, "date(dtstart/1000,'unixepoch') = date('now')", null, "dtstart");
+        // "Today" is the local day. A timed event's start is moved to local time; an all-day event
+        // starts at UTC midnight of its day, so its UTC date is kept. Rows are sorted by dtstart.
+        Cursor query = ((Context) manager.context).getContentResolver().query(CalendarContract.Events.CONTENT_URI, projection, "CASE WHEN allDay = 1 THEN date(dtstart/1000,'unixepoch') ELSE date(dtstart/1000,'unixepoch','localtime') END = date('now','localtime')", null, "dtstart");
         // A null cursor leaves the result as an empty list.
         if (query != null) {
             try {
