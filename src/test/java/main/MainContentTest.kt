@@ -46,7 +46,7 @@ class MainContentTest {
     private fun offerLockedFont(font: String) {
         click(activity, activity.getString(R.string.clock_style))
         // A tap on the clock's preview opens its editor.
-        click(activity, texts(activity).first { Regex("\\d{1,2}:\\d{2}").matches(it) })
+        click(activity, texts(activity).first { Regex("\\d{1,2}:\\d{2} [AP]M").matches(it) })
         scrollTo(activity, font)
         click(activity, font)
     }

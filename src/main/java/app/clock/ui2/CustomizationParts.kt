@@ -47,6 +47,7 @@ import app.ui.clock.AnalogClockFace
 import app.ui.modifier.clockForeground
 import app.ui.randomJitter
 import app.ui.text.fontFamilyOf
+import app.ui.text.is24HourFormat
 import clock.style.AnalogClockFaceStyle
 import clock.style.AnalogClockStyle
 import clock.style.CalendarClockStyle
@@ -247,7 +248,7 @@ fun ClockStylePreview(
 @Composable
 private fun TimeText(dateTime: ClockDateTime, color: ClickEvent, font: clock.style.FontStyle?, size: Int) {
     Text(
-        dateTime.format(DateTimeFormatter.ofPattern("HH:mm")),
+        dateTime.format(DateTimeFormatter.ofPattern(if (is24HourFormat()) "HH:mm" else "h:mm a")),
         Modifier.clockForeground(color),
         fontSize = size.sp,
         fontFamily = font?.let { fontFamilyOf(it) },

@@ -50,7 +50,8 @@ import recentcolors.dataStore
 @RunWith(RobolectricTestRunner::class)
 class ClockCustomizationTest {
     private val activities = mutableListOf<ActivityController<*>>()
-    private val time = Regex("\\d{1,2}:\\d{2}")
+    // The preview's time, in the 12-hour form of the test device's locale.
+    private val time = Regex("\\d{1,2}:\\d{2} [AP]M")
 
     private fun <T : Activity> started(type: Class<T>): T = Robolectric.buildActivity(type).setup().also { activities += it }.get()
 
