@@ -181,7 +181,11 @@ private fun ImagePicker(style: ImageClockStyle, applier: StyleApplier) {
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) {
             scope.launch {
-                val file = withContext(Dispatchers.IO) { copyPickedImage(context, uri) }
+                val file = try {
+                    withContext(Dispatchers.IO) { copyPickedImage(context, uri) }
+                } catch (e: Exception) {
+                    return@launch
+                }
                 val picked = current
                 applier.applyStyle(file) { DeferredActionDispatcher(picked, 18, file).invoke()!! }
             }

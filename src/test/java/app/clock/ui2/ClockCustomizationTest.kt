@@ -140,10 +140,15 @@ class ClockCustomizationTest {
         openEditor(activity)
         assertTrue(waitFor { "Show clock" in texts(activity) })
         // The add button (a plus, no text) opens the photo picker; it answers with a picture.
-        nodes(activity).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.children.none { c -> c.texts().isNotEmpty() } }.tap()
+        val pick = { picture: File ->
+            nodes(activity).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.children.none { c -> c.texts().isNotEmpty() } }.tap()
+            val request = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        }
         val picked = File.createTempFile("picked", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        // A picture that can't be read is passed over.
+        pick(File(picked.parent, "missing.png"))
+        pick(picked)
         val pictures = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
         assertTrue(waitFor { pictures.list()!!.isNotEmpty() })
         nodes(activity) // lets the copied picture reach the style
