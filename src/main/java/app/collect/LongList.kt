@@ -33,7 +33,7 @@ class LongList {
     fun append(element: Long) {
         if (size == values.size) {
             // Grow the list by 2x
-            values = values.copyOf(size.plus(size))
+            values = values.copyOf(maxOf(size.plus(1), size.plus(size)))
         }
         values[size++] = element
     }
