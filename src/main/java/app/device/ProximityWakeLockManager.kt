@@ -7,23 +7,24 @@ import androidx.activity.ComponentActivity
 /**
  * The always-on screen's wake locks: the proximity lock (pocket mode: the screen goes off while
  * covered) and the lock that keeps the device awake for a hardware fingerprint sensor. The
- * activity releases wakeLock in onDestroy.
+ * activity releases both in onDestroy.
  */
 class ProximityWakeLockManager(val activity: ComponentActivity) {
     val powerManager: Lazy<PowerManager> = lazy {
         activity.getSystemService(Context.POWER_SERVICE) as PowerManager
     }
     var wakeLock: PowerManager.WakeLock? = null
+    private var proximityWakeLock: PowerManager.WakeLock? = null
 
     fun setProximityEnabled(enabled: Boolean) {
         if (enabled) {
             val manager = powerManager.value
             if (!manager.isWakeLockLevelSupported(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK)) return
-            if (wakeLock?.isHeld == true) return
-            wakeLock = manager.newWakeLock(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, "AOS:ProximityWakeLock")
+            if (proximityWakeLock?.isHeld == true) return
+            proximityWakeLock = manager.newWakeLock(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, "AOS:ProximityWakeLock")
                 .also { it.acquire() }
-        } else if (wakeLock?.isHeld == true) {
-            wakeLock?.release()
+        } else if (proximityWakeLock?.isHeld == true) {
+            proximityWakeLock?.release()
         }
     }
 

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,11 +105,21 @@ class DisplayAndLockSettingsTest {
     @Test
     fun pocketModeHoldsTheProximityLockOnTheAlwaysOnScreen() {
         shadowOf(app.getSystemService(PowerManager::class.java)).setIsWakeLockLevelSupported(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, true)
+        // A hardware fingerprint sensor keeps the screen's other wake lock held.
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+        Shadow.extract<ShadowFingerprintManager>(app.getSystemService(FingerprintManager::class.java)).setIsHardwareDetected(true)
+        val misc = open(R.string.preference_title_miscellaneous)
+        tap(misc, misc.getString(R.string.preference_title_fingerprint))
+        assertTrue(waitFor { aos().isFingerprintEnabled })
+        val screen = Robolectric.buildActivity(AlwaysOnActivity::class.java).setup()
+        assertTrue(waitFor { screen.get().proximityWakeLockManager.wakeLock?.isHeld == true })
         val activity = open(R.string.preference_title_display)
         tap(activity, activity.getString(R.string.preference_title_pocket_mode))
         assertTrue(waitFor { aos().isPocketModeEnabled })
-        Robolectric.buildActivity(AlwaysOnActivity::class.java).setup().also { activities += it }
-        assertTrue(waitFor { ShadowPowerManager.getLatestWakeLock()?.isHeld == true })
+        val proximityLock = { ShadowPowerManager.getLatestWakeLock()!!.takeIf { shadowOf(it).tag == "AOS:ProximityWakeLock" } }
+        assertTrue(waitFor { proximityLock()?.isHeld == true })
+        screen.pause().stop().destroy()
+        assertFalse(proximityLock()!!.isHeld)
     }
 
     @Test

@@ -310,6 +310,7 @@ class AlwaysOnActivity : BaseActivity() {
         if (proximityWakeLockManager.wakeLock?.isHeld == true) {
             proximityWakeLockManager.wakeLock?.release()
         }
+        proximityWakeLockManager.setProximityEnabled(false)
         brightnessManager.stopSensorMonitoring()
         super.onDestroy()
     }
