@@ -651,7 +651,7 @@ abstract class ComposeHelpers {
                 contentAlignment = Alignment.Center
             ) {
                 Box(
-                    modifier = modifier
+                    modifier = Modifier
                         .clip(J.e_2.a)
                         .width(32.dp)
                         .height(4.dp)
@@ -793,6 +793,8 @@ abstract class ComposeHelpers {
                         matrix.reset()
                         // The drawable and matrix are remembered across recompositions, so the
                         // matrix is reset before each frame is drawn.
+                        drawable.setComposition(composition)
+                        drawable.setBounds(0, 0, bounds.width(), bounds.height())
                         drawable.progress = progress()
                         drawable.draw(canvas.nativeCanvas)
                     }
