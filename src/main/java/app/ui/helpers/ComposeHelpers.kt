@@ -994,12 +994,12 @@ fun calculateSelectionRange(
         val range2 = getSelectionRangeFor(textState, endRect, selectionStartOffset)
         if (I_2.b(range2)) return I_2.b
 
-        // The start comes from the upper 32 bits of the first range and the end from the lower 32
-        // bits of the second.
-        val start = (range1 shr 32).toInt()
-        val end = (range2 and 0xFFFFFFFFL).toInt()
+        // The start is the smaller of the two ranges' starts (upper 32 bits) and the end the
+        // larger of their ends (lower 32 bits).
+        val start = min((range1 shr 32).toInt(), (range2 shr 32).toInt())
+        val end = max((range1 and 0xFFFFFFFFL).toInt(), (range2 and 0xFFFFFFFFL).toInt())
 
-        return l1.a_2.i(min(start, start), max(end, end))
+        return l1.a_2.i(start, end)
 }
 
 fun isCharacterBoundary(layout: S0.G_2, offset: Int): Boolean {
