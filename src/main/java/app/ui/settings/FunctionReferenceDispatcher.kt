@@ -118,10 +118,9 @@ class FunctionReferenceDispatcher(
                             val value = keyInput.c
                             val offsetMapping = keyInput.g
                             val preparedSelection = O.J_2(value, offsetMapping, layoutResult, preparedSelectionState)
-                            // The text is read before the action runs so a change can be detected
-                            // afterwards.
-                            val text = preparedSelection.g
                             commandAction.invoke(preparedSelection)
+                            // The text is read after the action runs so a change can be detected.
+                            val text = preparedSelection.g
                             // The callback fires only when the selection or the text actually
                             // changed.
                             if (!S0.I_2.a(preparedSelection.f, value.b) || text != value.a.b) {
@@ -204,10 +203,9 @@ class FunctionReferenceDispatcher(
                 val hex = p1 as String
                 val colorPicker = receiver as ColorPickerState
                 colorPicker.hexText.value = hex
-                // Only a full six-digit value is applied; shorter input updates only the text. The
-                // "#FF" prefix makes the colour opaque, e.g. "00FF00" becomes "#FF00FF00".
-                // parseColor throws IllegalArgumentException on non-hex characters.
-                if (hex.length == 6) {
+                // Only a full six-digit hex value is applied; other input updates only the text.
+                // The "#FF" prefix makes the colour opaque, e.g. "00FF00" becomes "#FF00FF00".
+                if (hex.length == 6 && hex.all { Character.digit(it, 16) >= 0 }) {
                     colorPicker.setColor(r0.M_2.c(Color.parseColor("#FF" + hex)))
                     colorPicker.notifyColorChanged()
                 }
@@ -219,7 +217,7 @@ class FunctionReferenceDispatcher(
                 colorPicker.redText.value = value
                 // Dividing by 255 maps 0..255 onto 0.0..1.0, e.g. 255 gives 1.0 and 128 gives
                 // about 0.502.
-                colorPicker.setColor(r0.u_2.b(colorPicker.currentColor(), 0.0f, value.text.toInt() / 255.0f, 0.0f, 0.0f, 13))
+                value.text.toIntOrNull()?.let { red -> colorPicker.setColor(r0.u_2.b(colorPicker.currentColor(), 0.0f, red / 255.0f, 0.0f, 0.0f, 13)) }
                 colorPicker.notifyColorChanged()
                 Unit
             }
@@ -227,7 +225,7 @@ class FunctionReferenceDispatcher(
                 val value = p1 as TextFieldValue
                 val colorPicker = receiver as ColorPickerState
                 colorPicker.greenText.value = value
-                colorPicker.setColor(r0.u_2.b(colorPicker.currentColor(), 0.0f, 0.0f, value.text.toInt() / 255.0f, 0.0f, 11))
+                value.text.toIntOrNull()?.let { green -> colorPicker.setColor(r0.u_2.b(colorPicker.currentColor(), 0.0f, 0.0f, green / 255.0f, 0.0f, 11)) }
                 colorPicker.notifyColorChanged()
                 Unit
             }
@@ -235,7 +233,7 @@ class FunctionReferenceDispatcher(
                 val value = p1 as TextFieldValue
                 val colorPicker = receiver as ColorPickerState
                 colorPicker.blueText.value = value
-                colorPicker.setColor(r0.u_2.b(colorPicker.currentColor(), 0.0f, 0.0f, 0.0f, value.text.toInt() / 255.0f, 7))
+                value.text.toIntOrNull()?.let { blue -> colorPicker.setColor(r0.u_2.b(colorPicker.currentColor(), 0.0f, 0.0f, 0.0f, blue / 255.0f, 7)) }
                 colorPicker.notifyColorChanged()
                 Unit
             }
