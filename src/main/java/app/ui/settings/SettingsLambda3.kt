@@ -161,7 +161,7 @@ class SettingsLambda3(val secondCaptured: Any?, val kind: Int, val firstCaptured
             }
             11 -> {
                 val offset = p1 as f1.j?
-                if (if (offset == null) true else !f1.j.a(offset.a, 0L)) {
+                if (if (offset == null) false else !f1.j.a(offset.a, 0L)) {
                     val position = B0.c_2.M(offset!!.a)
                     val widgetItem = secondCaptured as WidgetItem
                     // The offset is set and refresh() runs before the callback, so the callback
