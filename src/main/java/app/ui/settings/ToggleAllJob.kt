@@ -22,6 +22,6 @@ class ToggleAllJob(
 
         val updated = items.map { it.copy(isEnabled = enabled) }
         viewModel.enabledStateFlow.update { SuccessResult(updated) }
-        viewModel._uiState.update { updated.all { it.isEnabled } }
+        viewModel._uiState.update { enabled }
     }
 }
