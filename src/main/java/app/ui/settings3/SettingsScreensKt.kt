@@ -256,7 +256,7 @@ fun formatRounded(value: Float): String {
     val factor = Math.pow(10.0, safePrecision.toDouble()).toFloat()
     // Rounds to one decimal. For example, 3.14159 gives 31.4159, then 31, then "3.1". 2.96 gives
     // 29.6, then 30, then "3.0".
-    val rounded = (value * factor).let { if (it - it.toInt() >= 0.5f) it.toInt() + 1 else it.toInt() } / factor
+    val rounded = (value * factor).roundToInt() / factor
     return if (safePrecision > 0) rounded.toString() else rounded.toInt().toString()
 }
 
@@ -1707,6 +1707,8 @@ fun loadColorStateList(id: Int, context: Context): ColorStateList {
             inflated = B1.c_2.a(resources, xml, theme)
         } catch (e: Exception) {
             Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e)
+        } finally {
+            xml.close()
         }
     }
     // Only a list inflated here is cached. The framework fallback, used after a skipped or failed
