@@ -615,7 +615,7 @@ abstract class UiHelpers : P1.g_2 {
                 val contextChanged = composer.f(context)
                 var loaderSlot = composer.H()
                 val empty = Y.l_2.a
-                if (contextChanged || loaderSlot === empty) {
+                if (contextChanged || (fullDirty and 0x380) == 256 || loaderSlot === empty) {
                     val baseLoader = Z2.a_2.a(context)
                     val builder = R4.b_2(baseLoader)
                     val defaults = builder.c as k3.b_2
