@@ -31,10 +31,10 @@ data class ClockDateTime(
     val second: Int = time.second
 
     fun format(formatter: DateTimeFormatter): String {
-        // Seconds are dropped, so a pattern with seconds always prints zero; an out-of-range month
+        // Seconds are kept, so a pattern with seconds prints the stored value; an out-of-range month
         // or day throws DateTimeException.
         return formatter.format(
-            LocalDateTime.of(year, month, day, hour, minute),
+            LocalDateTime.of(year, month, day, hour, minute, second),
         )
     }
 
