@@ -88,8 +88,8 @@ fun BoxWithConstraintsScope.ClockStyleCardContent(
             detectTransformGestures { _, pan, zoom, _ ->
                 val style = clockStyleState.value as? ImageClockStyle ?: return@detectTransformGestures
                 val moved = Offset(
-                    q0.c_2.e(style.translation.a) + pan.x / scale,
-                    q0.c_2.f(style.translation.a) + pan.y / scale,
+                    q0.c_2.e(style.translation.a) + pan.x,
+                    q0.c_2.f(style.translation.a) + pan.y,
                 )
                 onClockStyleChanged(
                     style.copy(scale = (style.scale * zoom).coerceIn(0.5f, 5f), translation = q0.c_2(packOffset(moved)))
