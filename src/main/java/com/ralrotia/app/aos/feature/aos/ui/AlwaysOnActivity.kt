@@ -17,6 +17,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
@@ -298,8 +299,9 @@ class AlwaysOnActivity : BaseActivity() {
         timeOfDay: TimeOfDay,
         onEvent: (Callback) -> Unit,
     ) {
+        val currentOnEvent = rememberUpdatedState(onEvent)
         LaunchedEffect(Unit) {
-            timeOfDay.events.collect { onEvent(it) }
+            timeOfDay.events.collect { currentOnEvent.value(it) }
         }
     }
 
