@@ -46,7 +46,7 @@ class DrawableDelegate(
                 }
                 painterWrapper.intrinsicSize.value = PackedSize(size)
             }
-            else -> {}
+            else -> (target as Drawable.Callback?)?.invalidateDrawable(drawable)
         }
     }
 
