@@ -10,8 +10,10 @@ import android.graphics.drawable.Drawable
  * scheduling on as its own (through a [DrawableDelegate] of kind 0).
  */
 class ForwardingDrawable(val child: Drawable) : Drawable() {
+    private val childCallback = DrawableDelegate(this, 0)
+
     init {
-        child.callback = DrawableDelegate(this, 0)
+        child.callback = childCallback
     }
 
     override fun draw(canvas: Canvas) = child.draw(canvas)
