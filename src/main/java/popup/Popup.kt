@@ -115,7 +115,8 @@ class PopupWindowHost(
         this.layoutDirection = layoutDirection
         composeView.onBackPressed = if (properties.dismissOnBackPress) onDismissRequest else null
         composeView.layoutDirection = if (layoutDirection == LayoutDirection.Rtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
-        var flags = params.flags or WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
+        var flags = params.flags or WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH or
+            WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
         flags = if (properties.focusable) flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE.inv()
         else flags or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
         flags = if (properties.clippingDisabled) flags or WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
