@@ -25,7 +25,7 @@ data class AlwaysOnState(
     val isColoredNotificationEnabled: Boolean,
     val isNotificationCountEnabled: Boolean,
     val displayMode: DisplayMode,
-    val screenTimeoutMillis: Long,
+    val screenTimeoutSeconds: Long,
     val orientation: Orientation,
     val isHomeButtonEnabled: Boolean,
     val isFingerprintEnabled: Boolean,
@@ -80,7 +80,7 @@ data class AlwaysOnState(
                 ", isJalneTorEnabled=$isJalneTorEnabled" +
                 ", isColoredNotificationEnabled=$isColoredNotificationEnabled" +
                 ", isNotificationCountEnabled=$isNotificationCountEnabled, displayMode=$displayMode" +
-                ", screenTimeoutMillis=$screenTimeoutMillis, orientation=$orientation" +
+                ", screenTimeoutSeconds=$screenTimeoutSeconds, orientation=$orientation" +
                 ", isHomeButtonEnabled=$isHomeButtonEnabled, isFingerprintEnabled=$isFingerprintEnabled" +
                 ", fingerprintType=$fingerprintType, brightnessSetting=$brightnessSetting" +
                 ", isPocketModeEnabled=$isPocketModeEnabled, isClockMovementEnabled=$isClockMovementEnabled" +

@@ -21,8 +21,7 @@ class AlwaysOnStateCombiner : suspend (Any?, Any?, Any?) -> Any? {
             isColoredNotificationEnabled = prefs.isColoredNotificationEnabled,
             isNotificationCountEnabled = prefs.isNotificationCountEnabled,
             displayMode = prefs.displayMode,
-            // AlwaysOnActivity keeps this field in seconds and converts it itself.
-            screenTimeoutMillis = prefs.screenTimeout.toLong(),
+            screenTimeoutSeconds = prefs.screenTimeout.toLong(),
             orientation = prefs.orientation,
             isHomeButtonEnabled = prefs.isHomeButtonEnabled,
             isFingerprintEnabled = prefs.isFingerprintEnabled,

@@ -56,7 +56,7 @@ class AlwaysOnViewModelTest {
         val state = viewModel.stateFlow.value as AlwaysOnState
         assertEquals(DisplayMode.WAVE_TO_SHOW, state.displayMode)
         assertEquals(true to 0.7f, state.isAutoBrightness to state.screenBrightness)
-        assertEquals(30L, state.screenTimeoutMillis)
+        assertEquals(30L, state.screenTimeoutSeconds)
         assertEquals("no widgets", ScreenMode.ClockOnly, state.screenMode)
 
         // The screen's edge glow reads the bus's glows through the view model.

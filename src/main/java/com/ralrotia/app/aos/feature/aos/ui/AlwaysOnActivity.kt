@@ -167,7 +167,7 @@ class AlwaysOnActivity : BaseActivity() {
         val fadeInState = remember { FadeInState(700, LinearEasing) }
 
         // The configured timeout is kept in seconds
-        val screenTimeout = state.screenTimeoutMillis * 1000L
+        val screenTimeout = state.screenTimeoutSeconds * 1000L
         val isShowForNotification = state.displayMode == DisplayMode.SHOW_FOR_NOTIFICATION
 
         val scope = rememberCoroutineScope()
