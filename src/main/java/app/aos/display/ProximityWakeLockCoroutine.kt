@@ -12,19 +12,16 @@ class ProximityWakeLockCoroutine(
         // level.
         if (state.isPocketModeEnabled) {
             val manager = activity.proximityWakeLockManager
-            val powerManager = manager.powerManager.value as PowerManager
-            // 32 is PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK
-            if (powerManager.isWakeLockLevelSupported(32)) {
-                val powerManager2 = manager.powerManager.value as PowerManager
+            val powerManager = manager.powerManager.value
+            if (powerManager.isWakeLockLevelSupported(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK)) {
                 @Suppress("DEPRECATION")
-                val wakeLock = powerManager2.newWakeLock(32, "AOS:ProximityWakeLock")
+                val wakeLock = powerManager.newWakeLock(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, "AOS:ProximityWakeLock")
                 manager.wakeLock = wakeLock
                 if (wakeLock != null && !wakeLock.isHeld) {
                     // Acquired with no timeout, so it stays held until explicitly released.
                     manager.wakeLock?.acquire()
                 }
             }
-            manager.wakeLock?.isHeld
         }
     }
 }
