@@ -1,8 +1,6 @@
 package drawable
 
 import android.graphics.drawable.Drawable
-import android.os.Handler
-import kotlin.Lazy as LazyValue
 import geometry.PackedSize
 import painter.DrawableStateHolder
 import painter.MainHandlerHolder
@@ -54,7 +52,7 @@ class DrawableDelegate(
         when(kind) {
             0 -> (target as ForwardingDrawable).scheduleSelf(runnable, time)
             // The drawable's time uses the uptime clock, which postAtTime also expects.
-            1 -> ((MainHandlerHolder.lazyHandler as LazyValue<*>).value as Handler).postAtTime(
+            1 -> MainHandlerHolder.lazyHandler.value.postAtTime(
                 runnable,
                 time
             )
@@ -69,7 +67,7 @@ class DrawableDelegate(
     override fun unscheduleDrawable(drawable: Drawable, runnable: Runnable) {
         when(kind) {
             0 -> (target as ForwardingDrawable).unscheduleSelf(runnable)
-            1 -> ((MainHandlerHolder.lazyHandler as LazyValue<*>).value as Handler).removeCallbacks(
+            1 -> MainHandlerHolder.lazyHandler.value.removeCallbacks(
                 runnable
             )
             else -> (target as Drawable.Callback?)?.unscheduleDrawable(
