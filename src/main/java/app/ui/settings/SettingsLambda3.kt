@@ -161,8 +161,8 @@ class SettingsLambda3(val secondCaptured: Any?, val kind: Int, val firstCaptured
             }
             11 -> {
                 val offset = p1 as f1.j?
-                if (if (offset == null) false else !f1.j.a(offset.a, 0L)) {
-                    val position = B0.c_2.M(offset!!.a)
+                if (offset != null && !f1.j.a(offset.a, 0L)) {
+                    val position = B0.c_2.M(offset.a)
                     val widgetItem = secondCaptured as WidgetItem
                     // The offset is set and refresh() runs before the callback, so the callback
                     // sees the updated item.
