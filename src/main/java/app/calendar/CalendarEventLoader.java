@@ -105,7 +105,6 @@ public final class CalendarEventLoader extends SuspendLambda implements Function
             }
             CloseableKt.closeFinally(query, null);
         }
-        ArrayList eventList = arrayList;
-        return eventList;
+        return arrayList;
     }
 }
