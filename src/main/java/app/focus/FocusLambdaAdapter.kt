@@ -144,8 +144,7 @@ class FocusLambdaAdapter(
                     } else {
                         val rect: Rect = i1.h_2.c(focusOwner, hostView, embeddedView)
                         val androidDirection = p0.d_2.J(direction)
-                        // 130 is View.FOCUS_DOWN
-                        val focusDirection: Int = androidDirection ?: 130
+                        val focusDirection: Int = androidDirection ?: View.FOCUS_DOWN
                         val finder = FocusFinder.getInstance()
                         val focusedChild: View? = node.p
                         // With a focused child the search starts from that child; with none it
