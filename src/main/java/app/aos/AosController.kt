@@ -16,7 +16,7 @@ import app.state.AosStartEvent
 import app.state.AosStateDispatcher
 import app.state.GlowJalneTorColor
 import com.google.android.gms.internal.measurement.L1_2
-import kb.c_2
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
@@ -64,10 +64,9 @@ class AosController(
      * Handles events posted by notification listeners and determines if AOS should be activated.
      */
     suspend fun handleNotificationPosted(notification: StatusBarNotification) {
-        val log = c_2.a
-        log.m("AosController")
-        if (c_2.c.size > 0) {
-            log.g("startObservers: Notification posted event")
+        Timber.tag("AosController")
+        if (Timber.treeCount > 0) {
+            Timber.d("startObservers: Notification posted event")
         }
 
         // Reads the package's setting once. first() suspends until the store emits a value.
@@ -107,10 +106,9 @@ class AosController(
         // The checks run in order, and the first failing one logs its reason and returns false.
         // Only that one reason is ever logged.
         if (settingsRepo.dismissDuringCall.value && callStateObserver.isInCall()) {
-            val debugLogger = c_2.a
-            debugLogger.m("AosController")
-            if (c_2.c.size > 0) {
-                debugLogger.l("sendStartAosEvent: Skipped for reason = Dismiss during call.")
+            Timber.tag("AosController")
+            if (Timber.treeCount > 0) {
+                Timber.i("sendStartAosEvent: Skipped for reason = Dismiss during call.")
             }
             return false
         }
@@ -119,20 +117,18 @@ class AosController(
         // Reads the latest cached battery state without waiting for a new one.
         val isCharging = chargingSource.batteryState.value.isCharging
         if (shouldOnlyShowWhileCharging && !isCharging) {
-            val debugLogger = c_2.a
-            debugLogger.m("AosController")
-            if (c_2.c.size > 0) {
-                debugLogger.l("sendStartAosEvent: Skipped for reason = Show only while charging.")
+            Timber.tag("AosController")
+            if (Timber.treeCount > 0) {
+                Timber.i("sendStartAosEvent: Skipped for reason = Show only while charging.")
             }
             return false
         }
 
         val isScheduled = settingsRepo.isWithinSchedule()
         if (!isScheduled) {
-            val debugLogger = c_2.a
-            debugLogger.m("AosController")
-            if (c_2.c.size > 0) {
-                debugLogger.l("sendStartAosEvent: Skipped for reason = Not with in scheduled time.")
+            Timber.tag("AosController")
+            if (Timber.treeCount > 0) {
+                Timber.i("sendStartAosEvent: Skipped for reason = Not with in scheduled time.")
             }
             return false
         }
@@ -147,10 +143,9 @@ class AosController(
         // Dispatches without checking the conditions in sendStartAosEvent.
         aosEventBus.dispatchAction(AosStartEvent)
 
-        val log = c_2.a
-        log.m("AosController")
-        if (c_2.c.size > 0) {
-            log.g("sendAosStartEvent: Event sent")
+        Timber.tag("AosController")
+        if (Timber.treeCount > 0) {
+            Timber.d("sendAosStartEvent: Event sent")
         }
     }
 }

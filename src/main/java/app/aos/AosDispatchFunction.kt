@@ -4,7 +4,7 @@ import app.device.BrightnessManager as BrightnessApplier
 import app.clock.ui3.ClockUtils
 import app.data.model.BrightnessMode
 import app.display.BrightnessSetting
-import kb.c_2
+import timber.log.Timber
 import android.view.WindowManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,10 +31,9 @@ class AosDispatchFunction(@JvmField val kind: Int, private val receiver: Any) : 
                 }
                 val booleanValue2 = aosController.settingsRepo.isAosEnabled.value
                 val screenOff2 = booleanValue2 && aosController.screenOff
-                val c = c_2.a
-                c.m("AosController")
-                if (c_2.c.size > 0) {
-                    c.g(("\n            onScreenStateChanged: [\n                isScreenOff = " + aosController.screenOff + ",\n                isAosEnabled = " + booleanValue2 + ",\n                shouldDispatchEvent = " + screenOff2 + "\n            ]").trimIndent())
+                Timber.tag("AosController")
+                if (Timber.treeCount > 0) {
+                    Timber.d(("\n            onScreenStateChanged: [\n                isScreenOff = " + aosController.screenOff + ",\n                isAosEnabled = " + booleanValue2 + ",\n                shouldDispatchEvent = " + screenOff2 + "\n            ]").trimIndent())
                 }
                 if (booleanValue2 && aosController.screenOff) {
                     val inCall = aosController.callStateObserver.isInCall()
@@ -42,9 +41,9 @@ class AosDispatchFunction(@JvmField val kind: Int, private val receiver: Any) : 
                     // When a call is active and dismiss-during-call is on, the event is only
                     // logged, and the job cancelled above is not replaced.
                     if (booleanValue3 && inCall) {
-                        c.m("AosController")
-                        if (c_2.c.size > 0) {
-                            c.g(("handleScreenOffEvent: [\n                    shouldDismissDuringCall: " + booleanValue3 + ", \n                    isInCall: " + inCall + "\n                   ]").trimIndent())
+                        Timber.tag("AosController")
+                        if (Timber.treeCount > 0) {
+                            Timber.d(("handleScreenOffEvent: [\n                    shouldDismissDuringCall: " + booleanValue3 + ", \n                    isInCall: " + inCall + "\n                   ]").trimIndent())
                         }
                     } else {
                         val displayMode = aosController.settingsRepo.displayMode.value
@@ -52,9 +51,9 @@ class AosDispatchFunction(@JvmField val kind: Int, private val receiver: Any) : 
                         // changes which handler runs. Ordinals 0 and 1 both dispatch at once.
                         when (displayMode.ordinal) {
                             0, 1 -> {
-                                c.m("AosController")
-                                if (c_2.c.size > 0) {
-                                    c.g(("\n                    handleDisplayMode: [\n                        displayMode: " + displayMode + ",\n                        action: AOS event is sent immediately!\n                    ]").trimIndent())
+                                Timber.tag("AosController")
+                                if (Timber.treeCount > 0) {
+                                    Timber.d(("\n                    handleDisplayMode: [\n                        displayMode: " + displayMode + ",\n                        action: AOS event is sent immediately!\n                    ]").trimIndent())
                                 }
                                 val pendingJob = aosController.pendingJob
                                 // At most one pending job is held: the old one is cancelled before
@@ -65,9 +64,9 @@ class AosDispatchFunction(@JvmField val kind: Int, private val receiver: Any) : 
                                 aosController.pendingJob = aosController.coroutineScope.launch(Dispatchers.IO, block = GestureSwitchCheck(aosController, aosController))
                             }
                             2 -> {
-                                c.m("AosController")
-                                if (c_2.c.size > 0) {
-                                    c.g(("\n                    handleDisplayMode: [\n                        displayMode: " + displayMode + ",\n                        action: AOS event will be sent when a lift gesture is detected!\n                    ]").trimIndent())
+                                Timber.tag("AosController")
+                                if (Timber.treeCount > 0) {
+                                    Timber.d(("\n                    handleDisplayMode: [\n                        displayMode: " + displayMode + ",\n                        action: AOS event will be sent when a lift gesture is detected!\n                    ]").trimIndent())
                                 }
                                 val pendingJob2 = aosController.pendingJob
                                 if (pendingJob2 != null) {
@@ -76,9 +75,9 @@ class AosDispatchFunction(@JvmField val kind: Int, private val receiver: Any) : 
                                 aosController.pendingJob = aosController.coroutineScope.launch(Dispatchers.IO, block = LiftGestureHandler(aosController, aosController))
                             }
                             3 -> {
-                                c.m("AosController")
-                                if (c_2.c.size > 0) {
-                                    c.g(("\n                    handleDisplayMode: [\n                        displayMode: " + displayMode + ",\n                        action: AOS event will be sent when a wave gesture is detected!\n                    ]").trimIndent())
+                                Timber.tag("AosController")
+                                if (Timber.treeCount > 0) {
+                                    Timber.d(("\n                    handleDisplayMode: [\n                        displayMode: " + displayMode + ",\n                        action: AOS event will be sent when a wave gesture is detected!\n                    ]").trimIndent())
                                 }
                                 val pendingJob3 = aosController.pendingJob
                                 if (pendingJob3 != null) {
@@ -89,9 +88,9 @@ class AosDispatchFunction(@JvmField val kind: Int, private val receiver: Any) : 
                             // No job is launched for this mode. handleNotificationPosted launches
                             // one when displayMode is SHOW_FOR_NOTIFICATION.
                             4 -> {
-                                c.m("AosController")
-                                if (c_2.c.size > 0) {
-                                    c.g(("\n                    handleDisplayMode: [\n                        displayMode: " + displayMode + ",\n                        action: AOS event will be sent when a notification is received!\n                    ]").trimIndent())
+                                Timber.tag("AosController")
+                                if (Timber.treeCount > 0) {
+                                    Timber.d(("\n                    handleDisplayMode: [\n                        displayMode: " + displayMode + ",\n                        action: AOS event will be sent when a notification is received!\n                    ]").trimIndent())
                                 }
                             }
                             else -> throw NoWhenBranchMatchedException()

@@ -1,15 +1,14 @@
 package app.aos
 
 import android.content.Intent
-import kb.c_2
+import timber.log.Timber
 
 /** Starts the always-on screen for each start request that reaches the controller. */
 class AosStateHandler(private val controller: AosController) : suspend (Any?) -> Unit {
     override suspend fun invoke(event: Any?) {
-        val log = c_2.a
-        log.m("AosController")
-        if (c_2.c.size > 0) {
-            log.g("startAlwaysOn: $event")
+        Timber.tag("AosController")
+        if (Timber.treeCount > 0) {
+            Timber.d("startAlwaysOn: $event")
         }
         // Started from the service, so the activity needs a task of its own.
         val intent = Intent()

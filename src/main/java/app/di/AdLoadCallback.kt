@@ -1,6 +1,7 @@
 package app.di
 
 import com.ralrotia.app.aos.MainActivity
+import timber.log.Timber
 
 /** Interstitial ad load callback; [kind] selects how [target] is notified. */
 class AdLoadCallback(
@@ -17,9 +18,8 @@ class AdLoadCallback(
             0 -> {
                 (target as MainActivity).viewModel.adState = ad
                 // Kind 0 only stores the ad on the view model and logs.
-                val logger = kb.c_2.a
-                logger.m("MainActivity")
-                logger.f("Ad was loaded.")
+                Timber.tag("MainActivity")
+                Timber.i("Ad was loaded.")
             }
             1 -> {
                 val loader = target as k9.g_2
@@ -52,9 +52,8 @@ class AdLoadCallback(
     override fun d(loadError: f4.k_2) {
         when (kind) {
             0 -> {
-                val logger = kb.c_2.a
-                logger.m("MainActivity")
-                logger.k(loadError.b)
+                Timber.tag("MainActivity")
+                Timber.w(loadError.b)
             }
             1 -> {
                 val loader = target as k9.g_2

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ya.t0_2;
+import timber.log.Timber;
 
 // Preloads an ad at a count of 9 and shows it from 10 on, resetting the counter.
 public final class CounterFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,9 +40,8 @@ public final class CounterFlowCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int count = this.counter;
-        kb.a_2 logger = kb.c_2.a;
-        logger.m("MainViewModel");
-        logger.a("counterFlow: " + count);
+        Timber.tag("MainViewModel");
+        Timber.d("counterFlow: " + count);
         // The highest threshold is checked first. For example, 8 does nothing, 9 requests a load,
         // and 10 or 12 send ShowInterstitialAd and then pass 0 to pageIndex.k.
         if (count >= 10) {

@@ -3,6 +3,7 @@ package app.di;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import timber.log.Timber;
 
 // Coroutine exception handler: kinds 0 and 1 log the exception, other kinds ignore it.
 public final class ExceptionLogHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
@@ -24,14 +25,12 @@ public final class ExceptionLogHandler extends AbstractCoroutineContextElement i
     public final void handleException(CoroutineContext context, Throwable exception) {
         switch (this.kind) {
             case 0:
-                kb.a_2 logger = kb.c_2.a;
-                logger.m("AosApplication");
-                logger.d(exception);
+                Timber.tag("AosApplication");
+                Timber.e(exception);
                 return;
             case 1:
-                kb.a_2 logger2 = kb.c_2.a;
-                logger2.m("AosNotificationListener");
-                logger2.e(exception, "Error loading notification");
+                Timber.tag("AosNotificationListener");
+                Timber.e(exception, "Error loading notification");
                 return;
             default:
                 return;

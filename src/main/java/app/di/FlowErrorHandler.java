@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import timber.log.Timber;
 
 // Flow error handler: kinds 0-2 log the error, kind 3 prints it, other kinds print IOExceptions and rethrow the rest.
 public final class FlowErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -72,30 +73,27 @@ public final class FlowErrorHandler extends SuspendLambda implements Function3<O
             // Kinds 0 to 2 run identical code; they differ only in the kind that was passed in.
             case 0:
                 ResultKt.throwOnFailure(result);
-                kb.a_2 logger = kb.c_2.a;
                 Throwable error = this.error;
-                logger.m("LifecycleExtension");
-                // With an empty kb.c_2.c only the tag call happens and the error goes no further.
-                if (kb.c_2.c.length > 0) {
-                    logger.e(error, "Error collecting flow");
+                Timber.tag("LifecycleExtension");
+                // With no Timber tree, only the tag call happens and the error goes no further.
+                if (Timber.treeCount() > 0) {
+                    Timber.e(error, "Error collecting flow");
                 }
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                kb.a_2 logger2 = kb.c_2.a;
                 Throwable error2 = this.error;
-                logger2.m("LifecycleExtension");
-                if (kb.c_2.c.length > 0) {
-                    logger2.e(error2, "Error collecting flow");
+                Timber.tag("LifecycleExtension");
+                if (Timber.treeCount() > 0) {
+                    Timber.e(error2, "Error collecting flow");
                 }
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(result);
-                kb.a_2 logger3 = kb.c_2.a;
                 Throwable error3 = this.error;
-                logger3.m("LifecycleExtension");
-                if (kb.c_2.c.length > 0) {
-                    logger3.e(error3, "Error collecting flow");
+                Timber.tag("LifecycleExtension");
+                if (Timber.treeCount() > 0) {
+                    Timber.e(error3, "Error collecting flow");
                 }
                 return Unit.INSTANCE;
             case 3:

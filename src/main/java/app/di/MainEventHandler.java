@@ -18,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.config.AdUnitIds;
 import app.premium.SettingsStateHolder;
+import timber.log.Timber;
 
 // Reacts to the events emitted for the main screen.
 public final class MainEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -66,9 +67,8 @@ public final class MainEventHandler extends SuspendLambda implements Function2<O
                     adState.b(new ActivityRunnable(mainActivity, 0));
                     adState.c(mainActivity);
                 } else {
-                    kb.a_2 logger = kb.c_2.a;
-                    logger.m("MainActivity");
-                    logger.k("showInterstitialAd: Ad was not ready yet.");
+                    Timber.tag("MainActivity");
+                    Timber.w("showInterstitialAd: Ad was not ready yet.");
                     // No ad yet: request one so that a later ShowInterstitialAd has something to
                     // show.
                     mainActivity.loadInterstitialAd();

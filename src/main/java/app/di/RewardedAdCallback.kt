@@ -4,6 +4,7 @@ import android.widget.Toast
 import com.google.android.gms.internal.ads.Wc
 import com.google.android.gms.internal.ads.nm
 import com.ralrotia.app.aos.MainActivity
+import timber.log.Timber
 
 /** Rewarded ad load callback; [kind] selects which of the two callers is notified. */
 class RewardedAdCallback : h4.a_2<Wc> {
@@ -38,9 +39,8 @@ class RewardedAdCallback : h4.a_2<Wc> {
     override fun g(ad: Wc) {
         when (kind) {
             0 -> {
-                val logger = kb.c_2.a
-                logger.m("MainActivity")
-                logger.a("loadRewardedAd: Ad was loaded.")
+                Timber.tag("MainActivity")
+                Timber.d("loadRewardedAd: Ad was loaded.")
                 val activity = first as MainActivity
                 activity.viewModel.rewardedAd = ad
                 val onLoadFinished = second as Function0<Unit>
@@ -55,9 +55,8 @@ class RewardedAdCallback : h4.a_2<Wc> {
     override fun d(loadError: f4.k_2) {
         when (kind) {
             0 -> {
-                val logger = kb.c_2.a
-                logger.m("MainActivity")
-                logger.a("loadRewardedAd: %s", loadError.toString())
+                Timber.tag("MainActivity")
+                Timber.d("loadRewardedAd: %s", loadError.toString())
                 val activity = first as MainActivity
                 // Failure clears the loader, still runs onLoadFinished, then shows a short toast
                 // (0 is Toast.LENGTH_SHORT).

@@ -25,6 +25,7 @@ import widget.model.CurrentWeather
 import widget.model.WeatherUnit
 import ya.j0_2
 import ya.q_2
+import timber.log.Timber
 
 /**
  * Exposes playback, weather, ad and premium state from the dependencies, listens to active media
@@ -129,9 +130,8 @@ class MusicPlaybackViewModel(
                     }
                 }
             } catch (e: SecurityException) {
-                val logger = kb.c_2.a
-                logger.m("MusicPlaybackManager")
-                logger.e(e, "Error starting listener")
+                Timber.tag("MusicPlaybackManager")
+                Timber.e(e, "Error starting listener")
             }
         }
     }
@@ -155,9 +155,8 @@ class MusicPlaybackViewModel(
                 }
                 manager.mediaSessionManager.removeOnActiveSessionsChangedListener(manager)
             } catch (e: SecurityException) {
-                val logger = kb.c_2.a
-                logger.m("MusicPlaybackManager")
-                logger.e(e, "Error stopping listener")
+                Timber.tag("MusicPlaybackManager")
+                Timber.e(e, "Error stopping listener")
             }
         }
     }
