@@ -18,32 +18,32 @@ class AosDispatchFunction(@JvmField val kind: Int, private val receiver: Any) : 
     override suspend fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                val booleanValue = p1 as Boolean
+                val isScreenOn = p1 as Boolean
                 val aosController = receiver as AosController
                 // p1 reports screen-on, so it is negated here, before the checks below read
                 // screenOff.
-                aosController.screenOff = !booleanValue
-                val screenOff = aosController.pendingJob
-                if (screenOff != null) {
+                aosController.screenOff = !isScreenOn
+                val previousJob = aosController.pendingJob
+                if (previousJob != null) {
                     // The previous job is cancelled on every screen change, so a screen-on event
                     // stops pending work even though nothing new is launched.
-                    screenOff.cancel(null)
+                    previousJob.cancel(null)
                 }
-                val booleanValue2 = aosController.settingsRepo.isAosEnabled.value
-                val screenOff2 = booleanValue2 && aosController.screenOff
+                val isAosEnabled = aosController.settingsRepo.isAosEnabled.value
+                val shouldDispatchEvent = isAosEnabled && aosController.screenOff
                 Timber.tag("AosController")
                 if (Timber.treeCount > 0) {
-                    Timber.d(("\n            onScreenStateChanged: [\n                isScreenOff = " + aosController.screenOff + ",\n                isAosEnabled = " + booleanValue2 + ",\n                shouldDispatchEvent = " + screenOff2 + "\n            ]").trimIndent())
+                    Timber.d(("\n            onScreenStateChanged: [\n                isScreenOff = " + aosController.screenOff + ",\n                isAosEnabled = " + isAosEnabled + ",\n                shouldDispatchEvent = " + shouldDispatchEvent + "\n            ]").trimIndent())
                 }
-                if (booleanValue2 && aosController.screenOff) {
+                if (isAosEnabled && aosController.screenOff) {
                     val inCall = aosController.callStateObserver.isInCall()
-                    val booleanValue3 = aosController.settingsRepo.dismissDuringCall.value
+                    val dismissDuringCall = aosController.settingsRepo.dismissDuringCall.value
                     // When a call is active and dismiss-during-call is on, the event is only
                     // logged, and the job cancelled above is not replaced.
-                    if (booleanValue3 && inCall) {
+                    if (dismissDuringCall && inCall) {
                         Timber.tag("AosController")
                         if (Timber.treeCount > 0) {
-                            Timber.d(("handleScreenOffEvent: [\n                    shouldDismissDuringCall: " + booleanValue3 + ", \n                    isInCall: " + inCall + "\n                   ]").trimIndent())
+                            Timber.d(("handleScreenOffEvent: [\n                    shouldDismissDuringCall: " + dismissDuringCall + ", \n                    isInCall: " + inCall + "\n                   ]").trimIndent())
                         }
                     } else {
                         val displayMode = aosController.settingsRepo.displayMode.value
@@ -68,9 +68,9 @@ class AosDispatchFunction(@JvmField val kind: Int, private val receiver: Any) : 
                                 if (Timber.treeCount > 0) {
                                     Timber.d(("\n                    handleDisplayMode: [\n                        displayMode: " + displayMode + ",\n                        action: AOS event will be sent when a lift gesture is detected!\n                    ]").trimIndent())
                                 }
-                                val pendingJob2 = aosController.pendingJob
-                                if (pendingJob2 != null) {
-                                    pendingJob2.cancel(null)
+                                val pendingJob = aosController.pendingJob
+                                if (pendingJob != null) {
+                                    pendingJob.cancel(null)
                                 }
                                 aosController.pendingJob = aosController.coroutineScope.launch(Dispatchers.IO, block = LiftGestureHandler(aosController, aosController))
                             }
@@ -79,9 +79,9 @@ class AosDispatchFunction(@JvmField val kind: Int, private val receiver: Any) : 
                                 if (Timber.treeCount > 0) {
                                     Timber.d(("\n                    handleDisplayMode: [\n                        displayMode: " + displayMode + ",\n                        action: AOS event will be sent when a wave gesture is detected!\n                    ]").trimIndent())
                                 }
-                                val pendingJob3 = aosController.pendingJob
-                                if (pendingJob3 != null) {
-                                    pendingJob3.cancel(null)
+                                val pendingJob = aosController.pendingJob
+                                if (pendingJob != null) {
+                                    pendingJob.cancel(null)
                                 }
                                 aosController.pendingJob = aosController.coroutineScope.launch(Dispatchers.IO, block = WaveGestureHandler(aosController, aosController))
                             }
