@@ -50,8 +50,8 @@ public final class MainEventHandler extends SuspendLambda implements Function2<O
         AdUnitIds adUnitIds = MainActivity.adUnitIds;
         MainActivity mainActivity = this.activity;
         if (mainEvent instanceof ShowToast) {
-            // Duration 0 is Toast.LENGTH_SHORT; the message text is resolved against the activity.
-            Toast.makeText(mainActivity, ((ShowToast) mainEvent).message.resolve(mainActivity), 0).show();
+            // The message text is resolved against the activity.
+            Toast.makeText(mainActivity, ((ShowToast) mainEvent).message.resolve(mainActivity), Toast.LENGTH_SHORT).show();
         } else if (mainEvent instanceof LoadInterstitialAd) {
             // Premium users never load or see interstitials. The cast requires premiumStateShared
             // to hold a non-null Boolean.

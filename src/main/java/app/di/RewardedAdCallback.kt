@@ -58,11 +58,10 @@ class RewardedAdCallback : h4.a_2<Wc> {
                 Timber.tag("MainActivity")
                 Timber.d("loadRewardedAd: %s", loadError.toString())
                 val activity = first as MainActivity
-                // Failure clears the loader, still runs onLoadFinished, then shows a short toast
-                // (0 is Toast.LENGTH_SHORT).
+                // Failure clears the loader, still runs onLoadFinished, then shows a short toast.
                 activity.viewModel.rewardedAd = null
                 (second as Function0<Unit>).invoke()
-                Toast.makeText(activity, "Couldn't load Ad. Try again later!", 0).show()
+                Toast.makeText(activity, "Couldn't load Ad. Try again later!", Toast.LENGTH_SHORT).show()
             }
             else -> (third as nm).i4(nm.h4(loadError), second as String)
         }
