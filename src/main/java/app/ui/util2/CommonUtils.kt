@@ -536,7 +536,7 @@ abstract class CommonUtils {
             // From API 28 the call is delegated. Below that, the three-argument constructor is
             // called by reflection with its boolean set to true.
             if (Build.VERSION.SDK_INT >= 28) {
-                return A1.a_2.a(looper)
+                return Handler.createAsync(looper)
             }
             try {
                 val constructor = Handler::class.java.getDeclaredConstructor(
