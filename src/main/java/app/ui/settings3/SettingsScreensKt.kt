@@ -58,7 +58,6 @@ import java.io.Serializable
 import java.security.cert.X509Certificate
 import k0.o_2
 import k0.r_2
-import kotlin.jvm.internal.B
 import kotlin.math.roundToInt
 import app.data.model.DynamicString
 import label.ResourceString
@@ -218,7 +217,7 @@ fun writeDataValue(
                 Array<Float>::class.java -> 12
                 Array<Double>::class.java -> 13
                 Array<String>::class.java -> 14
-                else -> throw IllegalArgumentException("Unsupported value type " + B.a(value.javaClass).b())
+                else -> throw IllegalArgumentException("Unsupported value type " + value.javaClass.kotlin.qualifiedName)
             }
             dataOutputStream.writeByte(componentType)
             // The length is a four-byte int ahead of the elements. readDataValue uses it to size
@@ -240,7 +239,7 @@ fun writeDataValue(
                 }
             }
         }
-        else -> throw IllegalArgumentException("Unsupported value type " + B.a(value.javaClass).c())
+        else -> throw IllegalArgumentException("Unsupported value type " + value.javaClass.kotlin.simpleName)
     }
     // The key follows the value. A reader must take the tag byte, then the value, then readUTF for
     // the key.
