@@ -1605,7 +1605,7 @@ fun logError(key: String, value: String?, throwable: Exception) {
 /**
  * last() throws NoSuchElementException on an empty sequence.
  */
-fun lastElement(sequence: o2.v_2): o2.t_2 = oa.j.D(sequence, o2.b_2.m).last() as o2.t_2
+fun lastElement(sequence: o2.v_2): o2.t_2 = generateSequence(sequence, o2.b_2.m).last() as o2.t_2
 
 
 fun readDataValue(dataInputStream: DataInputStream, type: Byte): Serializable? {
