@@ -71,9 +71,8 @@ import overlay.OverlayState
 import r0.M_2
 import x.I_2
 import x0.e_2
-import y1.k_2
 import y1.q_2
-import y1.u_2
+import androidx.core.app.NotificationManagerCompat
 import ya.h_2
 
 abstract class ClockUtils {
@@ -258,23 +257,23 @@ abstract class ClockUtils {
                 val uri = Settings.System.DEFAULT_NOTIFICATION_URI
                 val audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT
 
-                val notificationManager = u_2(service)
+                val notificationManager = NotificationManagerCompat.from(service)
                 val notificationChannel: NotificationChannel?
                 if (sdkInt < 26) {
                     notificationChannel = null
                 } else {
-                    notificationChannel = k_2.b("AOSControllerService", 2, "aos_notification")
-                    k_2.g(notificationChannel)
-                    k_2.h(notificationChannel)
-                    k_2.m(notificationChannel)
-                    k_2.n(notificationChannel, uri, audioAttributes)
-                    k_2.d(notificationChannel)
-                    k_2.j(notificationChannel)
-                    k_2.p(notificationChannel)
-                    k_2.e(notificationChannel)
+                    notificationChannel = NotificationChannel("AOSControllerService", "aos_notification", 2)
+                    notificationChannel.setDescription(null)
+                    notificationChannel.setGroup(null)
+                    notificationChannel.setShowBadge(true)
+                    notificationChannel.setSound(uri, audioAttributes)
+                    notificationChannel.enableLights(false)
+                    notificationChannel.setLightColor(0)
+                    notificationChannel.setVibrationPattern(null)
+                    notificationChannel.enableVibration(false)
                 }
                 if (sdkInt >= 26) {
-                    k_2.c(notificationManager.b, notificationChannel)
+                    notificationManager.createNotificationChannel(notificationChannel!!)
                 }
             }
 
