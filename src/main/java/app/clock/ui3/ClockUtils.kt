@@ -71,7 +71,7 @@ import overlay.OverlayState
 import r0.M_2
 import x.I_2
 import x0.e_2
-import y1.q_2
+import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import ya.h_2
 
@@ -252,7 +252,7 @@ abstract class ClockUtils {
 
             val sdkInt = Build.VERSION.SDK_INT
             // Channels exist only from API 26. The channel must be registered before the
-            // notification below is posted, and its id must match the one passed to q_2.
+            // notification below is posted, and its id must match the one passed to NotificationCompat.Builder.
             if (sdkInt >= 26) {
                 val uri = Settings.System.DEFAULT_NOTIFICATION_URI
                 val audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT
@@ -277,13 +277,13 @@ abstract class ClockUtils {
                 }
             }
 
-            val builder = q_2(service, "AOSControllerService")
-            builder.e = q_2.b(text)
-            builder.p.icon = R.drawable.ic_stat_aos
-            builder.g = pendingIntent
-            builder.j = false
+            val builder = NotificationCompat.Builder(service, "AOSControllerService")
+            builder.setContentTitle(text)
+            builder.setSmallIcon(R.drawable.ic_stat_aos)
+            builder.setContentIntent(pendingIntent)
+            builder.setShowWhen(false)
 
-            val notification = builder.a()
+            val notification = builder.build()
             // From API 29 startForeground goes through y1.e_2 helpers, split again at 34. Older
             // releases call it directly with notification id 1.
             if (sdkInt >= 34) {
