@@ -28,6 +28,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.content.res.Configuration
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Paint
@@ -284,12 +285,12 @@ abstract class ClockUtils {
             builder.setShowWhen(false)
 
             val notification = builder.build()
-            // From API 29 startForeground goes through y1.e_2 helpers, split again at 34. Older
-            // releases call it directly with notification id 1.
+            // From API 29 startForeground takes a service type: special use from 34, the
+            // manifest's types before. Older releases pass none. The notification id is 1.
             if (sdkInt >= 34) {
-                y1.e_2.f(service, notification)
+                service.startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
             } else if (sdkInt >= 29) {
-                y1.e_2.e(service, notification)
+                service.startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST)
             } else {
                 service.startForeground(1, notification)
             }
