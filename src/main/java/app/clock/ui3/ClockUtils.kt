@@ -67,6 +67,8 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import k0.o_2
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 import kotlinx.coroutines.suspendCancellableCoroutine
 import overlay.OverlayState
 import r0.M_2
@@ -1051,9 +1053,9 @@ abstract class ClockUtils {
          * value is multiplied: 1.5 seconds to milliseconds is 1.5 × 1000 = 1500.0.
          */
         @JvmStatic
-        fun convertDecimalDuration(value: Double, sourceUnit: qa.c_2, targetUnit: qa.c_2): Double {
-            val destinationGranularityTranslation: TimeUnit = targetUnit.b
-            val sourceTimeUnit: TimeUnit = sourceUnit.b
+        fun convertDecimalDuration(value: Double, sourceUnit: DurationUnit, targetUnit: DurationUnit): Double {
+            val destinationGranularityTranslation: TimeUnit = targetUnit.toTimeUnit()
+            val sourceTimeUnit: TimeUnit = sourceUnit.toTimeUnit()
             val targetSize = destinationGranularityTranslation.convert(1L, sourceTimeUnit)
             if (targetSize > 0L) {
                 return value * targetSize
@@ -1070,16 +1072,16 @@ abstract class ClockUtils {
          * on overflow, so 1999 milliseconds becomes 1 second.
          */
         @JvmStatic
-        fun convertDuration(value: Long, sourceUnit: qa.c_2, targetUnit: qa.c_2): Long {
-            return targetUnit.b.convert(value, sourceUnit.b)
+        fun convertDuration(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long {
+            return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
         }
 
         /**
          * Same conversion and truncation as convertDuration.
          */
         @JvmStatic
-        fun convertDurationValue(value: Long, sourceUnit: qa.c_2, targetUnit: qa.c_2): Long {
-            return targetUnit.b.convert(value, sourceUnit.b)
+        fun convertDurationValue(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long {
+            return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
         }
 
         /**
