@@ -47,7 +47,6 @@ import java.time.format.DateTimeFormatter
 import k0.o_2
 import k0.r_2
 import kotlin.jvm.internal.d_2
-import ma.g_2
 import q1.i_2
 import r0.S
 import t3.h_2
@@ -72,7 +71,7 @@ abstract class ClockUiUtils : T {
             // toString(radix). Anything below 2 or from 37 up throws.
             if (2 > radix || radix >= 37) {
                 throw IllegalArgumentException(
-                    i_2.x("radix ", radix, " was not in valid range ").append(g_2(2, 36, 1)).toString()
+                    i_2.x("radix ", radix, " was not in valid range ").append(IntRange(2, 36)).toString()
                 )
             }
         }
