@@ -768,7 +768,7 @@ abstract class ClockUiUtils : T {
                     rememberedEntries = clock.style.ClockType.entries
                     composer.b0(rememberedEntries)
                 }
-                val styles = rememberedEntries as aa.a_2
+                val styles = rememberedEntries as kotlin.enums.EnumEntries<*>
                 val padding = 16f
                 val contentPadding = W_2(padding, padding, padding, padding)
                 val arrangement = D.h_2(12f)
