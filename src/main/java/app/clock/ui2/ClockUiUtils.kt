@@ -350,7 +350,7 @@ abstract class ClockUiUtils : T {
             val priority = i0_2.Default
             val mutex = state.p
             var result = B.l(k0_2(priority, mutex, block, null), continuation)
-            val suspended = Y9.a_2.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             val unit = T9.A_2.a
             // Any non-suspended result is reported as Unit. COROUTINE_SUSPENDED is passed through
             // unchanged.
