@@ -10,6 +10,7 @@ import android.util.JsonToken
 import android.util.JsonWriter
 import android.util.Log
 import android.webkit.WebView
+import androidx.core.os.UserManagerCompat
 import app.animation.TransformState
 import app.editor.ClockEditorState
 import app.editor.settings
@@ -1010,7 +1011,7 @@ abstract class UiHelpers : P1.g_2 {
         @JvmStatic
         fun canUseFeature(context: Context): Boolean {
             return if (Build.VERSION.SDK_INT >= 24) {
-                H1.d_2.g(context)
+                UserManagerCompat.isUserUnlocked(context)
             } else {
                 true
             }
