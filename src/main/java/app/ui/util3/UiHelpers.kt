@@ -939,7 +939,7 @@ abstract class UiHelpers : P1.g_2 {
         fun loadWebViewProviderFactory(): InvocationHandler? {
             val classLoader: ClassLoader?
             if (Build.VERSION.SDK_INT >= 28) {
-                classLoader = L2.k_2.b()
+                classLoader = WebView.getWebViewClassLoader()
             } else {
                 val factory: Any?
                 try {
