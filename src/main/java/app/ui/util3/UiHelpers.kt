@@ -873,7 +873,7 @@ abstract class UiHelpers : P1.g_2 {
                 val variationSettings = X0.B(*noSettings)
                 val resId = font.resId
                 val fonts = arrayOf<X0.o_2>(X0.G_2(resId, weight, 0, variationSettings, 0))
-                family = X0.t_2(U9.k_2.C(*fonts))
+                family = X0.t_2(fonts.asList())
             } else {
                 if (font !is AssetFont) {
                     composer.R(931467613)
@@ -899,7 +899,7 @@ abstract class UiHelpers : P1.g_2 {
                 val variationSettings = X0.B(*collected.toTypedArray())
                 val path = font.path
                 val fonts = arrayOf<X0.o_2>(X0.a_2(assets, path, weight, 0, variationSettings))
-                val assetFamily = X0.t_2(U9.k_2.C(*fonts))
+                val assetFamily = X0.t_2(fonts.asList())
                 composer.q(false)
                 family = assetFamily
             }
