@@ -428,7 +428,7 @@ abstract class UiHelpers : P1.g_2 {
                     val started = ArrayList<Any?>()
                     for (item in backStackEntries) {
                         val entry = item as o2.h_2
-                        if (inspecting || entry.j.d.compareTo(androidx.lifecycle.q_2.STARTED) >= 0) {
+                        if (inspecting || entry.j.d.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                             started.add(item)
                         }
                     }
