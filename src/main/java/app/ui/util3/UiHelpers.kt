@@ -11,6 +11,8 @@ import android.util.JsonWriter
 import android.util.Log
 import android.webkit.WebView
 import androidx.core.os.UserManagerCompat
+import androidx.datastore.core.Serializer
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import app.animation.TransformState
 import app.editor.ClockEditorState
 import app.editor.settings
@@ -922,7 +924,7 @@ abstract class UiHelpers : P1.g_2 {
         }
 
         @JvmStatic
-        fun rememberStateHolder(name: String, format: T1.i0_2, handler: U1.a_2?, defaults: Int): S1.b_2 {
+        fun rememberStateHolder(name: String, format: Serializer<Any?>, handler: ReplaceFileCorruptionHandler<Any?>?, defaults: Int): S1.b_2 {
             val usedHandler = if ((defaults and 4) != 0) null else handler
             val migrations = S1.a_2.b
             val scope = va.B.c(Ca.d_2.c.plus(va.B.f()))
