@@ -1587,17 +1587,16 @@ fun attachNodes(state: l1.p_2, measurables: List<*>) {
 
 fun logDebug(key: String, str: Any?, value: String) {
     val logTag = logTag(key)
-    // Level 3 is Log.DEBUG, so formatting happens only when that level is enabled. value is the
-    // format string and str its single argument.
-    if (Log.isLoggable(logTag, 3)) {
+    // Formatting happens only when the debug level is enabled. value is the format string and str
+    // its single argument.
+    if (Log.isLoggable(logTag, Log.DEBUG)) {
         Log.d(logTag, String.format(value, str))
     }
 }
 
 fun logError(key: String, value: String?, throwable: Exception) {
     val logTag = logTag(key)
-    // Level 6 is Log.ERROR.
-    if (Log.isLoggable(logTag, 6)) {
+    if (Log.isLoggable(logTag, Log.ERROR)) {
         Log.e(logTag, value, throwable)
     }
 }
