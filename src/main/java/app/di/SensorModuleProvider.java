@@ -46,12 +46,12 @@ public final class SensorModuleProvider implements D9.c_2 {
         // The shared SensorModule.INSTANCE has its f set before each source is built.
         // getSystemService may return null where there is no sensor service, and null is stored as
         // is.
-        sensorModule.f = (SensorManager) context3.getSystemService("sensor");
+        sensorModule.f = (SensorManager) context3.getSystemService(Context.SENSOR_SERVICE);
         // The two sources differ only in the argument 0 or 1.
         SensorEventSource firstSource = new SensorEventSource(sensorModule, 0);
         Context context4 = sensorSingleton.module.a;
         u0_2.m(context4);
-        sensorModule.f = (SensorManager) context4.getSystemService("sensor");
+        sensorModule.f = (SensorManager) context4.getSystemService(Context.SENSOR_SERVICE);
         SensorEventSource secondSource = new SensorEventSource(sensorModule, 1);
         Context context5 = sensorSingleton.module.a;
         u0_2.m(context5);

@@ -1075,7 +1075,7 @@ fun getIfKeyMatches(element: g_2, key: h_2): g_2? = if (element.key != key) null
 fun listAppProcesses(context: Context): ArrayList<s_2> {
         val uid = context.applicationInfo.uid
         val processName = context.applicationInfo.processName
-        val manager = context.getSystemService("activity") as? ActivityManager
+        val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
         val runningProcesses = manager?.runningAppProcesses
         // A missing ActivityManager or a null process list both produce an empty result.
         val processes = U9.p_2.V(runningProcesses ?: emptyList())
