@@ -4,6 +4,7 @@ import app.notification.NotificationRepository
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.telephony.TelephonyManager
 
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
@@ -80,7 +81,7 @@ class AosControllerService : LifecycleService(), GeneratedComponentManager<Any> 
         if (!phoneStateReceiver.isRegistered) {
             callStateObserver.context.registerReceiver(
                 phoneStateReceiver,
-                IntentFilter("android.intent.action.PHONE_STATE")
+                IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
             )
             phoneStateReceiver.isRegistered = true
         }
@@ -92,7 +93,7 @@ class AosControllerService : LifecycleService(), GeneratedComponentManager<Any> 
             // registration.
             chargingSource.context.registerReceiver(
                 batteryReceiver,
-                IntentFilter("android.intent.action.BATTERY_CHANGED")
+                IntentFilter(Intent.ACTION_BATTERY_CHANGED)
             )
             batteryReceiver.isRegistered = true
         }
@@ -103,8 +104,8 @@ class AosControllerService : LifecycleService(), GeneratedComponentManager<Any> 
             // SCREEN_ON and SCREEN_OFF reach only receivers registered at runtime, not ones
             // declared in the manifest.
             val filter = IntentFilter()
-            filter.addAction("android.intent.action.SCREEN_ON")
-            filter.addAction("android.intent.action.SCREEN_OFF")
+            filter.addAction(Intent.ACTION_SCREEN_ON)
+            filter.addAction(Intent.ACTION_SCREEN_OFF)
             scheduleRepo.context.registerReceiver(screenReceiver, filter)
             screenReceiver.isRegistered = true
         }
