@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.core.splashscreen.SplashScreen;
 import com.google.android.gms.internal.ads.zo;
 import com.ralrotia.app.aos.MainActivity;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Bridges MainActivity's view model to two callbacks; both read the view model on each call, so
  * they see its current values.
  */
-public final class MainActivityListener implements J1.d_2, f4.o_2 {
+public final class MainActivityListener implements SplashScreen.KeepOnScreenCondition, f4.o_2 {
     public final MainActivity activity;
 
     public MainActivityListener(MainActivity activity) {
@@ -17,7 +18,7 @@ public final class MainActivityListener implements J1.d_2, f4.o_2 {
     }
 
     @Override
-    public boolean a() {return activity
+    public boolean shouldKeepOnScreen() {return activity
             .getViewModel().keepSplashScreen;}
 
     @Override
