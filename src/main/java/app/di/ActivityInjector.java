@@ -1,5 +1,7 @@
 package app.di;
 
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import com.ralrotia.app.aos.MainActivity;
 import com.ralrotia.app.aos.feature.aos.ui.AlwaysOnActivity;
 
@@ -10,12 +12,12 @@ import app.device.ProximityWakeLockManager;
 import app.device.ScreenSettings;
 
 // Injects the activity once its context is available; the last kind restores the appcompat delegate state.
-public final class ActivityInjector implements e.b_2 {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final c.p_2 activity;
     public final int kind;
 
     @Override
-    public final void a(c.p_2 contextActivity) {
+    public final void onContextAvailable(Context context) {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.activity;
