@@ -2,8 +2,8 @@ package app.ads
 
 import adcore.LoadRequest
 import adload.AppOpenLoader
-import androidx.lifecycle.e_2
-import androidx.lifecycle.y_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import checks.Checks
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.internal.ads.G7_2
@@ -17,7 +17,7 @@ import observers.TextBuilderUtils
 import runners.BackgroundLoad
 import settings.AdSettings
 
-class AppOpenAdManager(val activity: BaseActivity) : e_2 {
+class AppOpenAdManager(val activity: BaseActivity) : DefaultLifecycleObserver {
    @JvmField var appOpenAd: d6_2? = null
    var isLoading = false
    var loadTimeMillis = 0L
@@ -28,7 +28,7 @@ class AppOpenAdManager(val activity: BaseActivity) : e_2 {
       activity.lifecycle.addObserver(this)
    }
 
-   override fun a(owner: y_2) {
+   override fun onResume(owner: LifecycleOwner) {
    }
 
    /**
@@ -64,17 +64,17 @@ class AppOpenAdManager(val activity: BaseActivity) : e_2 {
       }
    }
 
-   override fun d(owner: y_2) {
+   override fun onCreate(owner: LifecycleOwner) {
       TextBuilderUtils.dispatchOwner(owner)
    }
 
-   override fun f(owner: y_2) {
+   override fun onPause(owner: LifecycleOwner) {
    }
 
-   override fun h(owner: y_2) {
+   override fun onStop(owner: LifecycleOwner) {
    }
 
-   override fun m(owner: y_2) {
+   override fun onDestroy(owner: LifecycleOwner) {
    }
 
    /**
@@ -82,7 +82,7 @@ class AppOpenAdManager(val activity: BaseActivity) : e_2 {
     * 14,400,000 ms old. In every other case this only logs, and when the ad is missing or expired
     * it also starts a load.
     */
-   override fun o(owner: y_2) {
+   override fun onStart(owner: LifecycleOwner) {
       if (!this.adsEnabled) {
          val logger = Log2.logger
          logger.tag("AppOpenAdController")

@@ -1,7 +1,7 @@
 package app.ads
 
-import androidx.lifecycle.e_2
-import androidx.lifecycle.y_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 import androidx.activity.result.IntentSenderRequest as SenderRequest
 import com.google.android.play.core.appupdate.AppUpdateInfo as UpdateInfo
@@ -15,7 +15,7 @@ import app.update.UpdateSuccessCallback
 import com.ralrotia.app.aos.MainActivity
 import observers.TextBuilderUtils
 
-class AppUpdateObserver(activity: MainActivity, val activityResultLauncher: ResultLauncher<*>) : e_2,
+class AppUpdateObserver(activity: MainActivity, val activityResultLauncher: ResultLauncher<*>) : DefaultLifecycleObserver,
    InstallStateUpdatedListener {
    val updateManager: UpdateManager
    @JvmField var pendingUpdate: Pair<Any?, Any?>? = null
@@ -35,7 +35,7 @@ class AppUpdateObserver(activity: MainActivity, val activityResultLauncher: Resu
    /**
     * This asks for update info again with callback kind 0. The constructor's request uses kind 1.
     */
-   override fun a(owner: y_2) {
+   override fun onResume(owner: LifecycleOwner) {
       val task = this.updateManager.appUpdateInfo
       val callback = AdStateUpdater(this, 0)
       task.addOnSuccessListener(UpdateSuccessCallback(callback, 8))
@@ -81,23 +81,23 @@ class AppUpdateObserver(activity: MainActivity, val activityResultLauncher: Resu
       }
    }
 
-   override fun d(owner: y_2) {
+   override fun onCreate(owner: LifecycleOwner) {
       TextBuilderUtils.dispatchOwner(owner)
    }
 
-   override fun f(owner: y_2) {
+   override fun onPause(owner: LifecycleOwner) {
    }
 
-   override fun h(owner: y_2) {
+   override fun onStop(owner: LifecycleOwner) {
    }
 
-   override fun m(owner: y_2) {
+   override fun onDestroy(owner: LifecycleOwner) {
       synchronized(this.updateManager) {
          this.updateManager.unregisterListener(this)
       }
    }
 
-   override fun o(owner: y_2) {
+   override fun onStart(owner: LifecycleOwner) {
       TextBuilderUtils.dispatchOwnerLate(owner)
    }
 }
