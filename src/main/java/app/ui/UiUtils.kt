@@ -1028,8 +1028,8 @@ abstract class SupportBase {
     abstract fun onResult(result: com.google.android.gms.internal.ads.nd)
 
     abstract fun setUp(
-        statusBarStyle: c.Q,
-        navigationBarStyle: c.Q,
+        statusBarStyle: androidx.activity.SystemBarStyle,
+        navigationBarStyle: androidx.activity.SystemBarStyle,
         window: Window,
         view: View,
         statusBarIsDark: Boolean,
