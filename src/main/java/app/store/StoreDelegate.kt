@@ -7,5 +7,5 @@ import na.o_2
 /** The getter of a Context DataStore property, as compiled code reads it. */
 class StoreDelegate<T>(private val store: (Context) -> DataStore<T>) {
     /** The DataStore of [thisRef], a Context. */
-    fun a(thisRef: Any?, property: o_2): Any = T1.j.of(store(thisRef as Context))
+    fun a(thisRef: Any?, property: o_2): Any = store(thisRef as Context)
 }

@@ -46,7 +46,7 @@ public final class ThemeViewModel extends e0_2 {
 
         PresetRepository store = (PresetRepository) args.presetRepository;
         na.o_2[] property = PresetStore.delegatedProperties;
-        ya.h_2 data = ((T1.j) PresetStore.dataStore.a(store.context, property[0])).getData();
+        kotlinx.coroutines.flow.Flow data = ((androidx.datastore.core.DataStore) PresetStore.dataStore.a(store.context, property[0])).getData();
         MappedFlow function0 = new MappedFlow(data, 4);
         // uiState maps the preset store data through MappedFlow variant 4 and starts at U9.r_2.b
         // until the first value arrives.
@@ -118,7 +118,7 @@ public final class ThemeViewModel extends e0_2 {
         // ColorSelectionCollector.
         ConfigRepository configRepository = (ConfigRepository) args.configRepository;
         na.o_2[] property2 = ConfigStore.delegatedProperties;
-        ya.h_2 data2 = ((T1.j) ConfigStore.dataStore.a(configRepository.context, property2[0])).getData();
+        kotlinx.coroutines.flow.Flow data2 = ((androidx.datastore.core.DataStore) ConfigStore.dataStore.a(configRepository.context, property2[0])).getData();
         MappedFlow function5 = new MappedFlow(data2, 5);
         ColorSelectionCollector function6 = new ColorSelectionCollector(this, null);
         FlowWrapper handler2 = new FlowWrapper(function5, 12, function6);
