@@ -1,7 +1,5 @@
 package app.calendar
 
-import H1.k_2
-
 import Ja.g_2
 import Ja.h_2
 
@@ -31,6 +29,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.os.PowerManager
 import android.text.format.DateFormat
+import androidx.core.os.LocaleListCompat
 
 import b3.n_2
 import b3.q_2
@@ -207,9 +206,9 @@ class ProviderDispatcher(
             15 -> {
                 val configuration = target as Configuration
                 // The skeleton is localised, so field order and separators follow the locale. API
-                // 24 and later takes the locale from the locale list through k_2.m.
+                // 24 and later takes the first locale of the locale list through LocaleListCompat.
                 DateFormat.getBestDateTimePattern(
-                    if (Build.VERSION.SDK_INT >= 24) k_2.m(configuration.locales) else
+                    if (Build.VERSION.SDK_INT >= 24) LocaleListCompat.wrap(configuration.locales).get(0) else
                         configuration.locale,
                     "EEE, dd MMMM")
             }
