@@ -225,7 +225,7 @@ class ProviderDispatcher(
 
                 // Decode only the bounds first, from a peeked copy of the source.
                 opts.inJustDecodeBounds = true
-                BitmapFactory.decodeStream(eb.f_2(bufferedSource.h(), 1), null, opts)
+                BitmapFactory.decodeStream(bufferedSource.h().real.inputStream(), null, opts)
                 // An exception recorded by the wrapping source during the bounds pass is rethrown,
                 // instead of trusting the bounds it produced.
                 val boundsException = exceptionSource.d as Exception?
@@ -242,7 +242,7 @@ class ProviderDispatcher(
                     ordinal == 0 -> b3.k_2.c
                     ordinal == 1 && (outMimeType == null || !b3.o_2.a.contains(outMimeType)) -> b3.k_2.c
                     ordinal == 1 || ordinal == 2 -> {
-                        val exif = b2.g_2(b3.l_2(eb.f_2(bufferedSource.h(), 1)))
+                        val exif = b2.g_2(b3.l_2(bufferedSource.h().real.inputStream()))
                         val flipAttribute = exif.c("Orientation")
                         // A missing or non-numeric Orientation tag counts as 1, meaning no flip or
                         // rotation. Under EXIF, values 2, 4, 5 and 7 are mirrored, and 5 and 7 are
@@ -419,7 +419,7 @@ class ProviderDispatcher(
 
                 // Decode the bitmap.
                 val decoded = bufferedSource.use {
-                    BitmapFactory.decodeStream(eb.f_2(it, 1), null, opts)
+                    BitmapFactory.decodeStream(it.real.inputStream(), null, opts)
                 }
                 // This rethrows any read failure from the full decode before the null check, so
                 // the null message below covers only undecodable data.
