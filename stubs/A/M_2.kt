@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import java.time.LocalDate
 
-class M_2(private val callback: Any?, private val kind: Int, private val value: Any?) : ga.e_2<Any?, Any?, Any?> {
+class M_2(private val callback: Any?, private val kind: Int, private val value: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = when (kind) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 @SuppressWarnings("rawtypes")
-public final class e_2 extends FunctionReferenceImpl implements ga.a_2 {
+public final class e_2 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public e_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.core.os.ConfigurationCompat;
 import java.util.Locale;
 
-public final class a_2 implements ga.a_2<Object> {
+public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object captured;
     private final int kind;
 

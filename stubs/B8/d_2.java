@@ -7,7 +7,7 @@ import app.clock.ui2.ClockUiUtils;
 import app.ui.settings3.SettingsScreensKtKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 implements ga.e_2<Object, Object, Object> {
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -38,12 +38,12 @@ public final class d_2 implements ga.e_2<Object, Object, Object> {
                         (kotlin.jvm.functions.Function1) fourth, c, Y.d_2.Y(this.changedFlags | 1));
                 break;
             case 12:
-                ClockUiUtils.ClockStyleSelector((clock.style.ClockType) first, (ga.c_2) second, (ga.c_2) third, (k0.r_2) fourth, c,
+                ClockUiUtils.ClockStyleSelector((clock.style.ClockType) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, (k0.r_2) fourth, c,
                         Y.d_2.Y(this.changedFlags | 1));
                 break;
             case 7:
-                app.ui.helpers.ComposeHelpersKt.PlaybackControls((app.media.model.MusicPlaybackStatus) first, (ga.a_2) second,
-                        (ga.a_2) third, (ga.a_2) fourth, c, Y.d_2.Y(this.changedFlags | 1));
+                app.ui.helpers.ComposeHelpersKt.PlaybackControls((app.media.model.MusicPlaybackStatus) first, (kotlin.jvm.functions.Function0) second,
+                        (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, c, Y.d_2.Y(this.changedFlags | 1));
                 break;
             default:
                 throw new IllegalStateException("d_2 kind " + kind + " is not known here");

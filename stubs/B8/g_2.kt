@@ -23,22 +23,22 @@ class g_2(
     private val third: Any?,
     private val fourth: Any?,
     private val kind: Int,
-) : ga.c_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
     /** ClockStyleSelector's row (kind 0). */
-    constructor(styles: Any?, onStyleSelected: ga.c_2<Any?, Any?>, selectedStyle: ClockType, isStyleUnlocked: ga.c_2<Any?, Any?>) :
+    constructor(styles: Any?, onStyleSelected: Function1<Any?, Any?>, selectedStyle: ClockType, isStyleUnlocked: Function1<Any?, Any?>) :
         this(styles, onStyleSelected, selectedStyle, isStyleUnlocked, 0)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         when (kind) {
             0 -> {
-                val onStyleSelected = second as ga.c_2<Any?, Any?>
-                val isStyleUnlocked = fourth as ga.c_2<Any?, Any?>
+                val onStyleSelected = second as Function1<Any?, Any?>
+                val isStyleUnlocked = fourth as Function1<Any?, Any?>
                 (scope as LazyListScope).items(first as List<ClockType>) { type ->
                     ClockUiUtils.ClockTypeItem(
                         type.name,
                         clockTypeIcon(type),
-                        ga.a_2<Any?> { onStyleSelected.invoke(type) },
+                        { onStyleSelected.invoke(type) },
                         type == third,
                         isStyleUnlocked.invoke(type) as Boolean,
                         null,

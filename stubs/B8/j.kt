@@ -19,7 +19,7 @@ import settings.display.DisplayModeSaver
 import settings.display.DisplayModeViewModel
 
 class j(private val target: Any?, private val state: Any?, private val flag: Any?, private val kind: Int) :
-    ga.c_2<Any?, Any?> {
+    Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(argument: Any?): Any? {
         when (kind) {

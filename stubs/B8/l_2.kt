@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import app.ui.util3.UiHelpers
 
 class l_2(private val captured: Any?, private val kind: Int) :
-    ga.e_2<Any?, Any?, Any?>, (Any?, Any?, Any?) -> Any?, kotlin.jvm.internal.FunctionBase<Any?> {
+    Function2<Any?, Any?, Any?>, (Any?, Any?, Any?) -> Any?, kotlin.jvm.internal.FunctionBase<Any?> {
     override val arity: Int get() = if (kind == 2) 3 else 2
 
     @Suppress("UNCHECKED_CAST")
@@ -34,7 +34,7 @@ class l_2(private val captured: Any?, private val kind: Int) :
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind != 2) throw IllegalStateException("l_2 kind $kind is not known here")
-        UiHelpers.RemoveButton(0, Y.p_2.of(composer as Composer), captured as ga.a_2<Any?>, k0.o_2.b)
+        UiHelpers.RemoveButton(0, Y.p_2.of(composer as Composer), captured as Function0<Any?>, k0.o_2.b)
         return Unit
     }
 }

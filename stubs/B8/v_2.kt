@@ -26,8 +26,8 @@ class v_2 private constructor(
 
     /** ComposeUtils.MiscSettingsContent. */
     constructor(
-        onBack: ga.a_2<Any?>,
-        onRequestPermission: ga.c_2<Any?, Any?>,
+        onBack: Function0<Any?>,
+        onRequestPermission: Function1<Any?, Any?>,
         fingerprintSupported: Boolean,
         settings: LockSettingsState,
         changedFlags: Int,
@@ -41,7 +41,7 @@ class v_2 private constructor(
                 args[3] as Boolean, c, Y.d_2.Y(changedFlags or 1)
             )
             MISC_SETTINGS -> ComposeUtils.MiscSettingsContent(
-                args[0] as ga.a_2<Any?>, args[1] as ga.c_2<Any?, Any?>, args[2] as Boolean,
+                args[0] as Function0<Any?>, args[1] as Function1<Any?, Any?>, args[2] as Boolean,
                 args[3] as LockSettingsState, c, Y.d_2.Y(changedFlags or 1)
             )
             else -> throw IllegalStateException("v_2 kind $kind is not known here")

@@ -8,7 +8,7 @@ import app.clock.ui2.ClockUiUtils;
 import app.ui.settings3.SettingsScreensKtKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class w_2 implements ga.e_2<Object, Object, Object> {
+public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final int changedFlags;
@@ -44,7 +44,7 @@ public final class w_2 implements ga.e_2<Object, Object, Object> {
                         Y.d_2.Y(this.changedFlags | 1));
                 break;
             case 13:
-                app.ui.helpers.ComposeHelpersKt.NowPlayingCard((app.playback.MusicPlaybackViewModel) first, (ga.a_2) second,
+                app.ui.helpers.ComposeHelpersKt.NowPlayingCard((app.playback.MusicPlaybackViewModel) first, (kotlin.jvm.functions.Function0) second,
                         c, Y.d_2.Y(this.changedFlags | 1));
                 break;
             default:

@@ -13,7 +13,7 @@ import clock.style.ImageClockStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class x_2(private val first: Any?, private val kind: Int, private val second: Any?) : ga.c_2<Any?, Any?> {
+class x_2(private val first: Any?, private val kind: Int, private val second: Any?) : Function1<Any?, Any?> {
     /** settings3's widget row checkbox: onSelectionChanged told the row's widget and the new check. */
     constructor(onSelectionChanged: (widget.model.WidgetItem, Boolean) -> Unit, item: widget.model.WidgetItem) :
         this(onSelectionChanged, WIDGET_ROW_CHECK, item)

@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.clock.ui2.DisplayModeTopBar
 
-class z_2(private val captured: Any?, private val kind: Int) : ga.e_2<Any?, Any?, Any?> {
+class z_2(private val captured: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = when (kind) {

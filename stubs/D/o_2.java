@@ -2,7 +2,7 @@
 // composables, told apart by kind); not the code as shipped. Kind 9: UiHelpers.DialogEntriesHost.
 package D;
 
-public final class o_2 implements ga.e_2<Object, Object, Object> {
+public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object argument;
     private final int changed;
     private final int kind;

@@ -52,8 +52,8 @@ public final class p_2 {
     }
 
     /** The clock style editor's body (UiHelpers.ClockPicker, helpers' ClockStyleEditor): app.editor's. */
-    public static void l(Modifier modifier, ga.a_2<Object> onApplyChanges, app.editor.ClockStyleSettings settings,
-            boolean enabled, ga.c_2<Object, Object> onChange, ga.c_2<Object, Object> onApply, Composer composer,
+    public static void l(Modifier modifier, kotlin.jvm.functions.Function0<Object> onApplyChanges, app.editor.ClockStyleSettings settings,
+            boolean enabled, kotlin.jvm.functions.Function1<Object, Object> onChange, kotlin.jvm.functions.Function1<Object, Object> onApply, Composer composer,
             int changed) {
         app.editor.ClockStyleEditorBodyKt.ClockStyleEditorBody(modifier, onApplyChanges, settings, enabled, onChange,
                 onApply, composer, changed);

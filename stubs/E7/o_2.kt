@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
-class o_2(private val target: Any?, private val kind: Int) : ga.c_2<Any?, Any?> {
+class o_2(private val target: Any?, private val kind: Int) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(argument: Any?): Any? = when (kind) {
         10 -> (target as widget.WidgetSettingsViewModel).onCalendarPermissionResult(argument as Boolean)

@@ -2,7 +2,7 @@
 // not the code as shipped. Kind 26: DialogHost's onDismissRequest.
 package F;
 
-public final class j implements ga.a_2<Object> {
+public final class j implements kotlin.jvm.functions.Function0<Object> {
     private final Object first;
     private final int kind;
     private final Object second;

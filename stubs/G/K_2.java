@@ -4,7 +4,7 @@ package G;
 
 import java.util.Collection;
 
-public final class K_2 implements ga.e_2<Object, Object, Object> {
+public final class K_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final int changed;

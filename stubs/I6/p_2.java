@@ -2,7 +2,7 @@
 // pass to animations, told apart by kind); not the library. Only the kinds the code builds are known.
 package I6;
 
-public final class p_2 implements ga.c_2<Object, Object> {
+public final class p_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
 
     public p_2(int kind) {

@@ -13,7 +13,7 @@ class e_2(
     private val interceptor: StyleApplier,
     private val clockStyle: ClockStyle,
     private val kind: Int,
-) : ga.c_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
     // The pick (an option and its value) is recorded, then the edited style is previewed through
     // the premium gate, which offers a locked value before it applies.
     override fun invoke(pick: Any?): Any? {

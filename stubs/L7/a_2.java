@@ -8,7 +8,7 @@ import app.clock.ui2.ClockUiUtils;
 import app.ui.settings3.SettingsScreensKtKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements ga.e_2<Object, Object, Object> {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -28,11 +28,11 @@ public final class a_2 implements ga.e_2<Object, Object, Object> {
         Y.p_2 c = Y.p_2.of((androidx.compose.runtime.Composer) composer);
         switch (kind) {
             case 13:
-                ClockUiUtils.NotificationContent((Q7.b_2) first, (ga.c_2) second,
+                ClockUiUtils.NotificationContent((Q7.b_2) first, (kotlin.jvm.functions.Function1) second,
                         (settings.display.DisplayModeSettingsState) third, c, Y.d_2.Y(this.changedFlags | 1));
                 break;
             case 4:
-                ClockUiUtils.NotificationsScaffold((ga.a_2) first, (app.data.model.Orientation) second, (kotlinx.collections.immutable.ImmutableList) third, c,
+                ClockUiUtils.NotificationsScaffold((kotlin.jvm.functions.Function0) first, (app.data.model.Orientation) second, (kotlinx.collections.immutable.ImmutableList) third, c,
                         Y.d_2.Y(this.changedFlags | 1));
                 break;
             case 3:
@@ -44,7 +44,7 @@ public final class a_2 implements ga.e_2<Object, Object, Object> {
                         (kotlin.jvm.functions.Function2) third, c, Y.d_2.Y(this.changedFlags | 1));
                 break;
             case 10:
-                app.ui.helpers.ComposeHelpersKt.TextActionButton((String) first, (ga.a_2) second, (k0.r_2) third, c,
+                app.ui.helpers.ComposeHelpersKt.TextActionButton((String) first, (kotlin.jvm.functions.Function0) second, (k0.r_2) third, c,
                         Y.d_2.Y(this.changedFlags | 1));
                 break;
             default:

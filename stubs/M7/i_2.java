@@ -2,13 +2,13 @@
 // told apart by kind); not the code as shipped. Kind 2: UiHelpers.RemoveButton.
 package M7;
 
-public final class i_2 implements ga.e_2<Object, Object, Object> {
-    private final ga.a_2<Object> onClick;
+public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final kotlin.jvm.functions.Function0<Object> onClick;
     private final k0.r_2 modifier;
     private final int changed;
     private final int kind;
 
-    public i_2(ga.a_2<Object> onClick, k0.r_2 modifier, int changed, int kind) {
+    public i_2(kotlin.jvm.functions.Function0<Object> onClick, k0.r_2 modifier, int changed, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;

@@ -2,12 +2,12 @@
 // composable again with the captured arguments); not the code as shipped.
 package M7;
 
-public final class k_2 implements ga.e_2<Object, Object, Object> {
+public final class k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int icon;
     private final int changedFlags;
-    private final ga.a_2<Object> onClick;
+    private final kotlin.jvm.functions.Function0<Object> onClick;
 
-    public k_2(int icon, int changedFlags, ga.a_2<Object> onClick) {
+    public k_2(int icon, int changedFlags, kotlin.jvm.functions.Function0<Object> onClick) {
         this.icon = icon;
         this.changedFlags = changedFlags;
         this.onClick = onClick;

@@ -9,7 +9,7 @@ import app.ui.util.ImageClockTime
 import clock.style.ClockDateTime
 import clock.style.ImageClockStyle
 
-class n_2(private val state: Any?, private val kind: Int, private val value: Any?) : ga.f_2<Any?, Any?, Any?, Any?> {
+class n_2(private val state: Any?, private val kind: Int, private val value: Any?) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = when (kind) {

@@ -2,7 +2,7 @@
 // the default of an omitted callback); not the code as shipped.
 package M9;
 
-public final class c_2 implements ga.c_2<Object, Object> {
+public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     /** The shared instance. */
     public static final c_2 b = new c_2();
 

@@ -5,15 +5,15 @@ package M9;
 import app.ui.util.ComposeUtils;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 implements ga.e_2<Object, Object, Object> {
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final calendar.DayState state;
     private final k0.r_2 modifier;
     private final long color;
     private final long borderColor;
-    private final ga.c_2 onClick;
+    private final kotlin.jvm.functions.Function1 onClick;
     private final int changed;
 
-    public d_2(calendar.DayState state, k0.r_2 modifier, long color, long borderColor, ga.c_2 onClick, int changed) {
+    public d_2(calendar.DayState state, k0.r_2 modifier, long color, long borderColor, kotlin.jvm.functions.Function1 onClick, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.color = color;

@@ -4,7 +4,7 @@
 // message state). Kind 7: the layered analog face's hand state. Kind 9: the sticker clock's play flag; the other kinds: a callback that does nothing, for an omitted one.
 package Ma;
 
-public final class n_2 implements ga.a_2<Object> {
+public final class n_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
 
     public n_2(int kind) {

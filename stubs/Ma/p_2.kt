@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 
 /** A descriptor that asks [deferred] for the real one on first use and answers from it. */
 @OptIn(ExperimentalSerializationApi::class)
-class p_2(deferred: ga.a_2<*>) : SerialDescriptor {
+class p_2(deferred: Function0<*>) : SerialDescriptor {
     private val original: SerialDescriptor by lazy { deferred.invoke() as SerialDescriptor }
 
     override val serialName: String get() = original.serialName

@@ -29,7 +29,7 @@ class c_2 private constructor(
     constructor(
         state: ClockEditorState,
         clockStyle: ClockStyle,
-        onApplyChanges: ga.a_2<Any?>,
+        onApplyChanges: Function0<Any?>,
         interceptor: StyleApplier,
         modifier: k0.r_2,
         changedFlags: Int,
@@ -37,8 +37,8 @@ class c_2 private constructor(
     ) : this(arrayOf(state, clockStyle, onApplyChanges, interceptor, modifier), changedFlags, kind)
 
     constructor(
-        onPositiveButtonClick: ga.a_2<Any?>,
-        onNegativeButtonClick: ga.a_2<Any?>,
+        onPositiveButtonClick: Function0<Any?>,
+        onNegativeButtonClick: Function0<Any?>,
         rowModifier: k0.r_2,
         positiveText: String,
         negativeText: String,
@@ -56,15 +56,15 @@ class c_2 private constructor(
                 args[4] as (P6.w_2) -> Boolean, c, Y.d_2.Y(changedFlags or 1)
             )
             4 -> UiHelpers.ClockPicker(
-                args[0] as ClockEditorState, args[1] as ClockStyle, args[2] as ga.a_2<Any?>,
+                args[0] as ClockEditorState, args[1] as ClockStyle, args[2] as Function0<Any?>,
                 args[3] as StyleApplier, args[4] as k0.r_2, c, Y.d_2.Y(changedFlags or 1)
             )
             7 -> app.ui.helpers.ClockStyleEditor(
-                args[0] as ClockEditorState, args[1] as ClockStyle, args[2] as ga.a_2<Any?>,
+                args[0] as ClockEditorState, args[1] as ClockStyle, args[2] as Function0<Any?>,
                 args[3] as StyleApplier, args[4] as k0.r_2, c, Y.d_2.Y(changedFlags or 1)
             )
             11 -> app.ui.helpers.ConfirmCancelButtons(
-                args[0] as ga.a_2<Any?>, args[1] as ga.a_2<Any?>, args[2] as k0.r_2, args[3] as String,
+                args[0] as Function0<Any?>, args[1] as Function0<Any?>, args[2] as k0.r_2, args[3] as String,
                 args[4] as String, c, Y.d_2.Y(changedFlags or 1)
             )
             else -> throw IllegalStateException("c_2 kind $kind is not known here")

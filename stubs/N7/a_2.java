@@ -6,7 +6,7 @@ package N7;
 import app.clock.ui2.ClockUiUtils;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements ga.e_2<Object, Object, Object> {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean layout;
     private final Object[] args;
     private final boolean firstFlag;
@@ -24,7 +24,7 @@ public final class a_2 implements ga.e_2<Object, Object, Object> {
     }
 
     /** StyleSelectorPanel's. */
-    public a_2(boolean visible, ga.a_2 onApply, boolean hasChanges, ga.c_2 onStyleSelected, ga.c_2 isStyleUnlocked,
+    public a_2(boolean visible, kotlin.jvm.functions.Function0 onApply, boolean hasChanges, kotlin.jvm.functions.Function1 onStyleSelected, kotlin.jvm.functions.Function1 isStyleUnlocked,
             clock.style.ClockType selectedStyle, k0.r_2 modifier, int changedFlags) {
         this.layout = false;
         this.args = new Object[] {onApply, onStyleSelected, isStyleUnlocked, selectedStyle, modifier};
@@ -40,7 +40,7 @@ public final class a_2 implements ga.e_2<Object, Object, Object> {
             ClockUiUtils.ClockLayout((k0.r_2) args[0], (g0.b_2) args[1], (g0.b_2) args[2], (g0.b_2) args[3],
                     (app.data.model.Orientation) args[4], firstFlag, secondFlag, c, Y.d_2.Y(changedFlags | 1));
         } else {
-            ClockUiUtils.StyleSelectorPanel(firstFlag, (ga.a_2) args[0], secondFlag, (ga.c_2) args[1], (ga.c_2) args[2],
+            ClockUiUtils.StyleSelectorPanel(firstFlag, (kotlin.jvm.functions.Function0) args[0], secondFlag, (kotlin.jvm.functions.Function1) args[1], (kotlin.jvm.functions.Function1) args[2],
                     (clock.style.ClockType) args[3], (k0.r_2) args[4], c, Y.d_2.Y(changedFlags | 1));
         }
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import app.ui.settings3.WidgetTopBar
 import app.ui.util.MiscSettingsTopBar
 
-class j(private val callback: Function0<*>, private val kind: Int) : ga.e_2<Any?, Any?, Any?> {
+class j(private val callback: Function0<*>, private val kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = when (kind) {

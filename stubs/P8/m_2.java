@@ -2,7 +2,7 @@
 // dialogs, told apart by kind); not the library. Only the kinds the code builds are known.
 package P8;
 
-public final class m_2 implements ga.a_2<Object> {
+public final class m_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Y.X_2<Object> flag;
     private final int kind;
 

@@ -6,7 +6,7 @@ package P8
 import permission.PermissionRequestState
 
 class n_2(private val permissionState: PermissionRequestState, private val dialog: Y.X_2<Any?>, private val kind: Int) :
-    ga.a_2<Any?> {
+    Function0<Any?> {
     override fun invoke(): Any? {
         if (kind != 0 && kind != 1) throw IllegalStateException("n_2 kind $kind is not known here")
         dialog.value = false

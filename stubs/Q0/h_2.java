@@ -5,9 +5,9 @@ import androidx.compose.ui.semantics.ScrollAxisRange;
 
 public final class h_2 {
     /** value, as a function of the current scroll. */
-    public final ga.a_2<Object> a;
+    public final kotlin.jvm.functions.Function0<Object> a;
     /** maxValue */
-    public final ga.a_2<Object> b;
+    public final kotlin.jvm.functions.Function0<Object> b;
     public final boolean c;
 
     public h_2(ScrollAxisRange real) {

@@ -5,7 +5,7 @@ package Q7;
 
 import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements ga.a_2<Object> {
+public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Function0<?> navigateUp;
 
     public b_2(Function0<?> navigateUp) {

@@ -31,7 +31,7 @@ object n_2 {
 }
 
 /** The notification list's items (kind 0): one card per captured notification. */
-class q_2(private val notifications: Any?, private val kind: Int) : ga.c_2<Any?, Any?> {
+class q_2(private val notifications: Any?, private val kind: Int) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         check(kind == 0) { "q_2 kind $kind is not known here" }
@@ -45,7 +45,7 @@ class q_2(private val notifications: Any?, private val kind: Int) : ga.c_2<Any?,
  * seconds; opening or closing the settings starts the wait again.
  */
 class t_2(private val navigateUp: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    ga.e_2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
@@ -73,7 +73,7 @@ private suspend fun PointerInputScope.detectSwipe(down: Function0<*>, up: Functi
 
 /** Landscape's swipe handler: down goes back, up toggles the settings. */
 class s_2(private val down: Any?, private val up: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    ga.e_2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend (PointerInputScope) -> Unit = { it.detectSwipe(down as Function0<*>, up as Function0<*>) }
@@ -83,7 +83,7 @@ class s_2(private val down: Any?, private val up: Any?, @Suppress("UNUSED_PARAME
 
 /** Portrait's swipe handler: down goes back, up toggles the settings. */
 class v_2(private val down: Any?, private val up: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    ga.e_2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend (PointerInputScope) -> Unit = { it.detectSwipe(down as Function0<*>, up as Function0<*>) }

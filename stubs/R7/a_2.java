@@ -5,7 +5,7 @@ package R7;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements ga.c_2<Object, Object> {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object captured;
 

@@ -4,7 +4,7 @@ package R7;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-public final class d_2 implements ga.a_2<Object> {
+public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final Object captured;
 

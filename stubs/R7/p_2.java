@@ -5,7 +5,7 @@ package R7;
 import app.clock.ui2.ClockUiUtils;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class p_2 implements ga.e_2<Object, Object, Object> {
+public final class p_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object onBack;
     private final Object second;
     private final Object notifications;
@@ -24,9 +24,9 @@ public final class p_2 implements ga.e_2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         Y.p_2 c = Y.p_2.of((androidx.compose.runtime.Composer) composer);
         if (kind == 0) {
-            ClockUiUtils.NotificationsLayout((ga.a_2) onBack, (ga.a_2) second, (kotlinx.collections.immutable.ImmutableList) notifications, c, Y.d_2.Y(this.changedFlags | 1));
+            ClockUiUtils.NotificationsLayout((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) second, (kotlinx.collections.immutable.ImmutableList) notifications, c, Y.d_2.Y(this.changedFlags | 1));
         } else {
-            ClockUiUtils.NotificationsPane((ga.a_2) onBack, (ga.a_2) second, (kotlinx.collections.immutable.ImmutableList) notifications, c, Y.d_2.Y(this.changedFlags | 1));
+            ClockUiUtils.NotificationsPane((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) second, (kotlinx.collections.immutable.ImmutableList) notifications, c, Y.d_2.Y(this.changedFlags | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // screens, one per orientation); not the library. Each flips the boolean state it holds.
 package R7;
 
-public final class u_2 implements ga.a_2<Object> {
+public final class u_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Y.X_2<Object> state;
     private final int kind;
 

@@ -4,7 +4,7 @@ package Ra;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements ga.a_2<Object> {
+public final class n_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object captured;
     private final int kind;
 

@@ -6,7 +6,7 @@ package S7;
 import app.clock.ui2.ClockUiUtils;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements ga.e_2<Object, Object, Object> {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final app.customize.ClockStyleViewModel viewModel;
     private final app.media.model.TrackDetails details;
     private final int changedFlags;

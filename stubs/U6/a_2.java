@@ -6,7 +6,7 @@ package U6;
 import app.ui.util.ComposeUtils;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements ga.e_2<Object, Object, Object> {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final k0.r_2 modifier;
     private final int dateFieldLabel;
     private final int timeFieldLabel;
@@ -14,9 +14,9 @@ public final class a_2 implements ga.e_2<Object, Object, Object> {
     private final Integer dateErrorMsg;
     private final Integer timeErrorMsg;
     private final Integer zoneIdErrorMsg;
-    private final ga.e_2 dateValidator;
-    private final ga.e_2 timeValidator;
-    private final ga.e_2 zoneIdValidator;
+    private final kotlin.jvm.functions.Function2 dateValidator;
+    private final kotlin.jvm.functions.Function2 timeValidator;
+    private final kotlin.jvm.functions.Function2 zoneIdValidator;
     private final clock.style.ClickEvent colorStyle;
     private final boolean readOnly;
     private final clock.style.ClockDateTime dateTime;
@@ -25,8 +25,8 @@ public final class a_2 implements ga.e_2<Object, Object, Object> {
     private final int defaults;
 
     public a_2(k0.r_2 modifier, int dateFieldLabel, int timeFieldLabel, int zoneIdFieldLabel, Integer dateErrorMsg,
-            Integer timeErrorMsg, Integer zoneIdErrorMsg, ga.e_2 dateValidator, ga.e_2 timeValidator,
-            ga.e_2 zoneIdValidator, clock.style.ClickEvent colorStyle, boolean readOnly,
+            Integer timeErrorMsg, Integer zoneIdErrorMsg, kotlin.jvm.functions.Function2 dateValidator, kotlin.jvm.functions.Function2 timeValidator,
+            kotlin.jvm.functions.Function2 zoneIdValidator, clock.style.ClickEvent colorStyle, boolean readOnly,
             clock.style.ClockDateTime dateTime, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.dateFieldLabel = dateFieldLabel;

@@ -6,7 +6,7 @@ package U6;
 import app.ui.util.ComposeUtils;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class b_2 implements ga.e_2<Object, Object, Object> {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final k0.r_2 modifier;
     private final int dateFieldLabel;
     private final int timeFieldLabel;
@@ -14,17 +14,17 @@ public final class b_2 implements ga.e_2<Object, Object, Object> {
     private final Integer dateErrorMsg;
     private final Integer timeErrorMsg;
     private final Integer zoneIdErrorMsg;
-    private final ga.e_2 dateValidator;
-    private final ga.e_2 timeValidator;
-    private final ga.e_2 zoneIdValidator;
+    private final kotlin.jvm.functions.Function2 dateValidator;
+    private final kotlin.jvm.functions.Function2 timeValidator;
+    private final kotlin.jvm.functions.Function2 zoneIdValidator;
     private final clock.style.ClickEvent colorStyle;
     private final datetime.DateTimeColors dateTimeColors;
     private final int changed;
     private final int changed1;
 
     public b_2(k0.r_2 modifier, int dateFieldLabel, int timeFieldLabel, int zoneIdFieldLabel, Integer dateErrorMsg,
-            Integer timeErrorMsg, Integer zoneIdErrorMsg, ga.e_2 dateValidator, ga.e_2 timeValidator,
-            ga.e_2 zoneIdValidator, clock.style.ClickEvent colorStyle, datetime.DateTimeColors dateTimeColors,
+            Integer timeErrorMsg, Integer zoneIdErrorMsg, kotlin.jvm.functions.Function2 dateValidator, kotlin.jvm.functions.Function2 timeValidator,
+            kotlin.jvm.functions.Function2 zoneIdValidator, clock.style.ClickEvent colorStyle, datetime.DateTimeColors dateTimeColors,
             int changed, int changed1) {
         this.modifier = modifier;
         this.dateFieldLabel = dateFieldLabel;

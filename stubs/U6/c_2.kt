@@ -11,7 +11,7 @@ class c_2(
     private val dateTime: ClockDateTime,
     private val hands: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : ga.e_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (hands as MutableState<DateTimeColors>).value = DateTimeColors.of(dateTime)

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated library class (appears to be the time-pattern lambda of the app's formatPattern); not the library.
 package U6;
 
-public final class h_2 implements ga.a_2<Object> {
+public final class h_2 implements kotlin.jvm.functions.Function0<Object> {
     private final String separator;
     private final boolean is24Hour;
     private final boolean withSeconds;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.painterResource
 
-class b_2(private val icon: Int) : ga.e_2<Any?, Any?, Any?> {
+class b_2(private val icon: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = { Icon(painterResource(icon), contentDescription = null) }

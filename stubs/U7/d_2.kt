@@ -37,15 +37,15 @@ import com.ralrotia.app.aos.R
  */
 class d_2(
     private val hasActiveSession: Boolean,
-    private val onInteraction: ga.a_2<Any?>,
+    private val onInteraction: Function0<Any?>,
     private val viewModel: MusicPlaybackViewModel,
     private val artPainter: Painter,
     private val sessionState: State<*>,
     private val trackState: State<*>,
     private val playbackState: State<*>,
-) : ga.f_2<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
 
-    private fun click(action: (MediaController.TransportControls) -> Unit) = object : ga.a_2<Any?> {
+    private fun click(action: (MediaController.TransportControls) -> Unit) = object : Function0<Any?> {
         override fun invoke(): Any? {
             onInteraction.invoke()
             (sessionState.value as MediaController?)?.transportControls?.let(action)

@@ -5,7 +5,7 @@ package U8;
 import app.clock.ui2.ClockUiUtils;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements ga.e_2<Object, Object, Object> {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changedFlags;
     private final int kind;
     private final Object onDismissRequest;
@@ -19,7 +19,7 @@ public final class a_2 implements ga.e_2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Y.p_2 c = Y.p_2.of((androidx.compose.runtime.Composer) composer);
-        ClockUiUtils.DismissibleDialog((ga.a_2) onDismissRequest, c, Y.d_2.Y(this.changedFlags | 1));
+        ClockUiUtils.DismissibleDialog((kotlin.jvm.functions.Function0) onDismissRequest, c, Y.d_2.Y(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package V6;
 
 import app.ui.util.ComposeUtils;
 
-public final class c_2 implements ga.e_2<Object, Object, Object> {
+public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final clock.style.ClockDateTime dateTime;
     private final k0.r_2 modifier;
     private final clock.style.ClickEvent colorStyle;

@@ -2,14 +2,14 @@
 // (kind 0): it calls the composable again with the captured arguments); not the code as shipped.
 package W;
 
-public final class G_2 implements ga.e_2<Object, Object, Object> {
+public final class G_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final long contentColor;
     private final androidx.compose.ui.text.TextStyle textStyle;
-    private final ga.e_2<Object, Object, Object> content;
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private final int changedFlags;
     private final int kind;
 
-    public G_2(long contentColor, androidx.compose.ui.text.TextStyle textStyle, ga.e_2<Object, Object, Object> content,
+    public G_2(long contentColor, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2<Object, Object, Object> content,
             int changedFlags, int kind) {
         this.contentColor = contentColor;
         this.textStyle = textStyle;

@@ -6,20 +6,20 @@ package X6;
 import app.ui.util.ComposeUtils;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements ga.e_2<Object, Object, Object> {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final clock.style.ClockDateTime dateTime;
     private final k0.r_2 modifier;
     private final clock.style.ImageClockStyle item;
     private final boolean enabled;
     private final boolean selected;
-    private final ga.a_2 onAction;
-    private final ga.f_2 onDrag;
+    private final kotlin.jvm.functions.Function0 onAction;
+    private final kotlin.jvm.functions.Function3 onDrag;
     private final boolean draggable;
     private final int changed;
     private final int defaults;
 
     public a_2(clock.style.ClockDateTime dateTime, k0.r_2 modifier, clock.style.ImageClockStyle item, boolean enabled,
-            boolean selected, ga.a_2 onAction, ga.f_2 onDrag, boolean draggable, int changed, int defaults) {
+            boolean selected, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function3 onDrag, boolean draggable, int changed, int defaults) {
         this.dateTime = dateTime;
         this.modifier = modifier;
         this.item = item;

@@ -3,7 +3,7 @@ package X6;
 
 import kotlin.jvm.functions.Function0;
 
-public final class d_2 implements ga.a_2<Object> {
+public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object captured;
     private final int kind;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.animation.TransformState
 import coil.compose.AsyncImagePainter
 
-class e_2(private val state: TransformState, private val kind: Int) : ga.c_2<Any?, Any?> {
+class e_2(private val state: TransformState, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(argument: Any?): Any? {
         when (kind) {
             0 -> {

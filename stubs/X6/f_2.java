@@ -2,16 +2,16 @@
 // UiHelpers.DefaultImageCard); not the code as shipped.
 package X6;
 
-public final class f_2 implements ga.e_2<Object, Object, Object> {
+public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final app.animation.TransformState transformState;
     private final boolean gesturesEnabled;
     private final boolean selected;
     private final String imageUrl;
-    private final ga.c_2<Object, Object> initialTransform;
+    private final kotlin.jvm.functions.Function1<Object, Object> initialTransform;
     private final int changed;
 
     public f_2(app.animation.TransformState transformState, boolean gesturesEnabled, boolean selected, String imageUrl,
-            ga.c_2<Object, Object> initialTransform, int changed) {
+            kotlin.jvm.functions.Function1<Object, Object> initialTransform, int changed) {
         this.transformState = transformState;
         this.gesturesEnabled = gesturesEnabled;
         this.selected = selected;

@@ -2,18 +2,18 @@
 // UiHelpers.RemovableItem); not the code as shipped.
 package X6;
 
-public final class g_2 implements ga.e_2<Object, Object, Object> {
+public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final app.animation.TransformState transformState;
-    private final ga.a_2<Object> onRemoveClick;
+    private final kotlin.jvm.functions.Function0<Object> onRemoveClick;
     private final boolean gesturesEnabled;
     private final boolean imageOnly;
     private final boolean selected;
     private final String imageUrl;
-    private final ga.c_2<Object, Object> initialTransform;
+    private final kotlin.jvm.functions.Function1<Object, Object> initialTransform;
     private final int changed;
 
-    public g_2(app.animation.TransformState transformState, ga.a_2<Object> onRemoveClick, boolean gesturesEnabled,
-            boolean imageOnly, boolean selected, String imageUrl, ga.c_2<Object, Object> initialTransform, int changed) {
+    public g_2(app.animation.TransformState transformState, kotlin.jvm.functions.Function0<Object> onRemoveClick, boolean gesturesEnabled,
+            boolean imageOnly, boolean selected, String imageUrl, kotlin.jvm.functions.Function1<Object, Object> initialTransform, int changed) {
         this.transformState = transformState;
         this.onRemoveClick = onRemoveClick;
         this.gesturesEnabled = gesturesEnabled;

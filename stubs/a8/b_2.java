@@ -5,7 +5,7 @@ package a8;
 import app.clock.ui2.ClockUiUtils;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class b_2 implements ga.e_2<Object, Object, Object> {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int iconRes;
     private final Object onClick;
     private final boolean isSelected;
@@ -29,7 +29,7 @@ public final class b_2 implements ga.e_2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Y.p_2 c = Y.p_2.of((androidx.compose.runtime.Composer) composer);
-        ClockUiUtils.ClockTypeIcon(iconRes, (ga.a_2) onClick, isSelected, isUnlocked, modifier, shape, c, Y.d_2.Y(this.changedFlags | 1), defaults);
+        ClockUiUtils.ClockTypeIcon(iconRes, (kotlin.jvm.functions.Function0) onClick, isSelected, isUnlocked, modifier, shape, c, Y.d_2.Y(this.changedFlags | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

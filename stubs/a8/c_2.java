@@ -5,7 +5,7 @@ package a8;
 import app.clock.ui2.ClockUiUtils;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c_2 implements ga.e_2<Object, Object, Object> {
+public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changedFlags;
     private final int kind;
     private final boolean isSelected;

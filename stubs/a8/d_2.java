@@ -5,7 +5,7 @@ package a8;
 import app.clock.ui2.ClockUiUtils;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 implements ga.e_2<Object, Object, Object> {
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final clock.style.ClockStyle style;
     private final Object onClick;
     private final Object onTypeChanged;
@@ -27,7 +27,7 @@ public final class d_2 implements ga.e_2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Y.p_2 c = Y.p_2.of((androidx.compose.runtime.Composer) composer);
-        ClockUiUtils.ClockPreview(Y.d_2.Y(this.changedFlags | 1), style, c, (ga.a_2) onClick, (ga.c_2) onTypeChanged, modifier, isEditing, isActive);
+        ClockUiUtils.ClockPreview(Y.d_2.Y(this.changedFlags | 1), style, c, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function1) onTypeChanged, modifier, isEditing, isActive);
         return kotlin.Unit.INSTANCE;
     }
 }

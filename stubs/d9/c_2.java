@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 @SuppressWarnings("rawtypes")
-public final class c_2 extends FunctionReferenceImpl implements ga.c_2 {
+public final class c_2 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     private final int kind;
 
     public c_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {

@@ -31,12 +31,12 @@ import com.ralrotia.app.aos.R
  */
 class g_2(
     private val selectedStyle: ClockType,
-    private val onStyleSelected: ga.c_2<Any?, Any?>,
-    private val isStyleUnlocked: ga.c_2<Any?, Any?>,
-    private val onApply: ga.a_2<Any?>,
+    private val onStyleSelected: Function1<Any?, Any?>,
+    private val isStyleUnlocked: Function1<Any?, Any?>,
+    private val onApply: Function0<Any?>,
     private val hasChanges: Boolean,
     private val kind: Int,
-) : ga.f_2<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         check(kind == 1) { "g_2 kind $kind is not known here" }
@@ -63,13 +63,13 @@ class g_2(
  */
 class i_2(
     private val state: CustomizeUiState,
-    private val onStyleSelected: ga.c_2<Any?, Any?>,
-    private val onCustomize: ga.c_2<Any?, Any?>,
-    private val onToggle: ga.c_2<Any?, Any?>,
-    private val onBack: ga.a_2<Any?>,
-    private val onSave: ga.a_2<Any?>,
+    private val onStyleSelected: Function1<Any?, Any?>,
+    private val onCustomize: Function1<Any?, Any?>,
+    private val onToggle: Function1<Any?, Any?>,
+    private val onBack: Function0<Any?>,
+    private val onSave: Function0<Any?>,
     private val styleApplier: StyleApplier,
-) : ga.f_2<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {

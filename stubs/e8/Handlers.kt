@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /** The screen's start: from now on it shows the saved state itself, so a save sends no event. */
 class h_2(private val viewModel: ClockStyleViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    ga.e_2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         viewModel.launchConfig = LaunchConfig(isReady = true)
         return Unit
@@ -16,7 +16,7 @@ class h_2(private val viewModel: ClockStyleViewModel, @Suppress("UNUSED_PARAMETE
 }
 
 /** Kind 0 leaves edit mode (the system back while editing); kind 1 saves the picked style (apply). */
-class f_2(private val viewModel: ClockStyleViewModel, private val kind: Int) : ga.a_2<Any?> {
+class f_2(private val viewModel: ClockStyleViewModel, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             0 -> viewModel.onCloseEditMode()

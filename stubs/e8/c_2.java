@@ -5,7 +5,7 @@ package e8;
 import app.clock.ui2.ClockUiUtils;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c_2 implements ga.e_2<Object, Object, Object> {
+public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final app.customize.CustomizeUiState state;
     private final Object onBack;
     private final Object onSave;
@@ -31,8 +31,8 @@ public final class c_2 implements ga.e_2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Y.p_2 c = Y.p_2.of((androidx.compose.runtime.Composer) composer);
-        ClockUiUtils.CustomizationContent(state, (ga.a_2) onBack, (ga.a_2) onSave, (ga.c_2) onStyleSelected, (ga.c_2) onCustomize,
-                (ga.c_2) onToggle, styleApplier, modifier, c, Y.d_2.Y(this.changedFlags | 1));
+        ClockUiUtils.CustomizationContent(state, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onSave, (kotlin.jvm.functions.Function1) onStyleSelected, (kotlin.jvm.functions.Function1) onCustomize,
+                (kotlin.jvm.functions.Function1) onToggle, styleApplier, modifier, c, Y.d_2.Y(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

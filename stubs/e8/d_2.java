@@ -5,7 +5,7 @@ package e8;
 import app.clock.ui2.ClockUiUtils;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 implements ga.e_2<Object, Object, Object> {
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final app.customize.CustomizeUiState state;
     private final boolean isEditing;
     private final Object onStyleSelected;
@@ -31,8 +31,8 @@ public final class d_2 implements ga.e_2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Y.p_2 c = Y.p_2.of((androidx.compose.runtime.Composer) composer);
-        ClockUiUtils.CustomizationBody(state, isEditing, (ga.c_2) onStyleSelected, (ga.c_2) isStyleUnlocked, (ga.c_2) onTypeChanged,
-                (ga.a_2) onApply, (ga.a_2) onClick, modifier, c, Y.d_2.Y(this.changedFlags | 1));
+        ClockUiUtils.CustomizationBody(state, isEditing, (kotlin.jvm.functions.Function1) onStyleSelected, (kotlin.jvm.functions.Function1) isStyleUnlocked, (kotlin.jvm.functions.Function1) onTypeChanged,
+                (kotlin.jvm.functions.Function0) onApply, (kotlin.jvm.functions.Function0) onClick, modifier, c, Y.d_2.Y(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

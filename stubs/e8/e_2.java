@@ -5,7 +5,7 @@ package e8;
 import app.clock.ui2.ClockUiUtils;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class e_2 implements ga.e_2<Object, Object, Object> {
+public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String label;
     private final int iconRes;
     private final Object onClick;
@@ -27,7 +27,7 @@ public final class e_2 implements ga.e_2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Y.p_2 c = Y.p_2.of((androidx.compose.runtime.Composer) composer);
-        ClockUiUtils.ClockTypeItem(label, iconRes, (ga.a_2) onClick, isSelected, isUnlocked, modifier, c, Y.d_2.Y(this.changedFlags | 1));
+        ClockUiUtils.ClockTypeItem(label, iconRes, (kotlin.jvm.functions.Function0) onClick, isSelected, isUnlocked, modifier, c, Y.d_2.Y(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

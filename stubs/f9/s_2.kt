@@ -11,7 +11,7 @@ class s_2(
     private val state: TransformState,
     private val scope: CoroutineScope,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : ga.e_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     // pointerInput calls the block as a suspend function: the pointer scope, then the continuation.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(pointerScope: Any?, continuation: Any?): Any? {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-public final class l_2 implements ga.a_2<kotlin.Unit> {
+public final class l_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     private final Context context;
     private final kotlin.jvm.functions.Function0<?> callback;
     private final int kind;

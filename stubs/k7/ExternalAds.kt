@@ -26,7 +26,7 @@ object i_2 {
 }
 
 /** The binder for kind 0 (medium: put the ad in), 1 (release: destroy it) or 2 (small). */
-class f_2(state: Any?, kind: Int) : ga.c_2<Any?, Any?> {
+class f_2(state: Any?, kind: Int) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     private val binder: NativeAdBinder = (state as MutableState<NativeAd?>).let {
         when (kind) {
@@ -48,7 +48,7 @@ class h_2(
     private val adUnitId: String?,
     private val state: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : ga.e_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val adState = state as MutableState<NativeAd?>

@@ -13,7 +13,7 @@ class l_2(
     private val navigator: DialogNavigator,
     private val dialogsToDispose: SnapshotStateList<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : ga.e_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val backStack = DialogNavigatorInternals.state(navigator).e.value
         for (item in transitions.value as Set<*>) {

@@ -13,7 +13,7 @@ class n_2(
     private val visible: SnapshotStateList<Any?>,
     private val entry: NavBackStackEntry,
     private val inspecting: Boolean,
-) : ga.c_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val observer = LifecycleEventObserver { _, event ->
             if (inspecting && !visible.contains(entry)) {

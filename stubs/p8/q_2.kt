@@ -9,11 +9,11 @@ import app.jalnetor.settings.SettingsScaffoldContent
 import settings.MiscSettingsState
 
 class q_2(
-    private val onRequestPermission: ga.c_2<Any?, Any?>,
+    private val onRequestPermission: Function1<Any?, Any?>,
     private val sensorLabels: Map<*, *>,
     private val settings: MiscSettingsState,
     private val fingerprintSupported: Boolean,
-) : ga.f_2<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {

@@ -4,7 +4,7 @@ package y;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class y0_2 implements ga.a_2<Object> {
+public final class y0_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int initial;
 
     public y0_2(int initial) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies one gesture step. It scales by a relative zoom factor, pans by initialOffset, and keeps
  * both offsets inside the bounds for the new scale.
  */
-public final class AnimateMoveJob extends Z9.i_2 implements ga.e_2<Object, Object, Object> {
+public final class AnimateMoveJob extends Z9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object scope;
    public final TransformState container;
    public final float speed;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Animates both offsets toward targetOffset, limited to the bounds for the current scale.
  */
-public final class ApplyTransformJob extends Z9.i_2 implements ga.e_2<Object, Object, Object> {
+public final class ApplyTransformJob extends Z9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object scope;
    public final TransformState container;
    public final long targetOffset;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Settles the scale at the requested value when it lies in [1, maxScale], and at 1 otherwise.
  */
-public final class ClampScaleJob extends Z9.i_2 implements ga.e_2<Object, Object, Object> {
+public final class ClampScaleJob extends Z9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object scope;
    public final float scale;
    public final TransformState container;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for the end of a gesture. It flings each offset axis that still has velocity and
  * animates a scale below 1 back up.
  */
-public final class ContainerUpdateJob extends Z9.i_2 implements ga.e_2<Object, Object, Object> {
+public final class ContainerUpdateJob extends Z9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object scope;
    public final TransformState container;
 

@@ -8,7 +8,7 @@ import va.B;
  * Gesture callback that starts a new TransformAnimation in scope for each offset, zoom, pan and
  * time event, then returns at once.
  */
-public final class TransformLauncher implements ga.g_2<Object, Object, Object, Object, Object> {
+public final class TransformLauncher implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public final kotlinx.coroutines.CoroutineScope scope;
    public final TransformState container;
 

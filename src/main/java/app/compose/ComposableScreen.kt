@@ -6,13 +6,12 @@ import Y.p_2
 
 import app.clock.ui2.ClockUiUtils
 
-import ga.g_2
 
 import o2.h_2
 
 import w.f_2
 
-object ComposableScreen : g_2<f_2, h_2, p_2, Int, A_2> {
+object ComposableScreen : Function4<f_2, h_2, p_2, Int, A_2> {
     override fun invoke(
         scope: f_2,
         backStackEntry: h_2,

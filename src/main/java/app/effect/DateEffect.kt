@@ -17,7 +17,7 @@ class DateEffect(
     private val lifecycleState: State<Lifecycle.State>,
     private val isPlaying: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : ga.e_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend CoroutineScope.() -> Unit = {

@@ -117,11 +117,11 @@ fun ColorPickerContent(
         // addRecentColor launches a coroutine, so the recents write can still be running when
         // onColorChanged is called.
         ConfirmCancelButtons(
-            ga.a_2<Any?> {
+            {
                 pickerState.addRecentColor(pickerState.color)
                 onColorChanged(pickerState.color)
             },
-            ga.a_2<Any?> { onDismiss() },
+            { onDismiss() },
             k0.r_2.of(Modifier),
             "Done",
             "Cancel",

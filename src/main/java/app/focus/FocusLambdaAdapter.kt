@@ -32,7 +32,6 @@ import app.schedule.TimeRange
 import app.settings.SettingToggleTask
 import app.settings.SettingsViewModel
 
-import ga.c_2
 
 import p0.o_2
 
@@ -56,7 +55,7 @@ class FocusLambdaAdapter(
     signature: String,
     flags: Int,
     val caseId: Int
-) : kotlin.jvm.internal.j(arity, flags, owner, boundReceiver, name, signature), c_2<Any?, Any?> {
+) : kotlin.jvm.internal.j(arity, flags, owner, boundReceiver, name, signature), Function1<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
         // Every caseId not matched below, negative ones included, passes arg to i0_2.k as a

@@ -6,16 +6,14 @@ import androidx.compose.ui.layout.MeasurePolicy as z_2
 import V.V0_2
 import Y.h0_2
 import Y.p_2
-import ga.c_2
-import ga.f_2
 import k0.r_2
 
 internal class CustomizeCardBody(
     private val modifier: r_2,
     private val title: String,
-    private val onRealized: c_2<Any?, Any?>,
+    private val onRealized: Function1<Any?, Any?>,
     private val contentColor: Int,
-) : f_2<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         p0 as A_2
@@ -58,7 +56,7 @@ internal class CustomizeCardBody(
                 onValueChange = TransformingCallback(contentColor, onRealized)
                 composer.b0(onValueChange)
             }
-            val onValueChangeCallback = onValueChange as c_2<*, *>
+            val onValueChangeCallback = onValueChange as Function1<*, *>
             val placeholder = CustomizeCardSingletons.placeholder
             // The label is built from both title and contentColor, so it follows the same inputs
             // as the field.

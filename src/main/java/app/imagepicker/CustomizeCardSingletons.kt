@@ -3,7 +3,6 @@ package app.imagepicker
 import V.j2_2
 import Y.p_2
 import clock.style.SignatureClockStyle
-import ga.e_2
 
 /** The composable lambdas of the customize cards that capture nothing, built once. */
 internal object CustomizeCardSingletons {
@@ -11,7 +10,7 @@ internal object CustomizeCardSingletons {
     /** The text field's placeholder while it is empty: the signature clock's default text. */
     val placeholder: g0.b_2 = g0.b_2(-1490394227, PlaceholderText(), false)
 
-    private class PlaceholderText : e_2<Any?, Any?, Any?> {
+    private class PlaceholderText : Function2<Any?, Any?, Any?> {
         override fun invoke(p0: Any?, p1: Any?): Any? {
             val composer = p0 as p_2
             val changed = (p1 as Number).toInt()

@@ -3,17 +3,15 @@ package app.imagepicker
 import androidx.compose.foundation.layout.ColumnScope as A_2
 import V.M1_2
 import Y.p_2
-import ga.c_2
-import ga.f_2
 import k0.r_2
 import ma.d_2
 
 internal class CustomizeSliderCard(
     private val modifier: r_2,
     private val value: Float,
-    private val onValueChange: c_2<Any?, Any?>,
+    private val onValueChange: Function1<Any?, Any?>,
     private val range: d_2,
-) : f_2<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         p0 as A_2

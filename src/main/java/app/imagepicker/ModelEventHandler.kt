@@ -5,13 +5,12 @@ import app.style.StyleApplier
 import clock.style.ClickEvent
 import clock.style.PickerSelection
 import clock.style.StickerClockStyle
-import ga.c_2
 
 internal class ModelEventHandler(
     private val model: StyleApplier,
     private val repository: StickerClockStyle,
     private val i: Int,
-) : c_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     /**
      * i selects the event type; any value other than 0 or 1 takes p0 as a Boolean. A wrong

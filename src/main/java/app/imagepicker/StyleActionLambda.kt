@@ -5,7 +5,6 @@ import app.main.ClickEventAction
 import app.style.ClockStyleViewModel
 import clock.style.ClickEvent
 import clock.style.ImageClockStyle
-import ga.c_2
 
 /**
  * The image clock's counterpart of ModelEventHandler: a change to one part of [style], passed to
@@ -16,7 +15,7 @@ internal class StyleActionLambda(
     private val viewModel: ClockStyleViewModel,
     private val style: ImageClockStyle,
     private val kind: Int,
-) : c_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     override fun invoke(p0: Any?): Any? {
         when (kind) {

@@ -9,8 +9,6 @@ import app.ui.settings3.FontSelector
 import clock.style.FontStyle
 import clock.style.GradientColorStyle
 import clock.style.SignatureClockStyle
-import ga.c_2
-import ga.f_2
 import kotlinx.collections.immutable.persistentListOf
 import sa.b_2 as a_2
 
@@ -18,7 +16,7 @@ import sa.b_2 as a_2
  * The two constructors differ only in parameter order, and that order alone decides kind:
  * (repository, picker, host) gives 0, (host, picker, repository) gives 1.
  */
-internal class StyleOptionItem : f_2<Any?, Any?, Any?, Any?> {
+internal class StyleOptionItem : Function3<Any?, Any?, Any?, Any?> {
 
     // 0: gradient style item, 1: font style item
     private val kind: Int
@@ -69,7 +67,7 @@ internal class StyleOptionItem : f_2<Any?, Any?, Any?, Any?> {
                         composer.b0(onSelectGradient)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val onSelect = onSelectGradient as c_2<GradientColorStyle, Unit>
+                    val onSelect = onSelectGradient as Function1<GradientColorStyle, Unit>
 
                     val lockRepository = styleRepository
                     val lockRepositoryChanged = composer.f(lockRepository)
@@ -120,7 +118,7 @@ internal class StyleOptionItem : f_2<Any?, Any?, Any?, Any?> {
                         composer.b0(onSelectFont)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val onSelect = onSelectFont as c_2<FontStyle, Unit>
+                    val onSelect = onSelectFont as Function1<FontStyle, Unit>
 
                     val lockRepository = styleRepository
                     val lockRepositoryChanged = composer.f(lockRepository)

@@ -6,7 +6,6 @@ import clock.style.ComplexStyle
 import clock.style.FontStyle
 import clock.style.GradientColorStyle
 import clock.style.SignatureClockStyle
-import ga.c_2
 
 /**
  * A pick in the signature clock's style sections, passed to [applier], which applies it at once
@@ -16,7 +15,7 @@ internal class StyleSelectCallback(
     private val applier: StyleApplier,
     private val style: SignatureClockStyle,
     private val kind: Int,
-) : c_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     override fun invoke(p0: Any?): Any? {
         when (kind) {

@@ -2,7 +2,6 @@ package app.imagepicker
 
 import V.j2_2
 import Y.p_2
-import ga.e_2
 
 /**
  * The text field's supporting text: how many characters of maxLength the text holds, e.g. "5 / 20".
@@ -11,7 +10,7 @@ import ga.e_2
 internal class TextLengthLabel(
     private val text: String,
     private val maxLength: Int,
-) : e_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val composer = p0 as p_2

@@ -1,13 +1,12 @@
 package app.imagepicker
 
 import T9.A_2
-import ga.c_2
 import pa.k_2
 
 internal class TransformingCallback(
     private val format: Int,
-    private val onRealized: c_2<Any?, Any?>,
-) : c_2<Any?, Any?> {
+    private val onRealized: Function1<Any?, Any?>,
+) : Function1<Any?, Any?> {
     /**
      * A non-String argument throws ClassCastException before onRealized is reached; otherwise
      * onRealized gets the transformed text, not the raw input.

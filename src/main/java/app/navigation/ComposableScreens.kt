@@ -7,7 +7,6 @@ import T9.A_2
 import Y.l_2
 import Y.p_2
 import app.aos.display.AlwaysOnState
-import ga.g_2
 import k0.o_2
 import o2.h_2
 import o2.y_2
@@ -18,7 +17,7 @@ import w.f_2
 /**
  * Composable content blocks; [variant] selects which one [b] renders.
  */
-class ComposableScreens(val payload1: Any?, val variant: Int, val payload2: Any?) : g_2 {
+class ComposableScreens(val payload1: Any?, val variant: Int, val payload2: Any?) : Function4 {
     override fun b(scope: Any?, item: Any?, composerValue: Any?, changedValue: Any?): Any? {
         val a1 = A_2.a
         val m = l_2.a
@@ -40,7 +39,7 @@ class ComposableScreens(val payload1: Any?, val variant: Int, val payload2: Any?
                     value = ReceiverInvoker(0, target, y_2::class.java, "navigateUp", "navigateUp()Z", 8, 0)
                     composer.b0(value)
                 }
-                K4.a_2.q(value as ga.a_2, null, (navigator as AlwaysOnState).h, composer, 0)
+                K4.a_2.q(value as Function0, null, (navigator as AlwaysOnState).h, composer, 0)
                 return a1
             }
 
@@ -90,7 +89,7 @@ class ComposableScreens(val payload1: Any?, val variant: Int, val payload2: Any?
                     // end with composer.q(false).
                     if (index < shades.size) {
                         composer.R(362170341)
-                        val invoker = navigator as ga.c_2
+                        val invoker = navigator as Function1
                         // The handler is rebuilt when the callback, the list or the index changes.
                         // (changed and 0x70) == 32 marks the index as changed.
                         val changed2 = composer.f(invoker) or composer.h(shades) or ((changed and 0x70) == 32)
@@ -99,7 +98,7 @@ class ComposableScreens(val payload1: Any?, val variant: Int, val payload2: Any?
                             value3 = La.u_2(invoker, shades, index)
                             composer.b0(value3)
                         }
-                        clickable2 = androidx.compose.foundation.a_2.d(clickable2, false, null, value3 as ga.a_2, 7)
+                        clickable2 = androidx.compose.foundation.a_2.d(clickable2, false, null, value3 as Function0, 7)
                         composer.q(false)
                     } else {
                         composer.R(-1235238012)
@@ -125,14 +124,14 @@ class ComposableScreens(val payload1: Any?, val variant: Int, val payload2: Any?
                     value5 = h8.a_2(input, 0)
                     composer.b0(value5)
                 }
-                val second = value5 as ga.a_2
+                val second = value5 as Function0
                 val third = composer.f(input)
                 var value6 = composer.H()
                 if (third || value6 === m) {
                     value6 = h8.a_2(input, 1)
                     composer.b0(value6)
                 }
-                K4.a_2.d(source as ReceiverInvoker, second, value6 as ga.a_2, null, composer, 0)
+                K4.a_2.d(source as ReceiverInvoker, second, value6 as Function0, null, composer, 0)
                 return a1
             }
 
@@ -143,7 +142,7 @@ class ComposableScreens(val payload1: Any?, val variant: Int, val payload2: Any?
                 val changed = (changedValue as Number).toInt()
                 val valueColor = q7.d_2.v(hb.a_2.Z(mode), composer)
                 val isSelected = mode == (source as k8.a_2).e
-                val onSelect = navigator as ga.c_2
+                val onSelect = navigator as Function1
                 val key = composer.f(onSelect)
                 // Example: mode bits 16 xor 48 give 32, not above 32, so composer.f(mode) is
                 // skipped. Bits 0 give 48, so it is asked. Bits 32 force a rebuild directly.
@@ -153,7 +152,7 @@ class ComposableScreens(val payload1: Any?, val variant: Int, val payload2: Any?
                     value = f9.p_2(onSelect, 1, mode)
                     composer.b0(value)
                 }
-                M4.g_2.m(valueColor, isSelected, value as ga.a_2, composer, 0)
+                M4.g_2.m(valueColor, isSelected, value as Function0, composer, 0)
                 return a1
             }
         }

@@ -8,7 +8,6 @@ import Y.l_2
 import Y.p_2
 import app.aos.display.AlwaysOnState
 import app.aos.display.AlwaysOnViewModel
-import ga.g_2
 import o2.h_2
 import o2.y_2
 import w.f_2
@@ -18,7 +17,7 @@ class NavigationComposable(
     val stopEvents: AlwaysOnViewModel,
     val stateHolder: AlwaysOnState,
     val uiState: X_2
-) : g_2 {
+) : Function4 {
     override fun b(
         scope: Any?,
         entry: Any?,
@@ -38,7 +37,7 @@ class NavigationComposable(
             value = j(1, navigates, y_2::class.java, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator\$Extras;)V", 0, 1)
             composer.b0(value)
         }
-        val onNavigate = value as ga.c_2
+        val onNavigate = value as Function1
         val state = uiState.getValue() as sa.b_2
         val viewModel = stopEvents
         val receiver = composer.h(viewModel)
@@ -48,7 +47,7 @@ class NavigationComposable(
             value = e_2(0, viewModel, AlwaysOnViewModel::class.java, "sendStopEvent", "sendStopEvent()V", 0, 11)
             composer.b0(value)
         }
-        D3.p_2.j(onNavigate, value as ga.a_2, stateHolder, state, composer, 512)
+        D3.p_2.j(onNavigate, value as Function0, stateHolder, state, composer, 512)
         return A_2.a
     }
 }

@@ -14,7 +14,7 @@ class ReceiverInvoker(
     signature: String,
     flags: Int,
     val variant: Int
-) : kotlin.jvm.internal.a_2(arity, flags, owner, boundReceiver, name, signature), ga.a_2<Any> {
+) : kotlin.jvm.internal.a_2(arity, flags, owner, boundReceiver, name, signature), Function0<Any?> {
     override fun invoke(): Any {
         // Every branch, including else, makes the same call and returns the same value, so any
         // variant behaves alike. The cast throws ClassCastException when the bound receiver is not

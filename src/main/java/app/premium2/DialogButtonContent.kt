@@ -9,7 +9,7 @@ import com.ralrotia.app.aos.R
  * Button label content picked by variant: 0 cancel, 1 maybe later, 2 watch ad, and any other value
  * upgrade now. scopeArg is never read.
  */
-class DialogButtonContent(@JvmField val variant: Int) : ga.f_2<Any?, Any?, Any?, Any?> {
+class DialogButtonContent(@JvmField val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(
         scopeArg: Any?,

@@ -14,7 +14,7 @@ import k0.o_2
  * One content type whose body is picked by variant: 0 shows the loading-ad row, 1 the upgrade
  * title, and any other value the unlock-or-watch-ad message.
  */
-class PremiumDialogContent(@JvmField val variant: Int) : ga.e_2<Any?, Any?, Any?> {
+class PremiumDialogContent(@JvmField val variant: Int) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(
         composerArg: Any?,

@@ -14,15 +14,15 @@ import java.util.concurrent.locks.ReentrantLock;
  * Runs one style update on channel, then sends the producer's value to channel's sink while
  * holding channel's lock. Which payload type is used depends on caseIndex.
  */
-public final class LockedSendTask implements ga.a_2 {
+public final class LockedSendTask implements kotlin.jvm.functions.Function0 {
    // Selects which payload type is applied before the producer's value is sent
    public final int caseIndex;
    public final StyleApplier state;
    public final StyleApplier channel;
    public final Object payload;
-   public final ga.a_2 producer;
+   public final kotlin.jvm.functions.Function0 producer;
 
-   public LockedSendTask(StyleApplier state, StyleApplier channel, Object payload, ga.a_2 producer, int i) {
+   public LockedSendTask(StyleApplier state, StyleApplier channel, Object payload, kotlin.jvm.functions.Function0 producer, int i) {
       this.caseIndex = i;
       this.state = state;
       this.channel = channel;

@@ -18,7 +18,7 @@ import com.ralrotia.app.aos.R
 @Composable
 internal fun PlaybackCardContent(music: MusicPlaybackViewModel?, onOverflowClicked: () -> Unit) {
     if (music != null) {
-        val onInteraction = remember(onOverflowClicked) { ga.a_2<Any?> { onOverflowClicked() } }
+        val onInteraction = remember(onOverflowClicked) { { onOverflowClicked() } }
         NowPlayingCard(music, onInteraction, Y.p_2.of(currentComposer), 0)
         return
     }

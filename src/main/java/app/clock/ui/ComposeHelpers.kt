@@ -26,8 +26,6 @@ import app.jalnetor.settings.ShowDialogEntries
 import app.jalnetor.settings.SliderContent
 import app.jalnetor.settings.ThemeContentWrapper
 import app.jalnetor.settings.ThemeSurfaceContent
-import ga.a_2
-import ga.c_2
 import k0.r_2
 import app.model.JalneTorConfig
 import ma.d_2
@@ -41,7 +39,7 @@ object ComposeHelpers {
 
     /** A palette's colours as a row of chips (the restart lambda is ThemeSurfaceContent kind 0). */
     @JvmStatic
-    fun ScrollableChipRow(modifier: r_2, enabled: Boolean, action: a_2<*>, items: List<*>, composer: p_2, changed: Int) {
+    fun ScrollableChipRow(modifier: r_2, enabled: Boolean, action: Function0<*>, items: List<*>, composer: p_2, changed: Int) {
         val scoped = composer.T(-1402451542)
         val content: @Composable () -> Unit = {
             app.jalnetor.settings.ScrollableChipRow(modifier, enabled, { action.invoke() }, items)
@@ -52,7 +50,7 @@ object ComposeHelpers {
 
     /** A palette as one swatch in a list (the restart lambda is ThemeSurfaceContent kind 1). */
     @JvmStatic
-    fun EditableListItem(modifier: r_2, enabled: Boolean, action: a_2<*>, items: List<*>, composer: p_2, changed: Int) {
+    fun EditableListItem(modifier: r_2, enabled: Boolean, action: Function0<*>, items: List<*>, composer: p_2, changed: Int) {
         val scoped = composer.T(1186273409)
         val content: @Composable () -> Unit = { ShowDialogEntries(modifier, enabled, { action.invoke() }, items) }
         draw(content, scoped)
@@ -66,9 +64,9 @@ object ComposeHelpers {
     @JvmStatic
     fun buildStyledSurface(
         value: Float,
-        onValueChange: c_2<Any?, Any?>,
+        onValueChange: Function1<Any?, Any?>,
         modifier: r_2,
-        onValueChangeFinished: a_2<*>?,
+        onValueChangeFinished: Function0<*>?,
         steps: Int,
         valueRange: d_2,
         composer: p_2,
@@ -98,15 +96,15 @@ object ComposeHelpers {
     @JvmStatic
     fun JalneTorSettingsContent(
         items: List<*>,
-        valueCallback: c_2<Any?, Any?>,
-        firstCallback: c_2<Any?, Any?>,
-        secondCallback: c_2<Any?, Any?>,
-        thirdCallback: c_2<Any?, Any?>,
-        fourthCallback: c_2<Any?, Any?>,
-        action: a_2<*>,
-        selectCallback: c_2<Any?, Any?>,
+        valueCallback: Function1<Any?, Any?>,
+        firstCallback: Function1<Any?, Any?>,
+        secondCallback: Function1<Any?, Any?>,
+        thirdCallback: Function1<Any?, Any?>,
+        fourthCallback: Function1<Any?, Any?>,
+        action: Function0<*>,
+        selectCallback: Function1<Any?, Any?>,
         state: JalneTorConfig,
-        close: a_2<*>,
+        close: Function0<*>,
         enabled: Boolean,
         visible: Boolean,
         options: List<*>,
@@ -140,14 +138,14 @@ object ComposeHelpers {
     fun PresetColorPicker(
         settings: JalneTorConfig,
         sizes: List<*>,
-        onStyleChange: c_2<Any?, Any?>,
-        onWidthChange: c_2<Any?, Any?>,
-        onGlowChange: c_2<Any?, Any?>,
-        onOpacityChange: c_2<Any?, Any?>,
-        onSecondaryChange: c_2<Any?, Any?>,
-        onApply: a_2<*>,
+        onStyleChange: Function1<Any?, Any?>,
+        onWidthChange: Function1<Any?, Any?>,
+        onGlowChange: Function1<Any?, Any?>,
+        onOpacityChange: Function1<Any?, Any?>,
+        onSecondaryChange: Function1<Any?, Any?>,
+        onApply: Function0<*>,
         options: List<*>,
-        onOpenPicker: a_2<*>,
+        onOpenPicker: Function0<*>,
         modifier: r_2,
         composer: p_2,
         changed: Int,

@@ -325,7 +325,7 @@ abstract class ClockUiUtils : T {
                 init = y0_2(0)
                 composer.b0(init)
             }
-            return m_2.y(inputs, saver, null, init as ga.a_2<Any?>, composer, 0, 4) as D0_2
+            return m_2.y(inputs, saver, null, init as Function0<Any?>, composer, 0, 4) as D0_2
         }
 
         @JvmStatic
@@ -369,7 +369,7 @@ abstract class ClockUiUtils : T {
         }
 
         @JvmStatic
-        fun DismissibleDialog(onDismissRequest: ga.a_2<Any?>, composer: p_2, changed: Int) {
+        fun DismissibleDialog(onDismissRequest: Function0<Any?>, composer: p_2, changed: Int) {
             composer.T(1943228417)
             // Each parameter owns a 3-bit slot of changed starting at bit 1: slot 0 is mask 0xe,
             // slot 1 mask 0x70, slot 2 mask 0x380, and so on. A slot the caller left at 0 gets 4
@@ -532,7 +532,7 @@ abstract class ClockUiUtils : T {
         @JvmStatic
         fun ClockTypeIcon(
             iconRes: Int,
-            onClick: ga.a_2<Any?>,
+            onClick: Function0<Any?>,
             isSelected: Boolean,
             isUnlocked: Boolean,
             modifier: r_2?,
@@ -609,7 +609,7 @@ abstract class ClockUiUtils : T {
                     composer.b0(clickHandler)
                 }
                 val clickableModifier = androidx.compose.foundation.a_2.d(
-                    iconModifier, false, null, clickHandler as ga.a_2<Any?>, 7
+                    iconModifier, false, null, clickHandler as Function0<Any?>, 7
                 )
                 val measurePolicy = D.r_2.e(k0.b_2.b, false)
                 val compositeKeyHash = composer.P_3
@@ -656,7 +656,7 @@ abstract class ClockUiUtils : T {
         fun ClockTypeItem(
             label: String,
             iconRes: Int,
-            onClick: ga.a_2<Any?>,
+            onClick: Function0<Any?>,
             isSelected: Boolean,
             isUnlocked: Boolean,
             modifier: r_2?,
@@ -734,8 +734,8 @@ abstract class ClockUiUtils : T {
         @JvmStatic
         fun ClockStyleSelector(
             selectedStyle: clock.style.ClockType,
-            onStyleSelected: ga.c_2<Any?, Any?>,
-            isStyleUnlocked: ga.c_2<Any?, Any?>,
+            onStyleSelected: Function1<Any?, Any?>,
+            isStyleUnlocked: Function1<Any?, Any?>,
             modifier: r_2?,
             composer: p_2,
             changed: Int
@@ -786,7 +786,7 @@ abstract class ClockUiUtils : T {
                 // always set, this always yields 6.
                 C8.c_2.p(
                     empty, listState, contentPadding, false, arrangement, null, null, false,
-                    content as ga.c_2<Any?, Any?>, composer, ((dirtyAll shr 9) and 0xe) or 0x6180, 232
+                    content as Function1<Any?, Any?>, composer, ((dirtyAll shr 9) and 0xe) or 0x6180, 232
                 )
                 currentModifier = empty
             }
@@ -799,10 +799,10 @@ abstract class ClockUiUtils : T {
         @JvmStatic
         fun StyleSelectorPanel(
             visible: Boolean,
-            onApply: ga.a_2<Any?>,
+            onApply: Function0<Any?>,
             hasChanges: Boolean,
-            onStyleSelected: ga.c_2<Any?, Any?>,
-            isStyleUnlocked: ga.c_2<Any?, Any?>,
+            onStyleSelected: Function1<Any?, Any?>,
+            isStyleUnlocked: Function1<Any?, Any?>,
             selectedStyle: clock.style.ClockType,
             modifier: r_2?,
             composer: p_2,
@@ -851,7 +851,7 @@ abstract class ClockUiUtils : T {
                     slideInOffset = I6.p_2(25)
                     composer.b0(slideInOffset)
                 }
-                val enter = enterBase.plus(x_2.g(slideInOffset as ga.c_2<Any?, Any?>, slideInSpec))
+                val enter = enterBase.plus(x_2.g(slideInOffset as Function1<Any?, Any?>, slideInSpec))
                 val exitBase = x_2.d(x.e_2.p(400, 0, null, 6), 2)
                     .plus(x_2.f(x.e_2.p(400, 0, null, 6), 14))
                 val slideOutSpec = x.e_2.p<androidx.compose.ui.unit.IntOffset>(400, 0, null, 6)
@@ -863,7 +863,7 @@ abstract class ClockUiUtils : T {
                 // visible keeps slot 0. (dirtyAll shr 15) and 0x70 moves modifier from slot 6 to
                 // slot 1, and the forced 0x180000 makes that 0x30.
                 androidx.compose.animation.a_2.c(
-                    visible, empty, enter, exitBase.plus(x_2.h(slideOutOffset as ga.c_2<Any?, Any?>, slideOutSpec)), null,
+                    visible, empty, enter, exitBase.plus(x_2.h(slideOutOffset as Function1<Any?, Any?>, slideOutSpec)), null,
                     g0.c_2.c(
                         128920929,
                         e8.g_2(selectedStyle, onStyleSelected, isStyleUnlocked, onApply, hasChanges, 1),
@@ -884,11 +884,11 @@ abstract class ClockUiUtils : T {
         @JvmStatic
         fun CustomizationContent(
             customizationState: app.customize.CustomizeUiState,
-            onBack: ga.a_2<Any?>,
-            onSave: ga.a_2<Any?>,
-            onStyleSelected: ga.c_2<Any?, Any?>,
-            onCustomize: ga.c_2<Any?, Any?>,
-            onToggle: ga.c_2<Any?, Any?>,
+            onBack: Function0<Any?>,
+            onSave: Function0<Any?>,
+            onStyleSelected: Function1<Any?, Any?>,
+            onCustomize: Function1<Any?, Any?>,
+            onToggle: Function1<Any?, Any?>,
             styleApplier: app.style.StyleApplier,
             modifier: r_2?,
             composer: p_2,
@@ -993,7 +993,7 @@ abstract class ClockUiUtils : T {
                     loadEffect = e8.h_2(activeViewModel, null)
                     composer.b0(loadEffect)
                 }
-                Y.d_2.f(composer, loadEffect as ga.e_2<Any?, Any?, Any?>, unit)
+                Y.d_2.f(composer, loadEffect as Function2<Any?, Any?, Any?>, unit)
                 val dialogVisible = (uiState.value as app.customize.CustomizeUiState).isEditMode
                 val viewModelChanged2 = composer.h(activeViewModel)
                 var dismissHandler = composer.H()
@@ -1001,7 +1001,7 @@ abstract class ClockUiUtils : T {
                     dismissHandler = e8.f_2(activeViewModel, 0)
                     composer.b0(dismissHandler)
                 }
-                a.a_2.b(0, composer, dismissHandler as ga.a_2<Any?>, dialogVisible)
+                a.a_2.b(0, composer, dismissHandler as Function0<Any?>, dialogVisible)
                 val customizationState = uiState.value as app.customize.CustomizeUiState
                 val viewModelChanged3 = composer.h(activeViewModel)
                 var typeChangedReference = composer.H()
@@ -1057,8 +1057,8 @@ abstract class ClockUiUtils : T {
                 // and onClockStyleChanged in onToggle. changed is 0, so the callee checks every
                 // argument itself.
                 CustomizationContent(
-                    customizationState, backHandler as ga.a_2<Any?>, onOpenEditMode as ga.a_2<Any?>,
-                    onClockTypeChanged as ga.c_2<Any?, Any?>, isClockTypeUnlocked as ga.c_2<Any?, Any?>, onClockStyleChanged as ga.c_2<Any?, Any?>,
+                    customizationState, backHandler as Function0<Any?>, onOpenEditMode as Function0<Any?>,
+                    onClockTypeChanged as Function1<Any?, Any?>, isClockTypeUnlocked as Function1<Any?, Any?>, onClockStyleChanged as Function1<Any?, Any?>,
                     activeViewModel.styleSelector, null, composer, 0
                 )
                 h8.b_2.g("Clock Customization", null, composer, 6)
@@ -1072,7 +1072,7 @@ abstract class ClockUiUtils : T {
         @JvmStatic
         fun NotificationContent(
             sharedElementScope: Q7.b_2,
-            onBack: ga.c_2<Any?, Any?>,
+            onBack: Function1<Any?, Any?>,
             notificationState: settings.display.DisplayModeSettingsState?,
             composer: p_2,
             changed: Int
@@ -1165,7 +1165,7 @@ abstract class ClockUiUtils : T {
                 // resolvedDirty and 0xe hands navigator's slot on as slot 0. The onBack and
                 // notificationState slots stay 0, so NotificationContent checks those.
                 NotificationContent(
-                    navigator, eventHandler as ga.c_2<Any?, Any?>, notificationState, composer, resolvedDirty and 0xe
+                    navigator, eventHandler as Function1<Any?, Any?>, notificationState, composer, resolvedDirty and 0xe
                 )
                 // While the flag is true, the overlay permission dialog gets two handlers built from
                 // that same flag (P8.m_2 variants 3 and 4), each stored once.
@@ -1176,13 +1176,13 @@ abstract class ClockUiUtils : T {
                         dismissHandler = P8.m_2(modifyInteractively, 3)
                         composer.b0(dismissHandler)
                     }
-                    val onDismiss = dismissHandler as ga.a_2<Any?>
+                    val onDismiss = dismissHandler as Function0<Any?>
                     var confirmHandler = composer.H()
                     if (confirmHandler == emptyMarker) {
                         confirmHandler = P8.m_2(modifyInteractively, 4)
                         composer.b0(confirmHandler)
                     }
-                    overlayPermissionDialog(onDismiss, confirmHandler as ga.a_2<Any?>, composer, 54)
+                    overlayPermissionDialog(onDismiss, confirmHandler as Function0<Any?>, composer, 54)
                     composer.q(false)
                 } else {
                     composer.R(889834995)
@@ -1240,8 +1240,8 @@ abstract class ClockUiUtils : T {
             changed: Int,
             clockType: clock.style.ClockStyle,
             composer: p_2,
-            onClick: ga.a_2<Any?>,
-            onTypeChanged: ga.c_2<Any?, Any?>,
+            onClick: Function0<Any?>,
+            onTypeChanged: Function1<Any?, Any?>,
             modifier: r_2?,
             isEditing: Boolean,
             isActive: Boolean
@@ -1331,8 +1331,8 @@ abstract class ClockUiUtils : T {
 
         @JvmStatic
         fun NotificationsPane(
-            onBack: ga.a_2<Any?>,
-            onBackAll: ga.a_2<Any?>,
+            onBack: Function0<Any?>,
+            onBackAll: Function0<Any?>,
             notifications: sa.b_2<Any?>,
             composer: p_2,
             changed: Int
@@ -1363,7 +1363,7 @@ abstract class ClockUiUtils : T {
                     composer.b0(gestureHandler)
                 }
                 o0_2.j(
-                    D0.D_2.a(fillMaxSize, unit, gestureHandler as ga.e_2<Any?, Any?, Any?>), R7.n_2.a,
+                    D0.D_2.a(fillMaxSize, unit, gestureHandler as Function2<Any?, Any?, Any?>), R7.n_2.a,
                     g0.c_2.c(278918352, B8.z_2(notifications, 3), composer), 0.0f, composer, 432
                 )
             }
@@ -1377,11 +1377,11 @@ abstract class ClockUiUtils : T {
         fun CustomizationBody(
             customizationState: app.customize.CustomizeUiState,
             isEditing: Boolean,
-            onStyleSelected: ga.c_2<Any?, Any?>,
-            isStyleUnlocked: ga.c_2<Any?, Any?>,
-            onTypeChanged: ga.c_2<Any?, Any?>,
-            onApply: ga.a_2<Any?>,
-            onClick: ga.a_2<Any?>,
+            onStyleSelected: Function1<Any?, Any?>,
+            isStyleUnlocked: Function1<Any?, Any?>,
+            onTypeChanged: Function1<Any?, Any?>,
+            onApply: Function0<Any?>,
+            onClick: Function0<Any?>,
             modifier: r_2,
             composer: p_2,
             changed: Int
@@ -1527,7 +1527,7 @@ abstract class ClockUiUtils : T {
                         rememberedFactory = k7.g_2.b
                         composer.b0(rememberedFactory)
                     }
-                    val factory = rememberedFactory as ga.f_2<Any?, Any?, Any?, Any?>
+                    val factory = rememberedFactory as Function3<Any?, Any?, Any?, Any?>
                     // modifier's slot 0 goes to slot 2 here (shl 6) and comes back as slot 1 at
                     // the call (shr 3): 4 becomes 0x100, then 0x20.
                     val flags = ((resolvedDirty shl 6) and 0x380) or 6
@@ -1547,7 +1547,7 @@ abstract class ClockUiUtils : T {
                         loadEffect = k7.h_2(context, currentSourceId, viewState, null)
                         composer.b0(loadEffect)
                     }
-                    Y.d_2.f(composer, loadEffect as ga.e_2<Any?, Any?, Any?>, unit)
+                    Y.d_2.f(composer, loadEffect as Function2<Any?, Any?, Any?>, unit)
                     var updateHandler = composer.H()
                     if (updateHandler == emptyMarker) {
                         updateHandler = k7.f_2(viewState, 1)
@@ -1556,7 +1556,7 @@ abstract class ClockUiUtils : T {
                     // The handler from k7.f_2(viewState, 0) is built on every pass, while
                     // updateHandler is stored once.
                     i1.h_2.a(
-                        factory, currentModifier, null, updateHandler as ga.c_2<Any?, Any?>, k7.f_2(viewState, 0), composer,
+                        factory, currentModifier, null, updateHandler as Function1<Any?, Any?>, k7.f_2(viewState, 0), composer,
                         0xc06 or ((flags shr 3) and 0x70)
                     )
                     composer.q(false)
@@ -1594,7 +1594,7 @@ abstract class ClockUiUtils : T {
                 }
                 // (dirty shr 3) and 0xe moves modifier from slot 1 to slot 0.
                 C8.c_2.o(
-                    modifier, null, null, false, null, null, null, false, content as ga.c_2<Any?, Any?>, composer,
+                    modifier, null, null, false, null, null, null, false, content as Function1<Any?, Any?>, composer,
                     (dirty shr 3) and 0xe, 254
                 )
             }
@@ -1606,7 +1606,7 @@ abstract class ClockUiUtils : T {
 
         @JvmStatic
         fun NotificationsScaffold(
-            navigateUp: ga.a_2<Any?>,
+            navigateUp: Function0<Any?>,
             orientation: app.data.model.Orientation,
             notifications: sa.b_2<Any?>,
             composer: p_2,
@@ -1644,7 +1644,7 @@ abstract class ClockUiUtils : T {
                 }
                 // expanded is passed where the other effects here pass Unit. The effect itself is
                 // rebuilt when navigateUp's slot reads 4.
-                Y.d_2.f(composer, backEffect as ga.e_2<Any?, Any?, Any?>, expanded)
+                Y.d_2.f(composer, backEffect as Function2<Any?, Any?, Any?>, expanded)
                 // Ordinal 0 shows NotificationsLayout and ordinal 1 NotificationsPane. Any other
                 // ordinal closes the group with q(false) and then throws A3.a_2.
                 val ordinal = orientation.ordinal
@@ -1663,7 +1663,7 @@ abstract class ClockUiUtils : T {
                     // notifications keeps slot 2 and navigateUp slot 0. 0x30 marks slot 1 because
                     // the toggle handler is stored once.
                     NotificationsPane(
-                        navigateUp, toggleHandler as ga.a_2<Any?>, notifications, composer,
+                        navigateUp, toggleHandler as Function0<Any?>, notifications, composer,
                         (dirty and 0x380) or (navigateUpBits or 0x30)
                     )
                     composer.q(false)
@@ -1675,7 +1675,7 @@ abstract class ClockUiUtils : T {
                         composer.b0(toggleHandler)
                     }
                     NotificationsLayout(
-                        navigateUp, toggleHandler as ga.a_2<Any?>, notifications, composer,
+                        navigateUp, toggleHandler as Function0<Any?>, notifications, composer,
                         (dirty and 0x380) or (navigateUpBits or 0x30)
                     )
                     composer.q(false)
@@ -1758,8 +1758,8 @@ abstract class ClockUiUtils : T {
 
         @JvmStatic
         fun NotificationsLayout(
-            onBack: ga.a_2<Any?>,
-            onSave: ga.a_2<Any?>,
+            onBack: Function0<Any?>,
+            onSave: Function0<Any?>,
             notifications: sa.b_2<Any?>,
             composer: p_2,
             changed: Int
@@ -1790,7 +1790,7 @@ abstract class ClockUiUtils : T {
                     gestureHandler = v_2(onBack, onSave, null)
                     composer.b0(gestureHandler)
                 }
-                val layoutModifier = D0.D_2.a(fillMaxSize, unit, gestureHandler as ga.e_2<Any?, Any?, Any?>)
+                val layoutModifier = D0.D_2.a(fillMaxSize, unit, gestureHandler as Function2<Any?, Any?, Any?>)
                 val horizontalAlignment = k0.b_2.p
                 val measurePolicy = y_2.a(k_2.c, horizontalAlignment, composer, 48)
                 val compositeKeyHash = composer.P_3
@@ -1870,7 +1870,7 @@ abstract class ClockUiUtils : T {
                         rememberedFactory = k7.i_2.b
                         composer.b0(rememberedFactory)
                     }
-                    val factory = rememberedFactory as ga.f_2<Any?, Any?, Any?, Any?>
+                    val factory = rememberedFactory as Function3<Any?, Any?, Any?, Any?>
                     val flags = ((resolvedDirty shl 6) and 0x380) or 6
                     val context = composer.k(LocalContext) as Context
                     var rememberedView = composer.H()
@@ -1886,7 +1886,7 @@ abstract class ClockUiUtils : T {
                         loadEffect = k7.h_2(context, currentSourceId, viewState, null)
                         composer.b0(loadEffect)
                     }
-                    Y.d_2.f(composer, loadEffect as ga.e_2<Any?, Any?, Any?>, unit)
+                    Y.d_2.f(composer, loadEffect as Function2<Any?, Any?, Any?>, unit)
                     var updateHandler = composer.H()
                     if (updateHandler == emptyMarker) {
                         updateHandler = k7.f_2(viewState, 1)
@@ -1895,7 +1895,7 @@ abstract class ClockUiUtils : T {
                     // This differs from ExternalView only in the factory (k7.i_2.b) and the k7.f_2
                     // variant (2).
                     i1.h_2.a(
-                        factory, currentModifier, null, updateHandler as ga.c_2<Any?, Any?>, k7.f_2(viewState, 2), composer,
+                        factory, currentModifier, null, updateHandler as Function1<Any?, Any?>, k7.f_2(viewState, 2), composer,
                         0xc06 or ((flags shr 3) and 0x70)
                     )
                     composer.q(false)

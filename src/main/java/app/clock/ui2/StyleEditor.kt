@@ -233,8 +233,8 @@ private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Un
 /** The signature's text field (cut to its length) and its text size slider, the compiled cards. */
 @Composable
 private fun SignatureFields(style: SignatureClockStyle, applier: StyleApplier) {
-    val onText = ga.c_2<Any?, Any?> { text -> applier.applyStyle(text as String) { style.copy(text = text) }; Unit }
-    val onSize = ga.c_2<Any?, Any?> { size -> applier.applyStyle(size as Float) { style.copy(textSize = size) }; Unit }
+    val onText: (Any?) -> Any? = { text -> applier.applyStyle(text as String) { style.copy(text = text) }; Unit }
+    val onSize: (Any?) -> Any? = { size -> applier.applyStyle(size as Float) { style.copy(textSize = size) }; Unit }
     Column {
         CustomizeCardBody(k0.r_2.of(Modifier), style.text, onText, SIGNATURE_MAX_LENGTH)
             .invoke(this, Y.p_2.of(currentComposer), 0)

@@ -372,7 +372,7 @@ abstract class ClockUtils {
         }
 
         @JvmStatic
-        fun ChipButton(value: Float, label: String, onClick: ga.a_2<*>, modifier: k0.r_2, composer: p_2, changed: Int) {
+        fun ChipButton(value: Float, label: String, onClick: Function0<*>, modifier: k0.r_2, composer: p_2, changed: Int) {
             composer.T(860450497)
             var dirty = if ((changed and 6) == 0) (if (composer.c(value)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -830,11 +830,11 @@ abstract class ClockUtils {
         }
 
         @JvmStatic
-        fun NotificationAccessDialog(dismiss: ga.a_2<*>, onAllow: ga.a_2<*>?, composer: p_2, changed: Int, default: Int) {
+        fun NotificationAccessDialog(dismiss: Function0<*>, onAllow: Function0<*>?, composer: p_2, changed: Int, default: Int) {
             composer.T(-938255348)
             var dirty = if ((changed and 6) == 0) (if (composer.h(dismiss)) 4 else 2) or changed else changed
             val onAllowDefault = default and 2
-            var allowCallback: ga.a_2<*>?
+            var allowCallback: Function0<*>?
             if (onAllowDefault != 0) {
                 dirty = dirty or 0x30
                 allowCallback = onAllow
@@ -855,7 +855,7 @@ abstract class ClockUtils {
                         fallback = Ma.n_2(8)
                         composer.b0(fallback)
                     }
-                    allowCallback = fallback as ga.a_2<*>
+                    allowCallback = fallback as Function0<*>
                 }
                 val context = composer.k(LocalContext)
                 val title = q7.d_2.v(R.string.allow_notification_access, composer)
@@ -872,7 +872,7 @@ abstract class ClockUtils {
                     composer.b0(allowAction)
                 }
                 a.a_2.d(
-                    dismiss, dialogProperties, title, description, allowText, laterText, allowAction as ga.a_2<*>, dismiss, composer,
+                    dismiss, dialogProperties, title, description, allowText, laterText, allowAction as Function0<*>, dismiss, composer,
                     (dirty and 0xe) or 0x30 or ((dirty shl 21) and 0x1c00000), 0
                 )
             }
@@ -1120,7 +1120,7 @@ abstract class ClockUtils {
                 brushFactory = E7.o_2(colors, 17)
                 composer.b0(brushFactory)
             }
-            val brush = brushFactory as ga.c_2<androidx.compose.ui.geometry.Size, androidx.compose.ui.graphics.Brush>
+            val brush = brushFactory as Function1<androidx.compose.ui.geometry.Size, androidx.compose.ui.graphics.Brush>
             val rotation: I_2 = x.e_2.f(
                 x.e_2.n("rotation", composer, 0),
                 0.0f,

@@ -10,7 +10,7 @@ import ya.t0_2;
  * Runs for each config coming from the config store. It hides the panel first, then publishes the
  * config into stateFlow, which readOnlyState wraps.
  */
-public final class ColorSelectionCollector extends Z9.i_2 implements ga.e_2<Object, Object, Object> {
+public final class ColorSelectionCollector extends Z9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final ThemeViewModel viewModel;
 

@@ -8,13 +8,13 @@ import java.util.List;
  * Exactly one callback runs per invoke. When enabled, enabledAction runs and items is ignored;
  * otherwise items is passed to disabledAction.
  */
-public final class ConditionalAction implements ga.a_2 {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
-    public final ga.a_2 enabledAction;
-    public final ga.c_2 disabledAction;
+    public final kotlin.jvm.functions.Function0 enabledAction;
+    public final kotlin.jvm.functions.Function1 disabledAction;
     public final List items;
 
-    public ConditionalAction(boolean filter, ga.a_2 action, ga.c_2 callback, List items) {
+    public ConditionalAction(boolean filter, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, List items) {
         this.enabled = filter;
         this.enabledAction = action;
         this.disabledAction = callback;

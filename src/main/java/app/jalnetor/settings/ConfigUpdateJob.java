@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Launched by StateCollector for each config: waits the config's delay, then clears loading and
  * the job (resetAfterDelayCoroutine). Cancelled when the next config arrives first.
  */
-public final class ConfigUpdateJob extends Z9.i_2 implements ga.e_2<Object, Object, Object> {
+public final class ConfigUpdateJob extends Z9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final JalneTorConfig config;
     public final ThemeViewModel viewModel;

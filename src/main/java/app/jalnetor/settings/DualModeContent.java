@@ -15,30 +15,31 @@ import java.util.List;
  * SettingsComponents.showSettingsContent. The fields are reused with a different meaning in each
  * variant.
  */
-public final class DualModeContent implements ga.e_2 {
+public final class DualModeContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object owner;
-    public final ga.a_2 onAction;
-    public final ga.c_2 itemChange;
-    public final ga.a_2 action;
-    public final ga.c_2 mode;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 itemChange;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function1 mode;
     public final Object configItems;
     public final Object options;
     /**
-     * These are typed T9.e_2 so they can hold ga.c_2 in variant 0 and ga.a_2 in variant 1. invoke
-     * casts them per variant, so a mismatched callback throws ClassCastException there.
+     * These are typed kotlin.Function so they can hold a Function1 in variant 0 and a Function0 in
+     * variant 1. invoke casts them per variant, so a mismatched callback throws ClassCastException
+     * there.
      */
-    public final T9.e_2 callback1;
-    public final T9.e_2 callback2;
-    public final T9.e_2 callback3;
+    public final kotlin.Function callback1;
+    public final kotlin.Function callback2;
+    public final kotlin.Function callback3;
     public final k0.r_2 modifier;
     public final int changed;
     public final int defaultFlags;
 
-    public DualModeContent(JalneTorConfig owner, List configItems, ga.c_2 itemChange, ga.c_2 selectCallback,
-                           ga.c_2 firstCallback, ga.c_2 secondCallback,
-                           ga.c_2 thirdCallback, ga.a_2 onAction, List options,
-                           ga.a_2 action, k0.r_2 modifier, int changed, int defaultFlags) {
+    public DualModeContent(JalneTorConfig owner, List configItems, kotlin.jvm.functions.Function1 itemChange, kotlin.jvm.functions.Function1 selectCallback,
+                           kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback,
+                           kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function0 onAction, List options,
+                           kotlin.jvm.functions.Function0 action, k0.r_2 modifier, int changed, int defaultFlags) {
         this.variant = 0;
         this.owner = owner;
         this.configItems = configItems;
@@ -61,10 +62,10 @@ public final class DualModeContent implements ga.e_2 {
      * receives them in this same positional order. The local names in invoke do not match these
      * parameter names, so go by position and change both places together.
      */
-    public DualModeContent(ThemeState owner, ga.a_2 onAction, ga.c_2 isTablet,
-                           ga.c_2 backAction, ga.a_2 intervalMinutesChange,
-                           ga.a_2 thirdCallback, ga.a_2 fourthCallback,
-                           ga.a_2 mode, ga.a_2 onAction2, ga.a_2 action,
+    public DualModeContent(ThemeState owner, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 isTablet,
+                           kotlin.jvm.functions.Function1 backAction, kotlin.jvm.functions.Function0 intervalMinutesChange,
+                           kotlin.jvm.functions.Function0 thirdCallback, kotlin.jvm.functions.Function0 fourthCallback,
+                           kotlin.jvm.functions.Function0 mode, kotlin.jvm.functions.Function0 onAction2, kotlin.jvm.functions.Function0 action,
                            k0.r_2 modifier, int changed, int defaultFlags) {
         this.variant = 1;
         this.owner = owner;
@@ -94,14 +95,14 @@ public final class DualModeContent implements ga.e_2 {
                 int changeMask1 = Y.d_2.Y(this.defaultFlags);
                 JalneTorConfig owner = (JalneTorConfig) this.owner;
                 List configItems = (List) this.configItems;
-                ga.c_2 itemChange = this.itemChange;
-                ga.c_2 selectCallback = this.mode;
-                ga.c_2 firstCallback = (ga.c_2) this.callback1;
-                ga.c_2 secondCallback = (ga.c_2) this.callback2;
-                ga.c_2 thirdCallback = (ga.c_2) this.callback3;
-                ga.a_2 onAction = this.onAction;
+                kotlin.jvm.functions.Function1 itemChange = this.itemChange;
+                kotlin.jvm.functions.Function1 selectCallback = this.mode;
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.callback1;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.callback2;
+                kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) this.callback3;
+                kotlin.jvm.functions.Function0 onAction = this.onAction;
                 List options = (List) this.options;
-                ga.a_2 action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 k0.r_2 modifier = this.modifier;
                 ComposeHelpers.PresetColorPicker(
                         owner, configItems, itemChange, selectCallback,
@@ -116,15 +117,15 @@ public final class DualModeContent implements ga.e_2 {
                 int changeMask0 = Y.d_2.Y(this.changed | 1);
                 int changeMask1 = Y.d_2.Y(this.defaultFlags);
                 ThemeState owner = (ThemeState) this.owner;
-                ga.a_2 intervalMinutesChange = this.onAction;
-                ga.c_2 isTablet = this.itemChange;
-                ga.c_2 backAction = this.mode;
-                ga.a_2 thirdCallback = this.action;
-                ga.a_2 fourthCallback = (ga.a_2) this.configItems;
-                ga.a_2 mode = (ga.a_2) this.options;
-                ga.a_2 onAction = (ga.a_2) this.callback1;
-                ga.a_2 action = (ga.a_2) this.callback2;
-                ga.a_2 content = (ga.a_2) this.callback3;
+                kotlin.jvm.functions.Function0 intervalMinutesChange = this.onAction;
+                kotlin.jvm.functions.Function1 isTablet = this.itemChange;
+                kotlin.jvm.functions.Function1 backAction = this.mode;
+                kotlin.jvm.functions.Function0 thirdCallback = this.action;
+                kotlin.jvm.functions.Function0 fourthCallback = (kotlin.jvm.functions.Function0) this.configItems;
+                kotlin.jvm.functions.Function0 mode = (kotlin.jvm.functions.Function0) this.options;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.callback1;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback2;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.callback3;
                 k0.r_2 modifier = this.modifier;
                 SettingsComponents.showSettingsContent(
                         owner, intervalMinutesChange, isTablet, backAction,

@@ -9,12 +9,12 @@ import Y.a0_2;
  * 0, 1 and default send (int)(value * 10), which truncates toward zero: 0.57 gives 5. Variant 2
  * sends the Float 1.25 - value: 0.5 gives 0.75.
  */
-public final class FloatToStepConverter implements ga.c_2 {
+public final class FloatToStepConverter implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final ga.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final a0_2 state;
 
-    public FloatToStepConverter(ga.c_2 onChange, a0_2 state, int kind) {
+    public FloatToStepConverter(kotlin.jvm.functions.Function1 onChange, a0_2 state, int kind) {
         this.variant = kind;
         this.onChange = onChange;
         this.state = state;

@@ -6,7 +6,7 @@ import app.model.JalneTorConfig;
  * Variants 0 to 2 scale a config field by 0.1, so thickness 25 gives 2.5. Any other variant
  * mirrors scale around 2, so scale 0.75 gives 1.25.
  */
-public final class ScaleFactorAction implements ga.a_2 {
+public final class ScaleFactorAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final JalneTorConfig state;
 

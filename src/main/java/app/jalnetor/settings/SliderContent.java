@@ -8,18 +8,18 @@ import app.clock.ui.ComposeHelpers;
  * Holds the arguments for ComposeHelpers.buildStyledSurface and passes them along with the
  * composer received by invoke.
  */
-public final class SliderContent implements ga.e_2 {
+public final class SliderContent implements kotlin.jvm.functions.Function2 {
     public final float width;
-    public final ga.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final k0.r_2 modifier;
-    public final ga.a_2 valueRange;
+    public final kotlin.jvm.functions.Function0 valueRange;
     public final int steps;
     public final ma.d_2 colors;
     public final int changed;
     public final int defaultFlags;
 
-    public SliderContent(float width, ga.c_2 onValueChange, k0.r_2 modifier,
-                         ga.a_2 valueRange, int steps, ma.d_2 colors,
+    public SliderContent(float width, kotlin.jvm.functions.Function1 onValueChange, k0.r_2 modifier,
+                         kotlin.jvm.functions.Function0 valueRange, int steps, ma.d_2 colors,
                          int changed, int defaultFlags) {
         this.width = width;
         this.onValueChange = onValueChange;
@@ -39,9 +39,9 @@ public final class SliderContent implements ga.e_2 {
         // is, unlike the other content holders.
         int changeMask0 = Y.d_2.Y(this.changed | 1);
         float width = this.width;
-        ga.c_2 onValueChange = this.onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         k0.r_2 modifier = this.modifier;
-        ga.a_2 valueRange = this.valueRange;
+        kotlin.jvm.functions.Function0 valueRange = this.valueRange;
         int steps = this.steps;
         ma.d_2 colors = this.colors;
         int changeMask1 = this.defaultFlags;

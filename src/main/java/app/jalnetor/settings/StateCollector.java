@@ -15,7 +15,7 @@ import ya.t0_2;
  * Runs for each JalneTorConfig emitted from readOnlyState. It sets loading to true, cancels the
  * previous job, then launches ConfigUpdateJob for this config.
  */
-public final class StateCollector extends Z9.i_2 implements ga.e_2<Object, Object, Object> {
+public final class StateCollector extends Z9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final ThemeViewModel viewModel;
 

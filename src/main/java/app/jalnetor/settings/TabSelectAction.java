@@ -6,7 +6,7 @@ import T9.A_2;
  * Selects one color slot on the shared state: variant 0 selects slot 1, variant 1 selects slot 2,
  * and any other variant selects slot 3.
  */
-public final class TabSelectAction implements ga.a_2 {
+public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ColorSelectionState selector;
 

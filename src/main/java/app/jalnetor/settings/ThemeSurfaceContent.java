@@ -10,15 +10,15 @@ import java.util.List;
  * Variant 0 forwards to ComposeHelpers.ScrollableChipRow and any other variant to
  * EditableListItem, both with the same captured arguments and the composer from arg1.
  */
-public final class ThemeSurfaceContent implements ga.e_2 {
+public final class ThemeSurfaceContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final k0.r_2 modifier;
     public final boolean enabled;
-    public final ga.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final List items;
     public final int changed;
 
-    public ThemeSurfaceContent(k0.r_2 modifier, boolean enabled, ga.a_2 action, List items, int changed, int kind) {
+    public ThemeSurfaceContent(k0.r_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 action, List items, int changed, int kind) {
         this.variant = kind;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -36,7 +36,7 @@ public final class ThemeSurfaceContent implements ga.e_2 {
                 // The low bit of changed is forced on before the value goes through Y.d_2.Y. arg2
                 // must be a Number, but its value is not used.
                 int changeMask = Y.d_2.Y(this.changed | 1);
-                ga.a_2 itemCallback = this.action;
+                kotlin.jvm.functions.Function0 itemCallback = this.action;
                 boolean enabled = this.enabled;
                 List items = this.items;
                 ComposeHelpers.ScrollableChipRow(this.modifier, enabled, itemCallback, items, composer, changeMask);

@@ -3,10 +3,9 @@ package app.render.dispatch
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference as ConstraintRefs
-import ga.c_2 as Callback1
 
 // Places a constrained item against its parent and against [reference]; [kind] picks the layout.
-class ConstraintLambda(val reference: ConstraintRefs, val kind: Int) : Callback1<Any?, Any> {
+class ConstraintLambda(val reference: ConstraintRefs, val kind: Int) : Function1<Any?, Any> {
    override fun invoke(obj: Any?): Any {
       val refs: ConstraintRefs
       val scope: ConstrainScope

@@ -19,7 +19,6 @@ import androidx.compose.runtime.Composer;
 
 import datetime.DateTimeHelpers;
 
-import ga.e_2;
 
 import app.ui.util2.CommonUtils;
 
@@ -30,7 +29,7 @@ import k0.r_2;
 import app.ui.util3.UiHelpers;
 
 // Re-runs one of several date/time composables, chosen by kind, with updated change flags.
-public final class ModifierDispatcher implements e_2<Object, Object, Object> {
+public final class ModifierDispatcher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public final ClockDateTime spec;

@@ -162,7 +162,7 @@ fun rememberNavigationController(navigators: Array<E_2>, composer: p_2): y_2 {
             factory = n_2(context, 26)
             composer.b0(factory)
         }
-        val controller = m_2.y(keys, saver, null, factory as ga.a_2<Any?>, composer, 0, 4) as y_2
+        val controller = m_2.y(keys, saver, null, factory as Function0<Any?>, composer, 0, 4) as y_2
         // Navigators are registered on the controller on every call, after it is obtained.
         for (navigator in navigators) {
             controller.v.a(navigator)
@@ -307,10 +307,10 @@ fun collectSemanticsDescendants(
             val semanticsBounds = y8.a_2.y(Z_2.f(coordinator))
             // A node with empty bounds is neither reported nor descended into.
             if (semanticsBounds.a < semanticsBounds.c && semanticsBounds.b < semanticsBounds.d) {
-                val scrollAction = config.b.get(Q0.i_2.e) as ga.e_2<Any?, Any?, Any?>?
+                val scrollAction = config.b.get(Q0.i_2.e) as Function2<Any?, Any?, Any?>?
                 val verticalRange = config.b.get(Q0.r_2.p) as Q0.h_2?
                 if (scrollAction != null && verticalRange != null &&
-                        ((verticalRange.b as ga.a_2<Any?>).invoke() as Number).toFloat() > 0.0f
+                        ((verticalRange.b as Function0<Any?>).invoke() as Number).toFloat() > 0.0f
                 ) {
                     val childDepth = layoutDepth + 1
                     // A reported node's subtree is walked by the recursive call with the deeper
@@ -401,7 +401,7 @@ fun outOfBoundsMessage(i: Int, size: Int, desc: String): String {
 
 fun TextActionButton(
         text: String,
-        onClick: ga.a_2<Any?>,
+        onClick: Function0<Any?>,
         modifier: k0.r_2,
         composer: p_2,
         changed: Int
@@ -428,7 +428,7 @@ fun TextActionButton(
                 clickHandler = X6.d_2(onClick, 9)
                 composer.b0(clickHandler)
             }
-            val boxModifier = androidx.compose.foundation.a_2.d(clipped, false, null, clickHandler as ga.a_2<Any?>, 7).e(modifier)
+            val boxModifier = androidx.compose.foundation.a_2.d(clipped, false, null, clickHandler as Function0<Any?>, 7).e(modifier)
             val measurePolicy = D.r_2.e(k0.b_2.g, false)
             // Emits the layout node and applies its measure policy, locals and modifier.
             val compositeKeyHash = composer.P_3
@@ -461,8 +461,8 @@ fun TextActionButton(
 }
 
 fun ConfirmCancelButtons(
-        onPositiveButtonClick: ga.a_2<Any?>,
-        onNegativeButtonClick: ga.a_2<Any?>,
+        onPositiveButtonClick: Function0<Any?>,
+        onNegativeButtonClick: Function0<Any?>,
         rowModifier: k0.r_2,
         positiveText: String,
         negativeText: String,
@@ -548,7 +548,7 @@ fun ConfirmCancelButtons(
 fun ClockStyleEditor(
         state: app.editor.ClockEditorState,
         clockStyle: clock.style.ClockStyle,
-        onApplyChanges: ga.a_2<Any?>,
+        onApplyChanges: Function0<Any?>,
         interceptor: app.style.StyleApplier,
         modifier: k0.r_2,
         composer: p_2,
@@ -593,7 +593,7 @@ fun ClockStyleEditor(
                 rememberedTimeChange = I8.e_2(state, interceptor, clockStyle, 4)
                 composer.b0(rememberedTimeChange)
             }
-            val onTimeChange = rememberedTimeChange as ga.c_2<Any?, Any?>
+            val onTimeChange = rememberedTimeChange as Function1<Any?, Any?>
             val applyKeysChanged = (if (interceptorBits == 2048) 1 else 0) or
                     (if (styleBits != 32 && ((dirty and 0x40) == 0 || !composer.h(clockStyle))) 0 else 1) or
                     (if (stateBits == 4) 1 else 0)
@@ -603,7 +603,7 @@ fun ClockStyleEditor(
                 composer.b0(applyCallback)
                 rememberedApply = applyCallback
             }
-            val onApply = rememberedApply as ga.c_2<Any?, Any?>
+            val onApply = rememberedApply as Function1<Any?, Any?>
             // Shifting by 12 moves the modifier slot to slot 0; shifting by 3 moves onApplyChanges
             // from slot 2 to slot 1.
             D3.p_2.l(base, onApplyChanges, clockStyle.settings, enabled, onTimeChange, onApply, composer,
@@ -718,9 +718,9 @@ fun DateTimeLabel(
 
 fun PlaybackControls(
         state: MusicPlaybackStatus,
-        previousClick: ga.a_2<Any?>,
-        playPauseClick: ga.a_2<Any?>,
-        nextClick: ga.a_2<Any?>,
+        previousClick: Function0<Any?>,
+        playPauseClick: Function0<Any?>,
+        nextClick: Function0<Any?>,
         composer: p_2,
         changed: Int
 ) {
@@ -785,7 +785,7 @@ fun PlaybackControls(
         }
 }
 
-fun IconButton(onClick: ga.a_2<Any?>, icon: Int, composer: p_2, changed: Int) {
+fun IconButton(onClick: Function0<Any?>, icon: Int, composer: p_2, changed: Int) {
         composer.T(-2122502874)
         var dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -887,7 +887,7 @@ fun TrackInfo(
 
 fun NowPlayingCard(
         viewModel: app.playback.MusicPlaybackViewModel,
-        onInteraction: ga.a_2<Any?>,
+        onInteraction: Function0<Any?>,
         composer: p_2,
         changed: Int
 ) {
@@ -927,7 +927,7 @@ fun NowPlayingCard(
 fun ProvideContentColor(
         contentColor: Long,
         textStyle: androidx.compose.ui.text.TextStyle,
-        content: ga.e_2<Any?, Any?, Any?>,
+        content: Function2<Any?, Any?, Any?>,
         composer: p_2,
         changed: Int
 ) {
@@ -1027,7 +1027,7 @@ suspend fun awaitPointersReleased(scope: H_2) {
         }
 }
 
-suspend fun runInPointerScope(scope: D0.J_2, block: ga.e_2<Any?, Any?, Any?>) {
+suspend fun runInPointerScope(scope: D0.J_2, block: Function2<Any?, Any?, Any?>) {
         val context = coroutineContext
         scope.x0(A.h0_2(context, block, null))
 }
@@ -1043,7 +1043,7 @@ fun objectsEqual(first: Any?, second: Any?): Boolean {
         return first === second || first != null && first == second
 }
 
-fun foldElement(element: g_2, initial: Any?, operation: ga.e_2<Any?, Any?, Any?>): Any? {
+fun foldElement(element: g_2, initial: Any?, operation: Function2<Any?, Any?, Any?>): Any? {
         return operation.invoke(initial, element)
 }
 

@@ -65,9 +65,9 @@ abstract class ComposeUtils {
             dateErrorMsg: Int?,
             timeErrorMsg: Int?,
             zoneIdErrorMsg: Int?,
-            dateValidator: ga.e_2<Any?, Any?, Any?>?,
-            timeValidator: ga.e_2<Any?, Any?, Any?>?,
-            zoneIdValidator: ga.e_2<Any?, Any?, Any?>?,
+            dateValidator: Function2<Any?, Any?, Any?>?,
+            timeValidator: Function2<Any?, Any?, Any?>?,
+            zoneIdValidator: Function2<Any?, Any?, Any?>?,
             colorStyle: ColorStyle,
             dateTimeColors: DateTimeColors,
             composer: Y.p_2,
@@ -202,9 +202,9 @@ abstract class ComposeUtils {
             dateErrorMsg: Int?,
             timeErrorMsg: Int?,
             zoneIdErrorMsg: Int?,
-            dateValidator: ga.e_2<Any?, Any?, Any?>?,
-            timeValidator: ga.e_2<Any?, Any?, Any?>?,
-            zoneIdValidator: ga.e_2<Any?, Any?, Any?>?,
+            dateValidator: Function2<Any?, Any?, Any?>?,
+            timeValidator: Function2<Any?, Any?, Any?>?,
+            zoneIdValidator: Function2<Any?, Any?, Any?>?,
             colorStyle: ColorStyle,
             readOnly: Boolean,
             dateTime: DateTime,
@@ -269,9 +269,9 @@ abstract class ComposeUtils {
             val actualDateErrorMsg: Int?
             val actualTimeErrorMsg: Int?
             val actualZoneIdErrorMsg: Int?
-            val actualDateValidator: ga.e_2<Any?, Any?, Any?>?
-            val actualTimeValidator: ga.e_2<Any?, Any?, Any?>?
-            val actualZoneIdValidator: ga.e_2<Any?, Any?, Any?>?
+            val actualDateValidator: Function2<Any?, Any?, Any?>?
+            val actualTimeValidator: Function2<Any?, Any?, Any?>?
+            val actualZoneIdValidator: Function2<Any?, Any?, Any?>?
             if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x83) == 130 && composer.y()) {
                 composer.L()
                 actualDateErrorMsg = dateErrorMsg
@@ -294,7 +294,7 @@ abstract class ComposeUtils {
                     colorsFactory = Ma.n_2(7)
                     composer.b0(colorsFactory)
                 }
-                val colorsState = Za.m_2.x(arrayOf<Any>(), DateTimeColors.saver, colorsFactory as ga.a_2<Any?>, composer, 3072)
+                val colorsState = Za.m_2.x(arrayOf<Any>(), DateTimeColors.saver, colorsFactory as Function0<Any?>, composer, 3072)
                 val effectChanged = composer.f(colorsState) or
                         ((dirty1 and 0x380) == 256 || (dirty1 and 0x200) != 0 && composer.h(dateTime))
                 var effect = composer.H()
@@ -302,7 +302,7 @@ abstract class ComposeUtils {
                     effect = U6.c_2(dateTime, colorsState, null)
                     composer.b0(effect)
                 }
-                Y.d_2.f(composer, effect as ga.e_2<Any?, Any?, Any?>, dateTime)
+                Y.d_2.f(composer, effect as Function2<Any?, Any?, Any?>, dateTime)
                 val alignment = k0.b_2.p
                 val columnPolicy = y_2.a(D.k_2.c, alignment, composer, 48)
                 val hash = composer.P_3
@@ -352,7 +352,7 @@ abstract class ComposeUtils {
             modifier: k0.r_2,
             color: Long,
             borderColor: Long,
-            onClick: ga.c_2<Any?, Any?>,
+            onClick: Function1<Any?, Any?>,
             composer: Y.p_2,
             changed: Int,
         ) {
@@ -365,7 +365,7 @@ abstract class ComposeUtils {
             var cellColor = color
             var cellBorderColor = borderColor
             val cellModifier: k0.r_2
-            val clickHandler: ga.c_2<Any?, Any?>
+            val clickHandler: Function1<Any?, Any?>
             val finalDirty = (if ((changed and 0x1c00) == 0) dirtyWithDefaults or 0x400 else dirtyWithDefaults) or 0x6000
             if ((finalDirty and 0xb6db) == 9362 && composer.y()) {
                 composer.L()
@@ -541,8 +541,8 @@ abstract class ComposeUtils {
             item: DateTimeItem,
             enabled: Boolean,
             selected: Boolean,
-            onAction: ga.a_2<Any?>?,
-            onDrag: ga.f_2<Any?, Any?, Any?, Any?>?,
+            onAction: Function0<Any?>?,
+            onDrag: Function3<Any?, Any?, Any?, Any?>?,
             draggable: Boolean,
             composer: Y.p_2,
             changed: Int,
@@ -610,7 +610,7 @@ abstract class ComposeUtils {
                             defaultAction = Ma.n_2(8)
                             composer.b0(defaultAction)
                         }
-                        action = defaultAction as ga.a_2<Any?>
+                        action = defaultAction as Function0<Any?>
                     }
                     if (dragDefault != 0) {
                         drag = null
@@ -673,7 +673,7 @@ abstract class ComposeUtils {
                     composer.b0(rememberedClick)
                 }
                 app.ui.util3.UiHelpers.RemovableItem(
-                    gestureHandler, action!!, isDraggable, enabled, isSelected, label, rememberedClick as ga.c_2<Any?, Any?>, composer,
+                    gestureHandler, action!!, isDraggable, enabled, isSelected, label, rememberedClick as Function1<Any?, Any?>, composer,
                     ((dirty shr 12) and 0x70) or ((dirty shr 15) and 0x380) or (dirty and 0x1c00) or (0xe000 and dirty)
                 )
                 composer.q(true)
@@ -735,7 +735,7 @@ abstract class ComposeUtils {
                     rememberedResult = B8.x_2(coroutineScope, 16, context)
                     composer.b0(rememberedResult)
                 }
-                val permissionState = U9.y_2.O("android.permission.READ_PHONE_STATE", rememberedResult as ga.c_2<Any?, Any?>, composer, 6, 0)
+                val permissionState = U9.y_2.O("android.permission.READ_PHONE_STATE", rememberedResult as Function1<Any?, Any?>, composer, 6, 0)
                 var rememberedDialog = composer.H()
                 if (rememberedDialog == emptyMarker) {
                     rememberedDialog = Y.d_2.N(false, Q.h)
@@ -749,7 +749,7 @@ abstract class ComposeUtils {
                     rememberedRequest = B8.x_2(permissionState, 17, showDialog)
                     composer.b0(rememberedRequest)
                 }
-                MiscSettingsContent(onBack, rememberedRequest as ga.c_2<Any?, Any?>, fingerprintSupported, settings, composer, dirtyWithoutModel and 0xe)
+                MiscSettingsContent(onBack, rememberedRequest as Function1<Any?, Any?>, fingerprintSupported, settings, composer, dirtyWithoutModel and 0xe)
                 if (showDialog.value as Boolean) {
                     composer.R(-1136863780)
                     val title = q7.d_2.v(R.string.allow_phone_state_access, composer)
@@ -761,14 +761,14 @@ abstract class ComposeUtils {
                         rememberedDismissRequest = P8.m_2(showDialog, 11)
                         composer.b0(rememberedDismissRequest)
                     }
-                    val onDismissRequest = rememberedDismissRequest as ga.a_2<Any?>
+                    val onDismissRequest = rememberedDismissRequest as Function0<Any?>
                     val confirmChanged = composer.h(permissionState)
                     var rememberedConfirm = composer.H()
                     if (confirmChanged || rememberedConfirm == emptyMarker) {
                         rememberedConfirm = P8.n_2(permissionState, showDialog, 1)
                         composer.b0(rememberedConfirm)
                     }
-                    val onConfirm = rememberedConfirm as ga.a_2<Any?>
+                    val onConfirm = rememberedConfirm as Function0<Any?>
                     var rememberedDismiss = composer.H()
                     if (rememberedDismiss == emptyMarker) {
                         rememberedDismiss = P8.m_2(showDialog, 12)
@@ -776,7 +776,7 @@ abstract class ComposeUtils {
                     }
                     a.a_2.d(
                         onDismissRequest, null, title, description, confirmText, dismissText, onConfirm,
-                        rememberedDismiss as ga.a_2<Any?>, composer, 12582918, 2
+                        rememberedDismiss as Function0<Any?>, composer, 12582918, 2
                     )
                     composer.q(false)
                 } else {
@@ -793,8 +793,8 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun MiscSettingsContent(
-            onBack: ga.a_2<Any?>,
-            onRequestPermission: ga.c_2<Any?, Any?>,
+            onBack: Function0<Any?>,
+            onRequestPermission: Function1<Any?, Any?>,
             fingerprintSupported: Boolean,
             settings: MiscSettingsState,
             composer: Y.p_2,
@@ -991,7 +991,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun buildIterator(block: ga.e_2<Any?, Any?, Any?>): oa.i_2 {
+        fun buildIterator(block: Function2<Any?, Any?, Any?>): oa.i_2 {
             val iterator = oa.i_2()
             iterator.d = e5.b_2.m(iterator, iterator, block)
             return iterator

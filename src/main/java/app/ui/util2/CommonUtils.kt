@@ -419,7 +419,7 @@ abstract class CommonUtils {
                     visibilityInit = Ma.n_2(9)
                     composer.b0(visibilityInit)
                 }
-                val isVisible = Za.m_2.y(keys, null, null, visibilityInit as ga.a_2<Any?>, composer, 3072, 6) as androidx.compose.runtime.MutableState<Boolean>
+                val isVisible = Za.m_2.y(keys, null, null, visibilityInit as Function0<Any?>, composer, 3072, 6) as androidx.compose.runtime.MutableState<Boolean>
                 // Each branch opens its own group key with composer.R and closes it, so switching
                 // isSelected swaps groups instead of reusing the other branch's remembered slot.
                 // The DateEffect exists only while not selected, and it is rebuilt when isRotated
@@ -432,7 +432,7 @@ abstract class CommonUtils {
                         effect = DateEffect(isRotated, isVisible, null)
                         composer.b0(effect)
                     }
-                    Y.d_2.f(composer, effect as ga.e_2<Any?, Any?, Any?>, onSelected)
+                    Y.d_2.f(composer, effect as Function2<Any?, Any?, Any?>, onSelected)
                     composer.q(false)
                 } else {
                     composer.R(-124274499)

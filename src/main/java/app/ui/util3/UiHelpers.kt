@@ -251,7 +251,7 @@ abstract class UiHelpers : P1.g_2 {
         fun ClockPicker(
             state: ClockEditorState,
             clockStyle: ClockStyle,
-            onApplyChanges: ga.a_2<Any?>,
+            onApplyChanges: Function0<Any?>,
             interceptor: StyleApplier,
             modifier: r_2,
             composer: p_2,
@@ -295,7 +295,7 @@ abstract class UiHelpers : P1.g_2 {
                     onChangeSlot = I8.e_2(state, interceptor, clockStyle, 1)
                     composer.b0(onChangeSlot)
                 }
-                val onChange = onChangeSlot as ga.c_2<Any?, Any?>
+                val onChange = onChangeSlot as Function1<Any?, Any?>
                 val applyInvalid = (styleBits == 32 || (dirty and 0x40) != 0 && composer.h(clockStyle)) or
                     (interceptorBits == 2048) or composer.h(options) or (stateBits == 4)
                 var onApplySlot = composer.H()
@@ -304,7 +304,7 @@ abstract class UiHelpers : P1.g_2 {
                     composer.b0(applyLambda)
                     onApplySlot = applyLambda
                 }
-                val onApply = onApplySlot as ga.c_2<Any?, Any?>
+                val onApply = onApplySlot as Function1<Any?, Any?>
                 D3.p_2.l(
                     companion, onApplyChanges, clockStyle.settings, enabled, onChange, onApply, composer,
                     ((dirty shr 12) and 0xe) or ((dirty shr 3) and 0x70)
@@ -350,7 +350,7 @@ abstract class UiHelpers : P1.g_2 {
         }
 
         @JvmStatic
-        fun RemoveButton(changed: Int, composer: p_2, onClick: ga.a_2<Any?>, modifier: r_2) {
+        fun RemoveButton(changed: Int, composer: p_2, onClick: Function0<Any?>, modifier: r_2) {
             composer.T(-1408124174)
             val dirty = (if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed) or 0x30
             val usedModifier: r_2
@@ -397,7 +397,7 @@ abstract class UiHelpers : P1.g_2 {
                 V.r0_2.b(
                     icon,
                     androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.a_2.d(background, false, null, clickSlot as ga.a_2<Any?>, 7), 6f
+                        androidx.compose.foundation.a_2.d(background, false, null, clickSlot as Function0<Any?>, 7), 6f
                     ),
                     tint, composer, 3120, 0
                 )
@@ -458,7 +458,7 @@ abstract class UiHelpers : P1.g_2 {
                         dismissSlot = F.j(navigator, 26, entry)
                         composer.b0(dismissSlot)
                     }
-                    val onDismiss = dismissSlot as ga.a_2<Any?>
+                    val onDismiss = dismissSlot as Function0<Any?>
                     val content = g0.c_2.c(
                         1129586364,
                         p2.k_2(entry, navigator, stateHolder, transitioningEntries, destination),
@@ -474,7 +474,7 @@ abstract class UiHelpers : P1.g_2 {
                     effectSlot = p2.l_2(transitions, navigator, transitioningEntries, null)
                     composer.b0(effectSlot)
                 }
-                Y.d_2.g(transitionSet, transitioningEntries, effectSlot as ga.e_2<Any?, Any?, Any?>, composer)
+                Y.d_2.g(transitionSet, transitioningEntries, effectSlot as Function2<Any?, Any?, Any?>, composer)
             } else {
                 composer.L()
             }
@@ -591,7 +591,7 @@ abstract class UiHelpers : P1.g_2 {
             gesturesEnabled: Boolean,
             selected: Boolean,
             imageUrl: String?,
-            initialTransform: ga.c_2<Any?, Any?>,
+            initialTransform: Function1<Any?, Any?>,
             composer: p_2,
             changed: Int
         ) {
@@ -664,7 +664,7 @@ abstract class UiHelpers : P1.g_2 {
                     sizeSlot = R7.a_2(1, initialTransform)
                     composer.b0(sizeSlot)
                 }
-                val onTransform = sizeSlot as ga.c_2<Any?, Any?>
+                val onTransform = sizeSlot as Function1<Any?, Any?>
                 val shifted = fullDirty shl 3
                 var scopeSlot = composer.H()
                 val coroutineScope = ((if (scopeSlot === empty) y1_2.o(Y.d_2.B(composer), composer) else scopeSlot) as Y.x_2).b
@@ -676,7 +676,7 @@ abstract class UiHelpers : P1.g_2 {
                     layoutSlot = B8.x_2(transformState, 11, onTransform)
                     composer.b0(layoutSlot)
                 }
-                var gestureModifier = androidx.compose.ui.layout.a_2.e(imageModifier, layoutSlot as ga.c_2<Any?, Any?>)
+                var gestureModifier = androidx.compose.ui.layout.a_2.e(imageModifier, layoutSlot as Function1<Any?, Any?>)
                 if (gesturesEnabled) {
                     composer.R(702700406)
                     val key = Unit
@@ -687,7 +687,7 @@ abstract class UiHelpers : P1.g_2 {
                         gestureSlot = f9.s_2(transformState, coroutineScope, null)
                         composer.b0(gestureSlot)
                     }
-                    gestureModifier = D0.D_2.a(gestureModifier, key, gestureSlot as ga.e_2<Any?, Any?, Any?>)
+                    gestureModifier = D0.D_2.a(gestureModifier, key, gestureSlot as Function2<Any?, Any?, Any?>)
                     composer.q(false)
                 } else {
                     composer.R(1131068463)
@@ -701,7 +701,7 @@ abstract class UiHelpers : P1.g_2 {
                     successSlot = X6.e_2(transformState, 0)
                     composer.b0(successSlot)
                 }
-                val onSuccess = successSlot as ga.c_2<Any?, Any?>?
+                val onSuccess = successSlot as Function1<Any?, Any?>?
                 composer.S(-1481548872)
                 val alignment = k0.b_2.g
                 val contentScale = H0.i_2.a
@@ -744,7 +744,7 @@ abstract class UiHelpers : P1.g_2 {
                         effectSlot = p2.n_2(entries, entry, inspecting)
                         composer.b0(effectSlot)
                     }
-                    Y.d_2.c(lifecycle, effectSlot as ga.c_2<Any?, Any?>, composer)
+                    Y.d_2.c(lifecycle, effectSlot as Function1<Any?, Any?>, composer)
                 }
             }
             val restartScope = composer.s()
@@ -756,12 +756,12 @@ abstract class UiHelpers : P1.g_2 {
         @JvmStatic
         fun RemovableItem(
             transformState: TransformState,
-            onRemoveClick: ga.a_2<Any?>,
+            onRemoveClick: Function0<Any?>,
             gesturesEnabled: Boolean,
             imageOnly: Boolean,
             selected: Boolean,
             imageUrl: String?,
-            initialTransform: ga.c_2<Any?, Any?>,
+            initialTransform: Function1<Any?, Any?>,
             composer: p_2,
             changed: Int
         ) {
@@ -1029,7 +1029,7 @@ abstract class UiHelpers : P1.g_2 {
                 slot = R7.d_2(1, context)
                 composer.b0(slot)
             }
-            return Za.m_2.y(inputs, null, null, slot as ga.a_2<Any?>, composer, 0, 6) as Boolean
+            return Za.m_2.y(inputs, null, null, slot as Function0<Any?>, composer, 0, 6) as Boolean
         }
 
         @JvmStatic
@@ -1042,7 +1042,7 @@ abstract class UiHelpers : P1.g_2 {
                 slot = B7.a_2(configuration, 15)
                 composer.b0(slot)
             }
-            return Za.m_2.y(inputs, null, null, slot as ga.a_2<Any?>, composer, 0, 6) as String
+            return Za.m_2.y(inputs, null, null, slot as Function0<Any?>, composer, 0, 6) as String
         }
 
         @JvmStatic
@@ -1059,7 +1059,7 @@ abstract class UiHelpers : P1.g_2 {
                 slot = U6.h_2(usedSeparator, is24Hour, usedExtended)
                 composer.b0(slot)
             }
-            return Za.m_2.y(inputs, null, null, slot as ga.a_2<Any?>, composer, 0, 6) as String
+            return Za.m_2.y(inputs, null, null, slot as Function0<Any?>, composer, 0, 6) as String
         }
 
         @JvmStatic
