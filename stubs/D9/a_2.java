@@ -1,22 +1,22 @@
 // Stand-in for an obfuscated library class (appears to be Dagger's DoubleCheck); not the library.
 package D9;
 
-public final class a_2<T> implements c_2<T> {
+public final class a_2<T> implements javax.inject.Provider<T> {
     private static final Object UNINITIALIZED = new Object();
-    private volatile c_2<T> provider;
+    private volatile javax.inject.Provider<T> provider;
     private volatile Object instance = UNINITIALIZED;
 
-    private a_2(c_2<T> provider) {
+    private a_2(javax.inject.Provider<T> provider) {
         this.provider = provider;
     }
 
     /** Wraps a provider so that it builds its value once and hands the same instance on after. */
     @SuppressWarnings("unchecked")
-    public static <T> c_2<T> a(c_2<?> delegate) {
+    public static <T> javax.inject.Provider<T> a(javax.inject.Provider<?> delegate) {
         if (delegate instanceof a_2) {
-            return (c_2<T>) delegate;
+            return (javax.inject.Provider<T>) delegate;
         }
-        return new a_2<>((c_2<T>) delegate);
+        return new a_2<>((javax.inject.Provider<T>) delegate);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class a_2 {
                 if (component instanceof z9.f_2) {
                     z9.f_2 creator = (z9.f_2) component;
                     if (creator.a().containsKey(modelClass)) {
-                        D9.c_2<?> provider = creator.b().c().get(modelClass.getName());
+                        javax.inject.Provider<?> provider = creator.b().c().get(modelClass.getName());
                         if (provider == null) {
                             throw new IllegalStateException("Expected the view model " + modelClass.getName()
                                     + " to be available in the view-model component.");

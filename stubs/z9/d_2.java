@@ -3,5 +3,5 @@ package z9;
 
 public interface d_2 {
     /** getHiltViewModelMap(): a provider per view-model class name. */
-    java.util.Map<String, D9.c_2<?>> c();
+    java.util.Map<String, javax.inject.Provider<?>> c();
 }

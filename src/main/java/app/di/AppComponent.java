@@ -3,12 +3,12 @@ package app.di;
 import L7.AlwaysOnActivityInjector;
 
 public final class AppComponent implements MainActivityInjector, AlwaysOnActivityInjector, z9.a_2, z9.f_2, C9.a_2, dagger.hilt.android.components.ActivityComponent {
-    public final D9.c_2 firstProvider;
+    public final javax.inject.Provider firstProvider;
     public final c.p_2 activityContext;
     public final SingletonComponent singletonComponent;
-    public final D9.c_2 secondProvider;
+    public final javax.inject.Provider secondProvider;
     public final ServiceComponent viewModelComponent;
-    public final D9.c_2 thirdProvider;
+    public final javax.inject.Provider thirdProvider;
 
     public AppComponent(SingletonComponent singletonComponent, ServiceComponent serviceComponent, c.p_2 activity) {
         this.singletonComponent = singletonComponent;

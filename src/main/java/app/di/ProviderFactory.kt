@@ -25,7 +25,7 @@ import java.util.ArrayDeque
 import java.util.Collections
 
 // Builds one binding per instance, selected by kind and index
-class ProviderFactory : D9.c_2<Any> {
+class ProviderFactory : javax.inject.Provider<Any> {
 
     /**
      * The index selects which binding to build. Kind 0 covers indices 0 and 1, and any other kind

@@ -53,8 +53,8 @@ public final class ProviderFactoryModule implements z9.d_2, C9.a_2 {
 
     // The view-model providers by class name, in the order of AppComponent's keys.
     @Override
-    public final java.util.Map<String, D9.c_2<?>> c() {
-        java.util.Map<String, D9.c_2<?>> map = new java.util.HashMap<>();
+    public final java.util.Map<String, javax.inject.Provider<?>> c() {
+        java.util.Map<String, javax.inject.Provider<?>> map = new java.util.HashMap<>();
         map.put("app.aos.display.AlwaysOnViewModel", this.providerB);
         map.put("billing.ui.BillingViewModel", this.providerC);
         map.put("app.customize.ClockStyleViewModel", this.providerD);

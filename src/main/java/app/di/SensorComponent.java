@@ -4,7 +4,7 @@ import app.injection.AosControllerServiceInjector;
 
 public final class SensorComponent implements AosControllerServiceInjector, dagger.hilt.android.components.ServiceComponent, C9.a_2 {
     public final SingletonComponent singletonComponent;
-    public final D9.c_2 sensorProvider;
+    public final javax.inject.Provider sensorProvider;
 
     public SensorComponent(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;

@@ -18,7 +18,7 @@ import app.state.AosStateDispatcher;
 import com.google.android.gms.internal.measurement.L1_2;
 
 // Builds the controller together with its sensor sources.
-public final class SensorModuleProvider implements D9.c_2 {
+public final class SensorModuleProvider implements javax.inject.Provider {
     public final SingletonComponent singletonComponent;
     public final SensorComponent sensorComponent;
 

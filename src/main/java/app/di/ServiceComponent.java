@@ -2,10 +2,10 @@ package app.di;
 
 public final class ServiceComponent implements A9.a_2, A9.f_2, C9.a_2, dagger.hilt.android.components.ActivityRetainedComponent,
         dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint {
-    public final D9.c_2 firstProvider;
+    public final javax.inject.Provider firstProvider;
     public final ServiceComponent self;
     public final SingletonComponent singletonComponent;
-    public final D9.c_2 secondProvider;
+    public final javax.inject.Provider secondProvider;
 
     public ServiceComponent(SingletonComponent singletonComponent) {
         this.self = this;

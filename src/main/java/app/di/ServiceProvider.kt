@@ -37,7 +37,7 @@ class ServiceProvider<T>(
     private val secondDependency: GeneratedComponent,
     private val subIndex: Int,
     private val caseId: Int
-) : D9.c_2<T> {
+) : javax.inject.Provider<T> {
     @Suppress("unchecked_cast")
     override fun get(): T =
         when (caseId) {

@@ -1,27 +1,27 @@
 package app.di;
 
 public final class SingletonComponent implements AosApplicationInjector, A9.d_2, A9.h_2, C9.a_2 {
-    public final D9.c_2 providerC;
-    public final D9.c_2 providerD;
-    public final D9.c_2 providerE;
-    public final D9.c_2 providerF;
-    public final D9.c_2 providerG;
-    public final D9.c_2 providerH;
-    public final D9.c_2 providerI;
-    public final D9.c_2 providerJ;
-    public final D9.c_2 providerK;
-    public final D9.c_2 providerL;
-    public final D9.c_2 providerM;
-    public final D9.c_2 providerN;
-    public final D9.c_2 providerO;
-    public final D9.c_2 providerP;
-    public final D9.c_2 providerQ;
-    public final D9.c_2 providerR;
+    public final javax.inject.Provider providerC;
+    public final javax.inject.Provider providerD;
+    public final javax.inject.Provider providerE;
+    public final javax.inject.Provider providerF;
+    public final javax.inject.Provider providerG;
+    public final javax.inject.Provider providerH;
+    public final javax.inject.Provider providerI;
+    public final javax.inject.Provider providerJ;
+    public final javax.inject.Provider providerK;
+    public final javax.inject.Provider providerL;
+    public final javax.inject.Provider providerM;
+    public final javax.inject.Provider providerN;
+    public final javax.inject.Provider providerO;
+    public final javax.inject.Provider providerP;
+    public final javax.inject.Provider providerQ;
+    public final javax.inject.Provider providerR;
     public final B9.a_2 module;
     public final SingletonComponent self;
-    public final D9.c_2 providerS;
-    public final D9.c_2 providerT;
-    public final D9.c_2 uiEventDispatcherProvider;
+    public final javax.inject.Provider providerS;
+    public final javax.inject.Provider providerT;
+    public final javax.inject.Provider uiEventDispatcherProvider;
 
     public SingletonComponent(B9.a_2 appModule) {
         this.self = this;
