@@ -1,6 +1,5 @@
 package app.animation;
 
-import T9.A_2;
 
 import va.B;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +34,7 @@ public final class AnimateMoveJob extends Z9.i_2 implements kotlin.jvm.functions
    }
 
    public final Object invoke(Object scope, Object completion) {
-      A_2 unit = A_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       return ((AnimateMoveJob)this.create((CoroutineScope)scope, (X9.d_2)completion)).invokeSuspend(unit);
    }
 
@@ -77,12 +76,12 @@ public final class AnimateMoveJob extends Z9.i_2 implements kotlin.jvm.functions
          tracker.c();
       }
 
-      return A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /** Runs the step in scope: the body launches its animations there and returns at once. */
    public final Object run(CoroutineScope scope) {
       this.scope = scope;
-      return this.invokeSuspend(A_2.a);
+      return this.invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

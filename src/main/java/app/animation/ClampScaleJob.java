@@ -1,6 +1,5 @@
 package app.animation;
 
-import T9.A_2;
 
 import va.B;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +25,7 @@ public final class ClampScaleJob extends Z9.i_2 implements kotlin.jvm.functions.
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((ClampScaleJob)this.create((CoroutineScope)scope, (X9.d_2)completion)).invokeSuspend(A_2.a);
+      return ((ClampScaleJob)this.create((CoroutineScope)scope, (X9.d_2)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {

@@ -1,6 +1,5 @@
 package app.animation;
 
-import T9.A_2;
 
 import va.B;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +24,7 @@ public final class ContainerUpdateJob extends Z9.i_2 implements kotlin.jvm.funct
    }
 
    public final Object invoke(Object scope, Object completion) {
-      A_2 unit = A_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       return ((ContainerUpdateJob)this.create((CoroutineScope)scope, (X9.d_2)completion)).invokeSuspend(unit);
    }
 
@@ -36,7 +35,7 @@ public final class ContainerUpdateJob extends Z9.i_2 implements kotlin.jvm.funct
       E0.d_2 tracker = state.getVelocityTracker();
       tracker.getClass();
       long velocity = tracker.b(C8.c_2.A(Float.MAX_VALUE, Float.MAX_VALUE));
-      A_2 finished = null;
+      kotlin.Unit finished = null;
       // Each axis gets its own animation, and only when its velocity is non-zero.
       if (f1.o_2.b(velocity) != 0.0F) {
          B.z(coroutineScope, null, null, (s, c) -> new OffsetXResetAnimation(state, velocity).run(c), 3);
@@ -61,7 +60,7 @@ public final class ContainerUpdateJob extends Z9.i_2 implements kotlin.jvm.funct
          Float offsetXValue = new Float(offset);
          offset = state.get_offsetY().getValue();
          callback.invoke(scaleValue, offsetXValue, new Float(offset));
-         finished = A_2.a;
+         finished = kotlin.Unit.INSTANCE;
       }
 
       return finished;
@@ -70,6 +69,6 @@ public final class ContainerUpdateJob extends Z9.i_2 implements kotlin.jvm.funct
    /** Runs the end of the gesture in scope: the body launches its animations there and returns at once. */
    public final Object run(CoroutineScope scope) {
       this.scope = scope;
-      return this.invokeSuspend(A_2.a);
+      return this.invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

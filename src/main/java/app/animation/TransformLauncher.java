@@ -1,6 +1,5 @@
 package app.animation;
 
-import T9.A_2;
 
 import va.B;
 
@@ -24,6 +23,6 @@ public final class TransformLauncher implements kotlin.jvm.functions.Function4<O
       q0.c_2 pan = (q0.c_2)panArg;
       long time = (Long)timeArg;
       B.z(this.scope, null, null, (s, c) -> new TransformAnimation(this.container, offset, zoom, pan, time).run(c), 3);
-      return A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,6 @@ package app.focus
 
 import K0.w_2
 
-import T9.A_2
 
 import android.graphics.Rect
 import android.view.FocusFinder
@@ -66,7 +65,7 @@ class FocusLambdaAdapter(
                 val pickerState = receiver as ColorPickerDialogState
                 pickerState.selectColor(color)
                 pickerState.confirm()
-                A_2.a
+                Unit
             }
             1 -> {
                 val type = arg as StyleType
@@ -81,24 +80,24 @@ class FocusLambdaAdapter(
                     val request = DialogRequest(DeferredActionDispatcher(viewModel, 29, type))
                     viewModel.dialogs.requests.l(request)
                 }
-                A_2.a
+                Unit
             }
             2 -> {
                 val type = arg as StyleType
                 val viewModel = receiver as ClockStyleViewModel
-                // This branch returns the Boolean, not A_2.a.
+                // This branch returns the Boolean, not Unit.
                 viewModel.styleAccess.isUnlocked(type)
             }
             3 -> {
                 val option = arg as StyleOption
                 (receiver as ClockStyleViewModel).selectStyle(option)
-                A_2.a
+                Unit
             }
             // Same action as case 3.
             4 -> {
                 val option = arg as StyleOption
                 (receiver as ClockStyleViewModel).selectStyle(option)
-                A_2.a
+                Unit
             }
             5 -> {
                 val direction = (arg as p0.b_2).a
@@ -183,7 +182,7 @@ class FocusLambdaAdapter(
                     current = flow.value
                     endTime = (current as TimeRange).endTime
                 } while (!flow.i(current, TimeRange(startTime, endTime)))
-                A_2.a
+                Unit
             }
             8 -> {
                 val endTime = arg as TimeOfDay
@@ -197,7 +196,7 @@ class FocusLambdaAdapter(
                     current = flow.value
                     startTime = (current as TimeRange).startTime
                 } while (!flow.i(current, TimeRange(startTime, endTime)))
-                A_2.a
+                Unit
             }
             9 -> {
                 val color = (arg as u_2).a
@@ -221,7 +220,7 @@ class FocusLambdaAdapter(
                 // Reset after every pick, so the next opening starts from target 0 and pending
                 // u_2.n.
                 colorState.pendingColor.value = u_2(u_2.n)
-                A_2.a
+                Unit
             }
             10 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -233,7 +232,7 @@ class FocusLambdaAdapter(
                     flow = viewModel.settings
                     current = flow.value
                 } while (!flow.i(current, (current as AppearanceSettings).copy(colors = colors)))
-                A_2.a
+                Unit
             }
             11 -> {
                 val opacity = (arg as Number).toFloat()
@@ -242,7 +241,7 @@ class FocusLambdaAdapter(
                     val current = flow.value
                     if (flow.i(current, (current as AppearanceSettings).copy(opacity = opacity))) break
                 }
-                A_2.a
+                Unit
             }
             12 -> {
                 val size = (arg as Number).toInt()
@@ -251,7 +250,7 @@ class FocusLambdaAdapter(
                     val current = flow.value
                     if (flow.i(current, (current as AppearanceSettings).copy(size = size))) break
                 }
-                A_2.a
+                Unit
             }
             13 -> {
                 val style = (arg as Number).toInt()
@@ -260,7 +259,7 @@ class FocusLambdaAdapter(
                     val current = flow.value
                     if (flow.i(current, (current as AppearanceSettings).copy(style = style))) break
                 }
-                A_2.a
+                Unit
             }
             14 -> {
                 val layout = (arg as Number).toInt()
@@ -269,7 +268,7 @@ class FocusLambdaAdapter(
                     val current = flow.value
                     if (flow.i(current, (current as AppearanceSettings).copy(layout = layout))) break
                 }
-                A_2.a
+                Unit
             }
             15 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -277,29 +276,29 @@ class FocusLambdaAdapter(
                 val viewModel = receiver as AppearanceViewModel
                 // Unlike the other launches, this one passes q0_2.b and flag 2.
                 B.z(Y_2.k(viewModel), q0_2.b, null, SaveColorsTask(viewModel, colors, null), 2)
-                A_2.a
+                Unit
             }
             16 -> {
                 val enabled = arg as Boolean
                 val viewModel = receiver as SettingsViewModel
                 B.z(Y_2.k(viewModel), null, null, SettingToggleTask(viewModel, enabled, null), 3)
-                A_2.a
+                Unit
             }
             17 -> {
                 val option = arg as PreferenceOption
                 val viewModel = receiver as PreferencesViewModel
                 B.z(Y_2.k(viewModel), null, null, ApplyOptionTask(viewModel, option, null), 3)
-                A_2.a
+                Unit
             }
             18 -> {
                 val enabled = arg as Boolean
                 val viewModel = receiver as PreferencesViewModel
                 B.z(Y_2.k(viewModel), null, null, PreferenceToggleTask(viewModel, enabled, null), 3)
-                A_2.a
+                Unit
             }
             else -> {
                 (receiver as i0_2).k(arg as Throwable?)
-                A_2.a
+                Unit
             }
         }
     }

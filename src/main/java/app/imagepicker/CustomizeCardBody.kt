@@ -93,6 +93,6 @@ internal class CustomizeCardBody(
             )
             composer.q(true)
         }
-        return T9.A_2.a
+        return Unit
     }
 }

@@ -38,7 +38,7 @@ internal class CustomizeSliderCard(
                 488,
             )
         }
-        return T9.A_2.a
+        return Unit
     }
 
 }

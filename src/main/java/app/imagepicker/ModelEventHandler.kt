@@ -1,6 +1,5 @@
 package app.imagepicker
 
-import T9.A_2
 import app.style.StyleApplier
 import clock.style.ClickEvent
 import clock.style.PickerSelection
@@ -37,6 +36,6 @@ internal class ModelEventHandler(
                 model.applyStyle(enabled, callback)
             }
         }
-        return A_2.a
+        return Unit
     }
 }

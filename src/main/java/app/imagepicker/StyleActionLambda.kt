@@ -1,6 +1,5 @@
 package app.imagepicker
 
-import T9.A_2
 import app.main.ClickEventAction
 import app.style.ClockStyleViewModel
 import clock.style.ClickEvent
@@ -29,6 +28,6 @@ internal class StyleActionLambda(
                 viewModel.styleSelector.applyStyle(show) { style.copy(showClock = show) }
             }
         }
-        return A_2.a
+        return Unit
     }
 }

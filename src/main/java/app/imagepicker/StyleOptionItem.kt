@@ -97,7 +97,7 @@ internal class StyleOptionItem : Function3<Any?, Any?, Any?, Any?> {
                         changed = 3_072,
                     )
                 }
-                return T9.A_2.a
+                return Unit
             }
 
             else -> {
@@ -141,7 +141,7 @@ internal class StyleOptionItem : Function3<Any?, Any?, Any?, Any?> {
                     @Suppress("UNCHECKED_CAST")
                     FontSelector("12:34", themeHost as a_2<FontStyle>, fontStyle, onSelect, isFontLocked, composer, 48)
                 }
-                return T9.A_2.a
+                return Unit
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.imagepicker
 
-import T9.A_2
 import app.style.StyleApplier
 import clock.style.ComplexStyle
 import clock.style.FontStyle
@@ -33,6 +32,6 @@ internal class StyleSelectCallback(
                 applier.applyFontStyle(font) { style.copy(fontStyle = font) }
             }
         }
-        return A_2.a
+        return Unit
     }
 }

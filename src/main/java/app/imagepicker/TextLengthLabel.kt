@@ -22,6 +22,6 @@ internal class TextLengthLabel(
             j2_2.b("${text.length} / $maxLength", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070)
         }
-        return T9.A_2.a
+        return Unit
     }
 }

@@ -1,6 +1,5 @@
 package app.imagepicker
 
-import T9.A_2
 import pa.k_2
 
 internal class TransformingCallback(
@@ -14,6 +13,6 @@ internal class TransformingCallback(
     override fun invoke(p0: Any?): Any? {
         val transformed = k_2.G0(format, p0 as String)
         onRealized.invoke(transformed)
-        return A_2.a
+        return Unit
     }
 }

@@ -1,6 +1,5 @@
 package app.locations
 
-import T9.A_2
 import app.data.model.SuccessResult
 import label.ResourceString
 import widget.model.Weather
@@ -11,8 +10,8 @@ import va.z_2
 class AddCityCoroutine(
     val viewModel: LocationViewModel,
     val onDone: ReceiverInvoker
-) : suspend (z_2) -> A_2 {
-    override suspend fun invoke(scope: z_2): A_2 {
+) : suspend (z_2) -> Unit {
+    override suspend fun invoke(scope: z_2): Unit {
         val currentState = viewModel.uiState.value
         // Only a SuccessResult saves the city (its weather) and posts the success message. onDone
         // runs on both paths.
@@ -22,9 +21,9 @@ class AddCityCoroutine(
             val message = ShowMessageEvent(ResourceString(R.string.city_added_successfully))
             viewModel.eventHandler.channel.trySend(message)
             onDone.invoke()
-            return A_2.a
+            return Unit
         }
         onDone.invoke()
-        return A_2.a
+        return Unit
     }
 }

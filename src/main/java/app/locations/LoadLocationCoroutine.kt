@@ -1,6 +1,5 @@
 package app.locations
 
-import T9.A_2
 import app.data.model.ErrorResult
 import app.data.model.LoadingResult
 import va.z_2
@@ -8,8 +7,8 @@ import va.z_2
 class LoadLocationCoroutine(
     val viewModel: LocationViewModel,
     val cityName: String
-) : suspend (z_2) -> A_2 {
-    override suspend fun invoke(scope: z_2): A_2 {
+) : suspend (z_2) -> Unit {
+    override suspend fun invoke(scope: z_2): Unit {
         val state = viewModel.uiState
         var value = state.value
         // Retries state.i, re-reading the value each time, until it accepts LoadingResult in place
@@ -28,6 +27,6 @@ class LoadLocationCoroutine(
         if (errorSource != null) {
             viewModel.reportError(errorSource)
         }
-        return A_2.a
+        return Unit
     }
 }

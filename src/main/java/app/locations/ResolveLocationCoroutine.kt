@@ -1,6 +1,5 @@
 package app.locations
 
-import T9.A_2
 import app.data.model.ErrorResult
 import app.data.model.LoadingResult
 import app.weather.CityNotFoundException
@@ -11,8 +10,8 @@ import va.z_2
 
 class ResolveLocationCoroutine(
     val viewModel: LocationViewModel
-) : suspend (z_2) -> A_2 {
-    override suspend fun invoke(scope: z_2): A_2 {
+) : suspend (z_2) -> Unit {
+    override suspend fun invoke(scope: z_2): Unit {
         val state = viewModel.uiState
         var value = state.value
         // Retries state.i until it accepts c7.j.a in place of the current value.
@@ -37,6 +36,6 @@ class ResolveLocationCoroutine(
                 else -> viewModel.reportError(errorSource)
             }
         }
-        return A_2.a
+        return Unit
     }
 }

@@ -3,7 +3,6 @@ package app.navigation
 import D.d0_2
 import J.e_2
 import P0.j
-import T9.A_2
 import Y.l_2
 import Y.p_2
 import app.aos.display.AlwaysOnState
@@ -19,7 +18,7 @@ import w.f_2
  */
 class ComposableScreens(val payload1: Any?, val variant: Int, val payload2: Any?) : Function4 {
     override fun b(scope: Any?, item: Any?, composerValue: Any?, changedValue: Any?): Any? {
-        val a1 = A_2.a
+        val a1 = Unit
         val m = l_2.a
         val noop = o_2.b
         val navigator = payload2

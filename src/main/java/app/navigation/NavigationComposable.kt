@@ -2,7 +2,6 @@ package app.navigation
 
 import A5.e_2
 import P0.j
-import T9.A_2
 import Y.X_2
 import Y.l_2
 import Y.p_2
@@ -48,6 +47,6 @@ class NavigationComposable(
             composer.b0(value)
         }
         D3.p_2.j(onNavigate, value as Function0, stateHolder, state, composer, 512)
-        return A_2.a
+        return Unit
     }
 }

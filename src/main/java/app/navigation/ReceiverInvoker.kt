@@ -1,6 +1,5 @@
 package app.navigation
 
-import T9.A_2
 import o2.y_2
 
 /**
@@ -22,35 +21,35 @@ class ReceiverInvoker(
         when (variant) {
             0 -> {
                 (receiver as y_2).o()
-                return A_2.a
+                return Unit
             }
             1 -> {
                 (receiver as y_2).o()
-                return A_2.a
+                return Unit
             }
             2 -> {
                 (receiver as y_2).o()
-                return A_2.a
+                return Unit
             }
             3 -> {
                 (receiver as y_2).o()
-                return A_2.a
+                return Unit
             }
             4 -> {
                 (receiver as y_2).o()
-                return A_2.a
+                return Unit
             }
             5 -> {
                 (receiver as y_2).o()
-                return A_2.a
+                return Unit
             }
             6 -> {
                 (receiver as y_2).o()
-                return A_2.a
+                return Unit
             }
             else -> {
                 (receiver as y_2).o()
-                return A_2.a
+                return Unit
             }
         }
     }

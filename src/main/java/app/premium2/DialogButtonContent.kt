@@ -1,6 +1,5 @@
 package app.premium2
 
-import T9.A_2
 import V.j2_2
 import Y.p_2
 import com.ralrotia.app.aos.R
@@ -31,7 +30,7 @@ class DialogButtonContent(@JvmField val variant: Int) : Function3<Any?, Any?, An
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
                     )
                 }
-                return A_2.a
+                return Unit
             }
 
             1 -> {
@@ -45,7 +44,7 @@ class DialogButtonContent(@JvmField val variant: Int) : Function3<Any?, Any?, An
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
                     )
                 }
-                return A_2.a
+                return Unit
             }
 
             2 -> {
@@ -59,7 +58,7 @@ class DialogButtonContent(@JvmField val variant: Int) : Function3<Any?, Any?, An
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
                     )
                 }
-                return A_2.a
+                return Unit
             }
 
             else -> {
@@ -73,7 +72,7 @@ class DialogButtonContent(@JvmField val variant: Int) : Function3<Any?, Any?, An
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
                     )
                 }
-                return A_2.a
+                return Unit
             }
         }
     }

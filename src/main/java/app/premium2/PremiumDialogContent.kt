@@ -3,7 +3,6 @@ package app.premium2
 import D.k_2
 import D.y_2
 import J0.i_2
-import T9.A_2
 import V.f1_2
 import V.j2_2
 import Y.p_2
@@ -59,8 +58,8 @@ class PremiumDialogContent(@JvmField val variant: Int) : Function2<Any?, Any?, A
                     )
                     composer.q(true)
                 }
-                // Every branch returns A_2.a whether it drew or skipped.
-                return A_2.a
+                // Every branch returns Unit whether it drew or skipped.
+                return Unit
             }
 
             1 -> {
@@ -73,7 +72,7 @@ class PremiumDialogContent(@JvmField val variant: Int) : Function2<Any?, Any?, A
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
                     )
                 }
-                return A_2.a
+                return Unit
             }
 
             else -> {
@@ -86,7 +85,7 @@ class PremiumDialogContent(@JvmField val variant: Int) : Function2<Any?, Any?, A
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070,
                     )
                 }
-                return A_2.a
+                return Unit
             }
         }
     }

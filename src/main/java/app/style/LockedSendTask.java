@@ -6,7 +6,6 @@ import clock.style.FaceStyle;
 import clock.style.FontStyle;
 import clock.style.Sticker;
 
-import T9.A_2;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -51,7 +50,7 @@ public final class LockedSendTask implements kotlin.jvm.functions.Function0 {
                touchLock.unlock();
             }
 
-            return A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             this.state.pending = true;
             StyleApplier clickTarget = this.channel;
@@ -65,7 +64,7 @@ public final class LockedSendTask implements kotlin.jvm.functions.Function0 {
                clickLock.unlock();
             }
 
-            return A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             this.state.pending = true;
             StyleApplier selectionTarget = this.channel;
@@ -79,7 +78,7 @@ public final class LockedSendTask implements kotlin.jvm.functions.Function0 {
                selectionLock.unlock();
             }
 
-            return A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             this.state.pending = true;
             StyleApplier pickerTarget = this.channel;
@@ -93,7 +92,7 @@ public final class LockedSendTask implements kotlin.jvm.functions.Function0 {
                pickerLock.unlock();
             }
 
-            return A_2.a;
+            return kotlin.Unit.INSTANCE;
          // Any caseIndex other than 0 to 3 lands here. The payload must then be GradientColors and
          // the producer a DeferredActionDispatcher, or a cast throws.
          default:
@@ -110,7 +109,7 @@ public final class LockedSendTask implements kotlin.jvm.functions.Function0 {
                gradientLock.unlock();
             }
 
-            return A_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -351,7 +351,7 @@ abstract class ClockUiUtils : T {
             val mutex = state.p
             var result = B.l(k0_2(priority, mutex, block, null), continuation)
             val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-            val unit = T9.A_2.a
+            val unit = Unit
             // Any non-suspended result is reported as Unit. COROUTINE_SUSPENDED is passed through
             // unchanged.
             if (result != suspended) {
@@ -982,7 +982,7 @@ abstract class ClockUiUtils : T {
                 composer.r()
                 val activeViewModel = currentViewModel!!
                 val uiState = y8.a_2.s(activeViewModel.uiState, composer)
-                val unit = T9.A_2.a
+                val unit = Unit
                 // Each remembered handler and reference below is rebuilt only when
                 // h(activeViewModel) is true, so a different view model replaces all of them
                 // together.
@@ -1353,7 +1353,7 @@ abstract class ClockUiUtils : T {
                 composer.L()
             } else {
                 val fillMaxSize: r_2 = androidx.compose.foundation.layout.c_2.c
-                val unit = T9.A_2.a
+                val unit = Unit
                 // The gesture handler is rebuilt when the onBack (4) or onBackAll (32) slot
                 // reports true.
                 val changedAny = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) != 32) 0 else 1)
@@ -1538,7 +1538,7 @@ abstract class ClockUiUtils : T {
                         composer.b0(rememberedView)
                     }
                     val viewState = rememberedView as X_2<Any?>
-                    val unit = T9.A_2.a
+                    val unit = Unit
                     // The load effect is rebuilt when h(context) or f(currentSourceId) returns
                     // true. viewState starts at null.
                     val changedAny = composer.h(context) or composer.f(currentSourceId)
@@ -1781,7 +1781,7 @@ abstract class ClockUiUtils : T {
             } else {
                 val empty = o_2.b
                 val fillMaxSize: r_2 = androidx.compose.foundation.layout.c_2.c
-                val unit = T9.A_2.a
+                val unit = Unit
                 // The gesture handler is rebuilt when the onBack (4) or onSave (32) slot reports
                 // true.
                 val changedAny = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0)
@@ -1879,7 +1879,7 @@ abstract class ClockUiUtils : T {
                         composer.b0(rememberedView)
                     }
                     val viewState = rememberedView as X_2<Any?>
-                    val unit = T9.A_2.a
+                    val unit = Unit
                     val changedAny = composer.h(context) or composer.f(currentSourceId)
                     var loadEffect = composer.H()
                     if (changedAny || loadEffect == emptyMarker) {

@@ -1,6 +1,5 @@
 package app.jalnetor.settings;
 
-import T9.A_2;
 
 import app.model.JalneTorConfig;
 
@@ -29,7 +28,7 @@ public final class ColorSelectionCollector extends Z9.i_2 implements kotlin.jvm.
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ColorSelectionCollector collector = (ColorSelectionCollector) this.create((JalneTorConfig)arg1, (X9.d_2)arg2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +52,6 @@ public final class ColorSelectionCollector extends Z9.i_2 implements kotlin.jvm.
             stateFlow = viewModel.stateFlow;
             expected = stateFlow.getValue();
         } while(!stateFlow.i(expected, config));
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

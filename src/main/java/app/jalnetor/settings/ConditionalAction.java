@@ -1,6 +1,5 @@
 package app.jalnetor.settings;
 
-import T9.A_2;
 
 import java.util.List;
 
@@ -28,6 +27,6 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
         } else {
             this.disabledAction.invoke(this.items);
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.jalnetor.settings;
 
-import T9.A_2;
 
 import app.model.JalneTorConfig;
 
@@ -28,7 +27,7 @@ public final class ConfigUpdateJob extends Z9.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConfigUpdateJob) this.create(scope, X9.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(A_2.a);
+        return ((ConfigUpdateJob) this.create(scope, X9.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +47,6 @@ public final class ConfigUpdateJob extends Z9.i_2 implements kotlin.jvm.function
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

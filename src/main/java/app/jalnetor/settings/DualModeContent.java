@@ -1,6 +1,5 @@
 package app.jalnetor.settings;
 
-import T9.A_2;
 
 import app.clock.ui.ComposeHelpers;
 import app.main.SettingsComponents;
@@ -109,7 +108,7 @@ public final class DualModeContent implements kotlin.jvm.functions.Function2 {
                         firstCallback, secondCallback,
                         thirdCallback, onAction, options, action, modifier,
                         composer, changeMask0, changeMask1);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Y.p_2 composer = (Y.p_2) arg1;
@@ -131,7 +130,7 @@ public final class DualModeContent implements kotlin.jvm.functions.Function2 {
                         owner, intervalMinutesChange, isTablet, backAction,
                         thirdCallback, fourthCallback, mode, onAction,
                         action, content, modifier, composer, changeMask0, changeMask1, 0); // $default 0: the modifier is given
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.jalnetor.settings;
 
-import T9.A_2;
 
 import Y.a0_2;
 
@@ -29,7 +28,7 @@ public final class FloatToStepConverter implements kotlin.jvm.functions.Function
                 s.h(value);
                 Integer newValue = (int) (value * 10);
                 this.onChange.invoke(newValue);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 float value = ((Number) arg).floatValue();
@@ -37,7 +36,7 @@ public final class FloatToStepConverter implements kotlin.jvm.functions.Function
                 s.h(value);
                 Integer newValue = (int) (value * 10);
                 this.onChange.invoke(newValue);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 float value = ((Number) arg).floatValue();
@@ -45,7 +44,7 @@ public final class FloatToStepConverter implements kotlin.jvm.functions.Function
                 s.h(value);
                 Float newValue = 1.25f - value;
                 this.onChange.invoke(newValue);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 float value = ((Number) arg).floatValue();
@@ -53,7 +52,7 @@ public final class FloatToStepConverter implements kotlin.jvm.functions.Function
                 s.h(value);
                 Integer newValue = (int) (value * 10);
                 this.onChange.invoke(newValue);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.jalnetor.settings;
 
-import T9.A_2;
 
 import app.clock.ui.ComposeHelpers;
 
@@ -46,6 +45,6 @@ public final class SliderContent implements kotlin.jvm.functions.Function2 {
         ma.d_2 colors = this.colors;
         int changeMask1 = this.defaultFlags;
         ComposeHelpers.buildStyledSurface(width, onValueChange, modifier, valueRange, steps, colors, composer, changeMask0, changeMask1);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.jalnetor.settings;
 
-import T9.A_2;
 
 import androidx.lifecycle.Y_2;
 
@@ -34,7 +33,7 @@ public final class StateCollector extends Z9.i_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         StateCollector collector = (StateCollector) this.create((JalneTorConfig)arg1, (X9.d_2)arg2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
 
@@ -59,6 +58,6 @@ public final class StateCollector extends Z9.i_2 implements kotlin.jvm.functions
         }
         // Keep the new job so the next emission can cancel it.
         viewModel.job = B.z(Y_2.k(viewModel), null, null, new ConfigUpdateJob(config, viewModel, null), 3);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.jalnetor.settings;
 
-import T9.A_2;
 
 /**
  * Selects one color slot on the shared state: variant 0 selects slot 1, variant 1 selects slot 2,
@@ -21,15 +20,15 @@ public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 ColorSelectionState owner = this.selector;
                 owner.select(1);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 owner = this.selector;
                 owner.select(2);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 owner = this.selector;
                 owner.select(3);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

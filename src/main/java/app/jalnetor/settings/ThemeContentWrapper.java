@@ -1,6 +1,5 @@
 package app.jalnetor.settings;
 
-import T9.A_2;
 
 import app.clock.ui.ComposeHelpers;
 import app.model.JalneTorConfig;
@@ -73,6 +72,6 @@ public final class ThemeContentWrapper implements kotlin.jvm.functions.Function2
         List options = this.options;
         ComposeHelpers.JalneTorSettingsContent(items, valueCallback, firstCallback, secondCallback, thirdCallback,
                 fourthCallback, action, selectCallback, state, close, enabled, visible, options, composer, changeMask0, changeMask1);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

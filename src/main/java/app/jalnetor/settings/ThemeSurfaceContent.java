@@ -1,6 +1,5 @@
 package app.jalnetor.settings;
 
-import T9.A_2;
 
 import app.clock.ui.ComposeHelpers;
 
@@ -40,7 +39,7 @@ public final class ThemeSurfaceContent implements kotlin.jvm.functions.Function2
                 boolean enabled = this.enabled;
                 List items = this.items;
                 ComposeHelpers.ScrollableChipRow(this.modifier, enabled, itemCallback, items, composer, changeMask);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (Y.p_2) arg1;
                 ((Number)arg2).intValue();
@@ -49,7 +48,7 @@ public final class ThemeSurfaceContent implements kotlin.jvm.functions.Function2
                 enabled = this.enabled;
                 items = this.items;
                 ComposeHelpers.EditableListItem(this.modifier, enabled, itemCallback, items, composer, changeMask);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,6 @@ import R4.i_2;
 import R4.k_2;
 import R4.z_2;
 
-import T9.A_2;
 
 import V2.n_2;
 import V2.r_2;
@@ -895,7 +894,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 7: {
                 Da.b_2 element = (Da.b_2) this.target;
-                ((Da.e_2) ((Da.f_2) this.argument)).g(element, A_2.a);
+                ((Da.e_2) ((Da.f_2) this.argument)).g(element, kotlin.Unit.INSTANCE);
                 return;
             }
             case 8: {
