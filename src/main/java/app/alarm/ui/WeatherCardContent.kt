@@ -165,11 +165,11 @@ class WeatherCardContent(val state: WeatherInfo, val index: Int) : (Any?, Any?, 
                         )
                         val weatherSymbole = ia.b_2.N(state.temperature).toString()
                         // Only the first two UnitSystem entries have a symbol; any other ordinal
-                        // throws A3.a_2.
+                        // throws NoWhenBranchMatchedException.
                         val sb1 = when (state.unitSystem.ordinal) {
                             0 -> "℃"
                             1 -> "℉"
-                            else -> throw A3.a_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         val tempText = S0.c_2()
                         tempText.c(weatherSymbole)

@@ -1646,13 +1646,14 @@ abstract class ClockUiUtils : T {
                 // rebuilt when navigateUp's slot reads 4.
                 Y.d_2.f(composer, backEffect as Function2<Any?, Any?, Any?>, expanded)
                 // Ordinal 0 shows NotificationsLayout and ordinal 1 NotificationsPane. Any other
-                // ordinal closes the group with q(false) and then throws A3.a_2.
+                // ordinal closes the group with q(false) and then throws
+                // NoWhenBranchMatchedException.
                 val ordinal = orientation.ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         composer.R(-2102877428)
                         composer.q(false)
-                        throw A3.a_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.R(-2102867948)
                     var toggleHandler = composer.H()

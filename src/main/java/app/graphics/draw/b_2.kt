@@ -212,7 +212,7 @@ class b_2 : d_2 {
             paint = fillPaint
         } else {
             if (style !is h_2) {
-                throw A3.a_2()
+                throw NoWhenBranchMatchedException()
             }
             paint = d()
             val framework = paint.b as Paint

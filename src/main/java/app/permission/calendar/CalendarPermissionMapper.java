@@ -80,7 +80,7 @@ public final class CalendarPermissionMapper extends SuspendLambda implements Fun
                         if (ordinal != 3) {
                             // Any ordinal above 3 throws, so a new PermissionKind constant needs a
                             // branch here.
-                            throw new A3.a_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         if (locationGranted) {
                             granted = true;

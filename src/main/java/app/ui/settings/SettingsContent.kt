@@ -224,7 +224,7 @@ class SettingsContent(val captured: Any?, val kind: Int) : (Any?, Any?) -> Any? 
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw A3.a_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             themeText = R.string.app_theme_dark
                         } else {
@@ -251,7 +251,7 @@ class SettingsContent(val captured: Any?, val kind: Int) : (Any?, Any?) -> Any? 
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw A3.a_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             themeText = R.string.app_theme_dark
                         } else {

@@ -1099,7 +1099,7 @@ fun WidgetItemRow(
             1 -> R.string.widget_schedule
             2 -> R.string.widget_music
             3 -> R.string.widget_weather
-            else -> throw A3.a_2()
+            else -> throw NoWhenBranchMatchedException()
         }
         j2_2.b(
             q7.d_2.v(resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1548,7 +1548,7 @@ fun computeFraction(
 fun resolveText(text: UiText, context: Context): String = when (text) {
     is DynamicString -> text.text
     is ResourceString -> context.getString(text.resId)
-    else -> throw A3.a_2()
+    else -> throw NoWhenBranchMatchedException()
 }
 
 

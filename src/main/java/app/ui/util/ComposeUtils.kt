@@ -829,7 +829,7 @@ abstract class ComposeUtils {
                         val labelRes = when (sensorType.ordinal) {
                             0 -> R.string.fingerprint_sensor_type_hardware
                             1 -> R.string.fingerprint_sensor_type_in_display
-                            else -> throw A3.a_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         labels.put(sensorType.name, context.getString(labelRes))
                     }
@@ -1245,7 +1245,7 @@ abstract class ComposeUtils {
                         val bitmap = (drawable as BitmapDrawable).bitmap
                         rememberedBitmap = r0.h_2(bitmap)
                     } catch (e: Exception) {
-                        throw A3.a_2("Error attempting to load resource: $string", e)
+                        throw NoWhenBranchMatchedException("Error attempting to load resource: $string", e)
                     }
                     composer.b0(rememberedBitmap)
                 }

@@ -633,12 +633,13 @@ abstract class CommonUtils {
             val paragraphDirection = baseParagraph.b
             // Direction 3 resolves by layout direction: ordinal 0 gives 4, and ordinal 1 keeps 5.
             // Direction Int.MIN_VALUE gives 1 for ordinal 0 and 2 for ordinal 1. Any other
-            // direction passes unchanged. An ordinal other than 0 or 1 throws A3.a_2.
+            // direction passes unchanged. An ordinal other than 0 or 1 throws
+            // NoWhenBranchMatchedException.
             if (d1.k_2.a(paragraphDirection, 3)) {
                 val ordinal = direction.ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw A3.a_2()
+                        throw NoWhenBranchMatchedException()
                     }
                 } else {
                     textDirection = 4
@@ -647,7 +648,7 @@ abstract class CommonUtils {
                 val ordinal = direction.ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw A3.a_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     textDirection = 2
                 } else {

@@ -880,7 +880,7 @@ abstract class UiHelpers : P1.g_2 {
                 if (font !is AssetFont) {
                     composer.R(931467613)
                     composer.q(false)
-                    throw A3.a_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 composer.R(931474148)
                 val assets = (composer.k(androidx.compose.ui.platform.LocalContext) as Context).assets
