@@ -63,9 +63,9 @@ public final class AnimateMoveJob extends Z9.i_2 implements kotlin.jvm.functions
       state.get_offsetY().updateBounds(minY, maxY);
       float currentX = state.get_offsetX().getValue();
       // Example: current X 10 plus pan X 40, with bounds [-30, 30], gives a target of 30.
-      float targetX = ia.b_2.r(q0.c_2.e(this.initialOffset) + currentX, left, right);
+      float targetX = kotlin.ranges.RangesKt.coerceIn(q0.c_2.e(this.initialOffset) + currentX, left, right);
       float currentY = state.get_offsetY().getValue();
-      float targetY = ia.b_2.r(q0.c_2.f(this.initialOffset) + currentY, top, bottom);
+      float targetY = kotlin.ranges.RangesKt.coerceIn(q0.c_2.f(this.initialOffset) + currentY, top, bottom);
       B.z(coroutineScope, null, null, (s, c) -> new OffsetXAnimation(state, targetX).run(c), 3);
       B.z(coroutineScope, null, null, (s, c) -> new OffsetYAnimation(state, targetY).run(c), 3);
       E0.d_2 tracker = state.getVelocityTracker();

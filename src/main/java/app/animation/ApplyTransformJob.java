@@ -47,8 +47,8 @@ public final class ApplyTransformJob extends Z9.i_2 implements kotlin.jvm.functi
          Float maxY = new Float(bottom);
          state.get_offsetY().updateBounds(minY, maxY);
          // Example: a target X of 100 with bounds [-50, 50] settles at 50.
-         float targetX = ia.b_2.r(q0.c_2.e(this.targetOffset), left, right);
-         float targetY = ia.b_2.r(q0.c_2.f(this.targetOffset), top, bottom);
+         float targetX = kotlin.ranges.RangesKt.coerceIn(q0.c_2.e(this.targetOffset), left, right);
+         float targetY = kotlin.ranges.RangesKt.coerceIn(q0.c_2.f(this.targetOffset), top, bottom);
          B.z(coroutineScope, null, null, (s, c) -> new OffsetXSettle(state, targetX).run(c), 3);
          // Only the Y animation's job is returned. The X job is launched but not returned.
          return B.z(coroutineScope, null, null, (s, c) -> new OffsetYSettle(state, targetY).run(c), 3);

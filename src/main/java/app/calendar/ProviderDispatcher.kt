@@ -63,6 +63,7 @@ import app.animation.TransformState
 
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.roundToInt
 
 /**
  * Runs one of several providers, chosen by [kind], against [target].
@@ -402,12 +403,12 @@ class ProviderDispatcher(
                                     // inDensity, using Integer.MAX_VALUE as the large side to keep
                                     // precision. For example, a multiplier of 2.0 gives inDensity
                                     // of about MAX_VALUE / 2 and inTargetDensity of MAX_VALUE.
-                                    opts.inDensity = ia.b_2.N(Integer.MAX_VALUE / multiplier)
+                                    opts.inDensity = (Integer.MAX_VALUE / multiplier).roundToInt()
                                     opts.inTargetDensity = Integer.MAX_VALUE
                                 }
                                 else -> {
                                     opts.inDensity = Integer.MAX_VALUE
-                                    opts.inTargetDensity = ia.b_2.N(Integer.MAX_VALUE * multiplier)
+                                    opts.inTargetDensity = (Integer.MAX_VALUE * multiplier).roundToInt()
                                 }
                             }
                         }

@@ -25,6 +25,7 @@ import weathercard.WeatherWidgets
 
 import java.text.DecimalFormat
 import java.text.NumberFormat
+import kotlin.math.roundToInt
 
 // Index 0 and 1 render the weather widget as a lazy list item; any other index renders the widget card body.
 class WeatherCardContent(val state: WeatherInfo, val index: Int) : (Any?, Any?, Any?) -> Any? {
@@ -163,7 +164,7 @@ class WeatherCardContent(val state: WeatherInfo, val index: Int) : (Any?, Any?, 
                             0,
                             65532
                         )
-                        val weatherSymbole = ia.b_2.N(state.temperature).toString()
+                        val weatherSymbole = state.temperature.roundToInt().toString()
                         // Only the first two UnitSystem entries have a symbol; any other ordinal
                         // throws NoWhenBranchMatchedException.
                         val sb1 = when (state.unitSystem.ordinal) {
@@ -338,7 +339,7 @@ class WeatherCardContent(val state: WeatherInfo, val index: Int) : (Any?, Any?, 
                         j2_2.b(
                             q7.d_2.w(
                                 R.string.feels_like_format,
-                                arrayOf<Any?>(ia.b_2.N(state.feelsLike)),
+                                arrayOf<Any?>(state.feelsLike.roundToInt()),
                                 composer
                             ), l1.i_2(airAirValue, colorPath3 as (Any?) -> Unit), 0L
                             , 0L
@@ -357,7 +358,7 @@ class WeatherCardContent(val state: WeatherInfo, val index: Int) : (Any?, Any?, 
                         j2_2.b(
                             q7.d_2.w(
                                 R.string.min_max_temp_format,
-                                arrayOf<Any?>(ia.b_2.N(state.minTemperature), ia.b_2.N(state.maxTemperature)),
+                                arrayOf<Any?>(state.minTemperature.roundToInt(), state.maxTemperature.roundToInt()),
                                 composer
                             ), l1.i_2(heightReached, colorPath2 as (Any?) -> Unit), 0L
                             , 0L

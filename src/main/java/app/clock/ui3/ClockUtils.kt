@@ -77,6 +77,7 @@ import x0.e_2
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import ya.h_2
+import kotlin.math.roundToInt
 
 abstract class ClockUtils {
 
@@ -160,7 +161,7 @@ abstract class ClockUtils {
             val type = m_2.b(fontSize)
             if (n_2.a(type, 4294967296L)) {
                 val pixels = density.f0(fontSize)
-                val roundedPixels = ia.b_2.O(pixels)
+                val roundedPixels = pixels.roundToInt()
                 // false means the size is in pixels rather than dips, matching the density
                 // conversion above.
                 spannable.setSpan(AbsoluteSizeSpan(roundedPixels, false), start, end, 33)
@@ -941,9 +942,9 @@ abstract class ClockUtils {
         fun angleToMinuteOfDay(angle: Float, hourFormat: HourFormat): Int {
             val normalized = normalizeAngle(90 - angle)
             return if (hourFormat == HourFormat.FORMAT_12) {
-                ia.b_2.O(normalized / 360 * 12 * 60) % 1440
+                (normalized / 360 * 12 * 60).roundToInt() % 1440
             } else {
-                ia.b_2.O(normalized / 360 * 24 * 60) % 1440
+                (normalized / 360 * 24 * 60).roundToInt() % 1440
             }
         }
 

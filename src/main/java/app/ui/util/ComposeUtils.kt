@@ -968,9 +968,9 @@ abstract class ComposeUtils {
         @JvmStatic
         fun coerceRange(max: Int, range: Long): Long {
             val start = (range shr 32).toInt()
-            val clampedStart = ia.b_2.s(start, 0, max)
+            val clampedStart = start.coerceIn(0, max)
             val end = (range and 0xffffffffL).toInt()
-            val clampedEnd = ia.b_2.s(end, 0, max)
+            val clampedEnd = end.coerceIn(0, max)
             if (clampedStart == start && clampedEnd == end) {
                 return range
             }

@@ -971,7 +971,7 @@ abstract class UiHelpers : P1.g_2 {
                 f1.a_2.i(constraints)
             }
             if (f1.a_2.k(constraints) != maxWidth) {
-                maxWidth = ia.b_2.s(K.a0_2.n(intrinsicWidth), f1.a_2.k(constraints), maxWidth)
+                maxWidth = K.a0_2.n(intrinsicWidth).coerceIn(f1.a_2.k(constraints), maxWidth)
             }
             val maxHeight = f1.a_2.h(constraints)
             val min = Math.min(0, 262142)
