@@ -102,25 +102,18 @@ class AosDispatchFunction(@JvmField val kind: Int, private val receiver: Any) : 
                 val brightnessSetting = p1 as BrightnessSetting
                 val brightnessApplier = receiver as BrightnessApplier
                 val brightnessMode = brightnessSetting.mode
-                // This is set before the switch, so it is updated for every mode, including
-                // ordinal 0.
+                // This is set before the switch, so it is updated for every mode.
                 brightnessApplier.isAutoBrightness = brightnessMode == BrightnessMode.AUTO
                 when (brightnessMode.ordinal) {
-                    0 -> {
-                        val window = ClockUtils.findActivity(brightnessApplier.context).window
-                        if (window != null) {
-                            val attributes = window.attributes
-                            attributes.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
-                            window.attributes = attributes
-                        }
-                    }
-                    1 -> {
+                    0, 1 -> {
                         // This changes only this Activity window's brightness, not the system
-                        // setting.
+                        // setting. The device's default (ordinal 0) takes away the window's own
+                        // level.
                         val window = ClockUtils.findActivity(brightnessApplier.context).window
                         if (window != null) {
                             val attributes = window.attributes
-                            attributes.screenBrightness = brightnessSetting.level
+                            attributes.screenBrightness = if (brightnessMode == BrightnessMode.DEVICE_DEFAULT) WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
+                            else brightnessSetting.level
                             // Changes to the returned LayoutParams take effect only once they are
                             // assigned back to the window.
                             window.attributes = attributes
