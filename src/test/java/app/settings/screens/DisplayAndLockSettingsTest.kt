@@ -65,6 +65,12 @@ class DisplayAndLockSettingsTest {
     /** The settings as the always-on screen reads them (AlwaysOnSettingsCollectCoroutine's mapper). */
     private fun aos() = runBlocking { flow { settings.primaryStore.data.collect(PrefsFlowMapper(this, settings, 0)) }.first() as AosPreferences }
 
+    /** The phone has a hardware fingerprint sensor. */
+    private fun fingerprintHardware() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+        Shadow.extract<ShadowFingerprintManager>(app.getSystemService(FingerprintManager::class.java)).setIsHardwareDetected(true)
+    }
+
     @Test
     fun scheduleSheetClosesOnceItsWindowIsStored() {
         val activity = open(R.string.preference_title_display)
@@ -106,8 +112,7 @@ class DisplayAndLockSettingsTest {
     fun pocketModeHoldsTheProximityLockOnTheAlwaysOnScreen() {
         shadowOf(app.getSystemService(PowerManager::class.java)).setIsWakeLockLevelSupported(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, true)
         // A hardware fingerprint sensor keeps the screen's other wake lock held.
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
-        Shadow.extract<ShadowFingerprintManager>(app.getSystemService(FingerprintManager::class.java)).setIsHardwareDetected(true)
+        fingerprintHardware()
         val misc = open(R.string.preference_title_miscellaneous)
         tap(misc, misc.getString(R.string.preference_title_fingerprint))
         assertTrue(waitFor { aos().isFingerprintEnabled })
@@ -137,8 +142,7 @@ class DisplayAndLockSettingsTest {
 
     @Test
     fun miscSwitchesAreStoredForTheControllerAndTheScreen() {
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
-        Shadow.extract<ShadowFingerprintManager>(app.getSystemService(FingerprintManager::class.java)).setIsHardwareDetected(true)
+        fingerprintHardware()
         val activity = open(R.string.preference_title_miscellaneous)
         tap(activity, activity.getString(R.string.show_only_while_charging))
         tap(activity, activity.getString(R.string.preference_title_home_button))
