@@ -481,7 +481,7 @@ abstract class ComposeHelpers {
                 modifier,
                 R.drawable.analog_clock_04_bg,
                 R.drawable.analog_clock_04_hour,
-                R.drawable.analog_clock_04_hour,
+                R.drawable.analog_clock_04_min,
                 centerContent = { ClockCenterDot() },
                 colorStyle = colorStyle,
                 isPreview = isPreview,

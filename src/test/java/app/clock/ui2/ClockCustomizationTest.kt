@@ -2,9 +2,15 @@ package app.clock.ui2
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,12 +24,17 @@ import app.clock.settings.clockDataStore
 import app.clock.mapper.styleOf
 import clock.gradient.ColorIndex
 import clock.style.AnalogClockFaceStyle
+import clock.style.AnalogClockStyle
+import clock.style.ClockDateTime
 import clock.style.ClockType
+import clock.style.DateValue
 import clock.style.DigitalClockStyle
 import clock.style.FontStyles
 import clock.style.ImageClockStyle
 import clock.style.SignatureClockStyle
 import clock.style.Sticker
+import clock.style.TimeOfDay
+import clockstyles.ClockStylePreview
 import com.airbnb.lottie.LottieCompositionFactory
 import com.ralrotia.app.aos.MainActivity
 import com.ralrotia.app.aos.R
@@ -45,6 +56,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import recentcolors.dataStore
 
 @RunWith(RobolectricTestRunner::class)
@@ -169,6 +181,21 @@ class ClockCustomizationTest {
         // ClockUiUtils' face 03 draws the preview; the type row still shows the style's type.
         val activity = customization()
         assertTrue(waitFor { ClockType.Analog.name in texts(activity) })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun analogFace04DrawsItsMinuteHand() {
+        // At 3:00 the hour hand points right and the minute hand straight up, past the hour hand's length.
+        val activity = started(ComponentActivity::class.java)
+        activity.setContent {
+            ClockStylePreview(AnalogClockStyle.DEFAULT.copy(clockFaceStyle = AnalogClockFaceStyle.AnalogClock04), ClockDateTime(DateValue(2026, 1, 1), TimeOfDay(3, 0, 0)), true)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val face = 280 * activity.resources.displayMetrics.density
+        assertTrue(Color.alpha(picture.getPixel((face / 2).toInt(), (face * 0.2f).toInt())) > 0)
     }
 
     @Test
