@@ -10,6 +10,9 @@ class o_2(val real: WorkContinuationImpl) {
     /** The work requests this continuation enqueues. */
     val g: List<M2.z_2> get() = real.work.map { M2.z_2(it) }
 
+    /** The parent continuations, or null when there are none. */
+    val h: List<o_2>? get() = real.parents?.map { o_2(it) }
+
     companion object {
         /** hasCycles(continuation, visited), as WorkContinuationImpl walks it. */
         @JvmStatic

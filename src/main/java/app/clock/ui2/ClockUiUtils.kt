@@ -1953,10 +1953,11 @@ abstract class ClockUiUtils : T {
             if (Build.VERSION.SDK_INT < 24) {
                 return
             }
-            val continuations = U9.l_2.O(arrayOf(continuation))
+            val continuations = U9.l_2.O(*arrayOf(continuation))
             var newCount = 0
             while (!continuations.isEmpty()) {
-                val work = (U9.p_2.m0(continuations) as N2.o_2).g as Iterable<*>
+                val current = U9.p_2.m0(continuations) as N2.o_2
+                val work = current.g as Iterable<*>
                 var count: Int
                 if (work is Collection<*> && work.isEmpty()) {
                     count = 0
@@ -1971,6 +1972,7 @@ abstract class ClockUiUtils : T {
                     }
                 }
                 newCount += count
+                current.h?.let { continuations.addAll(it) }
             }
             // With no new triggered work, the database is not queried at all.
             if (newCount == 0) {
