@@ -1,6 +1,6 @@
 package app.focus;
 
-import kotlinx.coroutines.channels.ChannelResult;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerFlags;
@@ -48,6 +48,6 @@ public final class ColorPickerDialogLambda implements Function2 {
         // Re-runs the dialog with the captured arguments. OR-ing 1 sets the lowest bit of changed
         // before the flags pass through updateChangedFlags.
         AdSignalsUtils.ColorPickerDialog(enabled, colorProvider, onColorChange, color, modifier, defaults, showPreview, composer, ComposerFlags.updateChangedFlags(changed | 1));
-        return ChannelResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

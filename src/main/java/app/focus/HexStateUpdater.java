@@ -1,6 +1,6 @@
 package app.focus;
 
-import kotlinx.coroutines.channels.ChannelResult;
+import kotlin.Unit;
 import core.ResultUtils;
 
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class HexStateUpdater extends SuspendingLambda implements Function2
         long colorValue = ((Color2) p1).value;
         Continuation continuation = (Continuation) p2;
         final HexStateUpdater cont = (HexStateUpdater) create(new Color2(colorValue), continuation);
-        ChannelResult unit = ChannelResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns unit without suspending.
         cont.invokeSuspend(unit);
         return unit;
@@ -60,6 +60,6 @@ public final class HexStateUpdater extends SuspendingLambda implements Function2
         greenState.setValue(TextValue.withText((TextValue) greenState.getValue(), String.valueOf((ColorConversions.toArgb(state.getColor()) >> 8) & 0xFF)));
         MutableState blueState = state.blueState;
         blueState.setValue(TextValue.withText((TextValue) blueState.getValue(), String.valueOf(ColorConversions.toArgb(state.getColor()) & 0xFF)));
-        return ChannelResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.Lambda2;
 
 import modifiers.UiModifier;
 
-import kotlinx.coroutines.channels.ChannelResult;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerFlags;
@@ -59,50 +59,50 @@ public final class ClockLambdaA implements Lambda2 {
                 // become 7 before updateChangedFlags.
                 int flags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
                 app.ui.compose.SettingsComposables.DateTimeLabel(this.dateTime, this.modifier, this.onClick, this.enabled, composerNotNull, flags);
-                // Every case returns the same ChannelResult.INSTANCE whatever was drawn.
-                return ChannelResult.INSTANCE;
+                // Every case returns the same Unit.INSTANCE whatever was drawn.
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 ((Integer) intRef).getClass();
                 int flags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
                 clockui.ComposeHelpers.AnalogClockFace(this.dateTime, this.modifier, this.onClick, this.enabled, composerNotNull, flags);
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 ((Integer) intRef).getClass();
                 int flags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
                 app.clock.ui2.ClockUiUtils.DateTimeDisplay(this.dateTime, this.modifier, this.onClick, this.enabled, composerNotNull, flags);
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
             {
                 ((Integer) intRef).getClass();
                 int flags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
                 faceui.ComposeHelpers.showClockFace(this.dateTime, this.modifier, this.onClick, this.enabled, composerNotNull, flags);
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
             {
                 ((Integer) intRef).getClass();
                 int flags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
                 app.ui.UiUtils.AnalogClock(this.dateTime, this.modifier, this.onClick, this.enabled, composerNotNull, flags);
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
             {
                 ((Integer) intRef).getClass();
                 int flags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
                 DialFaceKt.DialFace(this.dateTime, this.modifier, this.onClick, this.enabled, composerNotNull, flags);
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
             {
                 ((Integer) intRef).getClass();
                 int flags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
                 FaceRendererKt.FaceRenderer(this.dateTime, this.modifier, this.onClick, this.enabled, composerNotNull, flags);
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -110,7 +110,7 @@ public final class ClockLambdaA implements Lambda2 {
                 int flags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
                 // Reached for index 7 and any value outside 0 to 6.
                 WatchFaceKt.WatchFace(this.dateTime, this.modifier, this.onClick, this.enabled, composerNotNull, flags);
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

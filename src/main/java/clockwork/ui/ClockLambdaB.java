@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import clock.style.ClickEvent;
 
-import kotlinx.coroutines.channels.ChannelResult;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -43,7 +43,7 @@ public final class ClockLambdaB implements Lambda2 {
                     // skipping. For example, changed 6 may skip, while 3 always draws.
                     composerNotNull.skipToGroupEnd();
                 }
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -54,7 +54,7 @@ public final class ClockLambdaB implements Lambda2 {
                 } else {
                     composerNotNull.skipToGroupEnd();
                 }
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package clockwork.ui;
 
 import androidx.compose.foundation.layout.c_2;
 
-import kotlinx.coroutines.channels.ChannelResult;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -60,7 +60,7 @@ public final class ClockLambdaC implements Lambda2 {
                     // composer is skipping. Otherwise the group is drawn.
                     composerNotNull.skipToGroupEnd();
                 }
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -71,7 +71,7 @@ public final class ClockLambdaC implements Lambda2 {
                 } else {
                     composerNotNull.skipToGroupEnd();
                 }
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -82,7 +82,7 @@ public final class ClockLambdaC implements Lambda2 {
                 } else {
                     composerNotNull.skipToGroupEnd();
                 }
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
             {
@@ -92,7 +92,7 @@ public final class ClockLambdaC implements Lambda2 {
                 } else {
                     composerNotNull.skipToGroupEnd();
                 }
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
             {
@@ -101,7 +101,7 @@ public final class ClockLambdaC implements Lambda2 {
                 } else {
                     composerNotNull.skipToGroupEnd();
                 }
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
             {
@@ -112,7 +112,7 @@ public final class ClockLambdaC implements Lambda2 {
                 } else {
                     composerNotNull.skipToGroupEnd();
                 }
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
             {
@@ -121,7 +121,7 @@ public final class ClockLambdaC implements Lambda2 {
                 } else {
                     composerNotNull.skipToGroupEnd();
                 }
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
             {
@@ -130,7 +130,7 @@ public final class ClockLambdaC implements Lambda2 {
                 } else {
                     composerNotNull.skipToGroupEnd();
                 }
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -140,7 +140,7 @@ public final class ClockLambdaC implements Lambda2 {
                 } else {
                     composerNotNull.skipToGroupEnd();
                 }
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ import picker.PickerState;
 import pickerrows.PickerRows;
 import pickerui.PickerViews;
 import preview.StylePreviews;
-import kotlinx.coroutines.channels.ChannelResult;
+import kotlin.Unit;
 import screens.NotificationScreens;
 import settings.display.DisplayOption;
 import settings.display.DisplayValue;
@@ -145,7 +145,7 @@ public final class NotificationComposable implements Function2 {
                     comp,
                     changed
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 Composer comp = (Composer) component;
@@ -161,7 +161,7 @@ public final class NotificationComposable implements Function2 {
                     comp,
                     changed
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 Composer comp = (Composer) component;
@@ -177,7 +177,7 @@ public final class NotificationComposable implements Function2 {
                     comp,
                     changed
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 Composer comp = (Composer) component;
@@ -192,7 +192,7 @@ public final class NotificationComposable implements Function2 {
                     comp,
                     changed
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 Composer comp = (Composer) component;
@@ -208,7 +208,7 @@ public final class NotificationComposable implements Function2 {
                     comp,
                     changed
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 Composer comp = (Composer) component;
@@ -222,7 +222,7 @@ public final class NotificationComposable implements Function2 {
                     comp,
                     changed
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 Composer comp = (Composer) component;
@@ -238,7 +238,7 @@ public final class NotificationComposable implements Function2 {
                     comp,
                     changed
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 Composer comp = (Composer) component;
@@ -254,7 +254,7 @@ public final class NotificationComposable implements Function2 {
                     comp,
                     changed
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 Composer comp = (Composer) component;
@@ -270,7 +270,7 @@ public final class NotificationComposable implements Function2 {
                     comp,
                     changed
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 Composer comp = (Composer) component;
@@ -286,7 +286,7 @@ public final class NotificationComposable implements Function2 {
                     comp,
                     changed
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 Composer comp = (Composer) component;
@@ -302,7 +302,7 @@ public final class NotificationComposable implements Function2 {
                     comp,
                     changed
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 Composer comp = (Composer) component;
@@ -319,7 +319,7 @@ public final class NotificationComposable implements Function2 {
                     comp,
                     changed
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 Composer comp = (Composer) component;
@@ -335,7 +335,7 @@ public final class NotificationComposable implements Function2 {
                     comp,
                     changed
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 Composer comp = (Composer) component;
@@ -352,7 +352,7 @@ public final class NotificationComposable implements Function2 {
                     comp,
                     changed
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 Composer comp = (Composer) component;
@@ -368,7 +368,7 @@ public final class NotificationComposable implements Function2 {
                     comp,
                     changed
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 Composer comp = (Composer) component;
@@ -386,7 +386,7 @@ public final class NotificationComposable implements Function2 {
                     comp,
                     changed
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 Composer comp = (Composer) component;
@@ -403,7 +403,7 @@ public final class NotificationComposable implements Function2 {
                     comp,
                     changed
                 );
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

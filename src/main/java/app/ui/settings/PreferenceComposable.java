@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import kotlinx.coroutines.channels.ChannelResult;
+import kotlin.Unit;
 import screens.NotificationScreens;
 
 import java.util.List;
@@ -129,7 +129,7 @@ public final class PreferenceComposable implements Function2 {
                 NotificationScreens.NotificationSettingsContent((Function0) this.first, (Function0) this.second,
                         (Function0) this.fifth, (Function1) this.third, (Function1) this.fourth,
                         (NotificationSettingsState) this.sixth, comp, changed);
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 Composer comp = (Composer) compOrParam;
@@ -138,7 +138,7 @@ public final class PreferenceComposable implements Function2 {
                 ClockUtils.AppDetailsHeader((String) this.first, (String) this.second, (String) this.fifth,
                         (String) this.third, (Drawable) this.fourth,
                         (Drawable) this.sixth, comp, changed);
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 Composer comp = (Composer) compOrParam;
@@ -147,7 +147,7 @@ public final class PreferenceComposable implements Function2 {
                 NotificationScreens.WidgetReorderList((Function0) this.first, (Function0) this.second,
                         (List) this.fifth, (Function2) this.fourth, (Function2) this.sixth,
                         (Function1) this.third, comp, changed);
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 Composer comp = (Composer) compOrParam;
@@ -157,7 +157,7 @@ public final class PreferenceComposable implements Function2 {
                         (Function1) this.third,
                         (Function1) this.fourth, (Function0) this.fifth,
                         (DisplaySettingsState) this.sixth, comp, changed);
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached by every type outside 0 to 3, including 4.
             default -> {
@@ -171,7 +171,7 @@ public final class PreferenceComposable implements Function2 {
                         content,
                         (Function0) this.first, colors,
                         config, comp, changed);
-                return ChannelResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
