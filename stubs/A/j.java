@@ -15,9 +15,9 @@ public final class j {
         return r_2.of(scope.weight(modifier, weight, true));
     }
 
-    /** sum plus the entry at column, row of a row-major 3x3 matrix times value. */
+    /** sum plus the entry at column, row of a row-major 3x3 matrix times value, as the colour spaces sum it. */
     public static float q(float[] matrix, int column, int row, float value, float sum) {
-        return sum + matrix[row * 3 + column] * value;
+        return app.linalg.MatrixOps.mulAdd(matrix, column, row, value, sum);
     }
 
     /** aspectRatio(ratio): the size made to width / height = ratio, width constraints first. */

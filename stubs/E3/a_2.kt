@@ -22,8 +22,8 @@ object a_2 {
         (list as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed and 1)
     }
 
-    /** The entry at column [column], row [row] of a row-major 3x3 matrix. */
-    @JvmStatic fun G(column: Int, row: Int, matrix: FloatArray): Float = matrix[row * 3 + column]
+    /** The entry at column [column], row [row] of a row-major 3x3 matrix, as the colour spaces read it. */
+    @JvmStatic fun G(column: Int, row: Int, matrix: FloatArray): Float = app.matrices.MatrixAccess.element(column, row, matrix)
 
     /** WorkManager's checkContentUriTriggerWorkerLimits(database, configuration, continuation). */
     @JvmStatic fun z(database: N2.q_2, configuration: androidx.work.Configuration, continuation: N2.o_2) {
