@@ -45,7 +45,9 @@ import com.ralrotia.app.aos.scrollTo
 import com.ralrotia.app.aos.texts
 import com.ralrotia.app.aos.waitFor
 import java.io.File
+import java.io.FileNotFoundException
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,7 +78,10 @@ class ClockCustomizationTest {
     private fun customization(): MainActivity =
         started(MainActivity::class.java).also { click(it, it.getString(R.string.clock_style)) }
 
-    private fun stored(activity: Activity): ClockStyleSettings = runBlocking { activity.clockDataStore.data.first() }
+    // DataStore replaces its file by removing it before the move, so a read racing the save can
+    // find no file: it reads again.
+    private fun stored(activity: Activity): ClockStyleSettings =
+        runBlocking { activity.clockDataStore.data.retry(3) { it is FileNotFoundException }.first() }
 
     private fun SemanticsNode.tap() = config[SemanticsActions.OnClick].action!!.invoke()
 
