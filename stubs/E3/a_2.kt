@@ -25,33 +25,9 @@ object a_2 {
     /** The entry at column [column], row [row] of a row-major 3x3 matrix, as the colour spaces read it. */
     @JvmStatic fun G(column: Int, row: Int, matrix: FloatArray): Float = app.matrices.MatrixAccess.element(column, row, matrix)
 
-    /** WorkManager's checkContentUriTriggerWorkerLimits(database, configuration, continuation). */
-    @JvmStatic fun z(database: N2.q_2, configuration: androidx.work.Configuration, continuation: N2.o_2) {
-        if (android.os.Build.VERSION.SDK_INT < 24) return
-        val pending = mutableListOf(continuation.real)
-        var newCount = 0
-        while (pending.isNotEmpty()) {
-            val current = pending.removeAt(pending.size - 1)
-            newCount += current.work.count { it.workSpec.constraints.hasContentUriTriggers() }
-            current.parents?.let { pending.addAll(it) }
-        }
-        if (newCount == 0) return
-        val alreadyEnqueued = database.real.workSpecDao().countNonFinishedContentUriTriggerWorkers()
-        val limit = configuration.contentUriTriggerWorkersLimit
-        if (alreadyEnqueued + newCount > limit) {
-            throw IllegalArgumentException(
-                "Too many workers with contentUriTriggers are enqueued:\n" +
-                    "contentUriTrigger workers limit: $limit;\n" +
-                    "already enqueued count: $alreadyEnqueued;\n" +
-                    "current enqueue operation count: $newCount.\n" +
-                    "To address this issue you can: \n" +
-                    "1. enqueue less workers or batch some of workers with content uri triggers together;\n" +
-                    "2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\n" +
-                    "Please beware that workers with content uri triggers immediately occupy slots in " +
-                    "JobScheduler so no updates to content uris are missed."
-            )
-        }
-    }
+    /** WorkManager's checkContentUriTriggerWorkerLimits(database, configuration, continuation), as ClockUiUtils holds it. */
+    @JvmStatic fun z(database: N2.q_2, configuration: androidx.work.Configuration, continuation: N2.o_2) =
+        app.clock.ui2.ClockUiUtils.checkContentUriTriggerWorkerLimits(database.real, M2.a_2(configuration), continuation)
 
     /** LocalLifecycleOwner.current.lifecycle.currentStateAsState(): the screen's lifecycle state, as a state. */
     @JvmStatic
